@@ -1,0 +1,33 @@
+package accountbook.callbacks
+
+import app.ixsavik.sync.AccountBookSyncer
+import app.ui.ShareActionCoroutine
+import com.caldazo.ixsavik.AccountBookDetailActivity
+import com.caldazo.ixsavik.database.IxsaVikDatabase
+import com.caldazo.ixsavik.viewModel.MemberViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Saves a member and reloads the account book, then hands the result to the share step on the main
+ * thread.
+ */
+class MemberSyncCoroutine(
+    private val database: IxsaVikDatabase,
+    private val activity: AccountBookDetailActivity,
+    private val model: MemberViewModel,
+    private val callback: Function2<*, *, *>
+) {
+
+    suspend fun run(){
+        // Any failure is handed on to the main thread as a failed result.
+        val newAccountBook = runCatching {
+            AccountBookSyncer.saveMember(database, activity.accountBookId, model)
+            activity.mAccountBookDao.getAccountBook()
+        }
+        // The result is passed on whether it succeeded or failed, so the share step must handle
+        // both.
+        withContext(Dispatchers.Main) { ShareActionCoroutine(newAccountBook, activity, callback, 4).run() }
+    }
+
+}

@@ -1,0 +1,42 @@
+package accountbook.callbacks;
+
+import com.caldazo.ixsavik.viewModel.SettlementViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Equality and hash follow the view model, so two events built from equal models compare equal.
+ */
+public final class SettlementEvent extends DetailEvent {
+   public final SettlementViewModel viewModel;
+
+   public SettlementEvent(SettlementViewModel viewModel) {
+      super();
+      // Null is rejected here, so hashCode and toString can use viewModel without a null check.
+      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof SettlementEvent)) {
+         return false;
+      } else {
+         SettlementEvent that = (SettlementEvent) other;
+         if (!Intrinsics.areEqual(this.viewModel, that.viewModel)) return false;
+         return true;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      return this.viewModel.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return "Settlement(viewModel=" + this.viewModel + ")";
+   }
+}

@@ -1,0 +1,36 @@
+package accountbook.callbacks
+
+import androidx.lifecycle.o_2
+import app.ixsavik.sync.AccountBookSyncer
+import app.network.IxsaVik
+import com.caldazo.ixsavik.AccountBookDetailActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ShareLinkCoroutine(private val dao: AccountBookDetailActivity, private val shareLink: String, private val variant: Int) {
+
+    suspend fun run(){
+        // Variant 0 imports the shared account book unless one with this link already exists; any
+        // other variant stores the link on the current account book.
+        if (variant == 0) {
+            val existingAccountBook = AccountBookSyncer.hasAccountBookWithShareLink(dao.mDatabase, shareLink)
+            if (!existingAccountBook) {
+                IxsaVik.importFromIxsavik(
+                    dao,
+                    hashMapOf(Pair("share_link", shareLink), Pair("user_type", dao.userType.value)),
+                    SyncResultCallback(dao, 0)
+                )
+            } else {
+                // Clearing the intent data stops the same link from being handled again.
+                dao.intent.data = null
+            }
+        } else {
+            dao.mDatabase.accountBookDao().updateShareLink(
+                shareLink, dao.accountBookId
+            )
+            // The follow-up step runs on the main dispatcher after the link is stored.
+            withContext(Dispatchers.Main, o_2(dao, shareLink, null, 8))
+        }
+    }
+
+}

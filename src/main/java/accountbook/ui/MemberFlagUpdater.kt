@@ -1,0 +1,28 @@
+package accountbook.ui
+
+import com.caldazo.ixsavik.viewModel.MemberViewModel
+
+/** Sets the flag of the member at [memberIndex] and passes the updated list on. */
+class MemberFlagUpdater : Function1<Boolean, Unit> {
+    val members: List<MemberViewModel>
+    val memberIndex: Int
+    val next: ((List<MemberViewModel>) -> Unit)
+
+    constructor(memberIndex: Int, members: List<MemberViewModel>, next: (List<MemberViewModel>) -> Unit) {
+        this.next = next
+        this.members = members
+        this.memberIndex = memberIndex
+    }
+
+    override fun invoke(isPayer: Boolean) {
+        // An index outside the list changes nothing and passes on an equal list.
+        val updated = this.members.mapIndexed { counter, member ->
+            if (counter == memberIndex) {
+                member.copy(isPayer = isPayer)
+            } else {
+                member
+            }
+        }
+        next.invoke(updated)
+    }
+}

@@ -1,0 +1,144 @@
+package app.accountbook
+
+import buffer.ItemBuffer
+import com.caldazo.ixsavik.AccountBookDetailActivity
+import com.caldazo.ixsavik.view.accountBooks.AccountBooksActivity
+import frame.frameClock
+import gesture.ActionHolder
+import gesture.SpendSelectionType
+import input.ListIteratorWrapper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import list.ListState
+import values.EmptyValue
+import kotlin.coroutines.coroutineContext
+
+class SuspendTask(
+    private val caseId: Int,
+    private val argument: Any?
+) {
+
+    /**
+     * Used only by the list case, where it holds the target index.
+     */
+    private var state = 0
+
+    // Moves the given list state to the item at the given index.
+    constructor(listState: ListState, index: Int) : this(6, listState) {
+        state = index
+    }
+
+    /**
+     * Runs the action picked by caseId; argument is cast to the type that case needs, and a wrong
+     * type throws.
+     */
+    suspend fun run(): Any? = when (caseId) {
+
+        0 -> {
+            val activity =
+                argument as AccountBooksActivity
+
+            // The database reads run on the IO dispatcher; the state updates after it happen back
+            // in the caller's context.
+            val items =
+                withContext(Dispatchers.IO) {
+                    AccountBookSummaryLoader(activity)
+                        .load()
+                }
+
+            activity.accountBooksState
+                .value = items
+
+            // Loading is cleared only after the items are published, so the list never shows empty
+            // while loading is off.
+            activity.loading.value = false
+
+            Unit
+        }
+
+        1 -> {
+            // Waits about one frame at 60 Hz before calling back with the current nanosecond time.
+            delay(16L)
+
+            val callback =
+                argument as (Long) -> Any?
+
+            callback(System.nanoTime())
+        }
+
+        2 -> {
+            val activity =
+                argument as AccountBookDetailActivity
+
+            val accountBook =
+                activity.mAccountBookDao
+                    .getAccountBook(activity.mAccountBookId)
+
+            // The book is read in the caller's context, but the adapter is set up on the main
+            // thread.
+            withContext(Dispatchers.Main) {
+                activity.setupDetailAdapter(accountBook)
+            }
+
+            Unit
+        }
+
+        3 -> {
+            val completion =
+                argument as ListIteratorWrapper
+
+            completion.block(completion)
+
+            Unit
+        }
+
+        4 -> {
+            val holder =
+                argument as ActionHolder
+
+            holder.target.update(null)
+
+            Unit
+        }
+
+        5 -> {
+            // Waits for the next frame before closing the active session; nothing happens when
+            // none is open.
+            frameClock(coroutineContext).awaitFrame { }
+
+            val menu =
+                argument as SpendSelectionType
+
+            menu.activeSession?.close()
+
+            Unit
+        }
+
+        else -> {
+            val scopeOwner =
+                argument as ListState
+
+            // Any case id above 5 lands here, and the stored index is requested with a zero
+            // offset.
+            scopeOwner.position.request(
+                state,
+                0
+            )
+
+            // The anchor key, pending buffer and pending value are cleared so the new index is not
+            // overridden by a stale anchor.
+            scopeOwner.position.anchorKey = null
+
+            scopeOwner.pending.buffer
+                .let { it as ItemBuffer }
+                .clear()
+
+            scopeOwner.pending.value = EmptyValue
+
+            scopeOwner.layoutNode?.j()
+
+            Unit
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.accountbook.sql;
+
+import com.caldazo.ixsavik.database.IxsaVikDatabase_Impl;
+
+import app.spend2.DaoAction;
+
+public final class SpendDatabaseWrapper {
+    public final IxsaVikDatabase_Impl database;
+    public final EntityInsertAdapter spendDetailDao;
+    public final UpdateAdapter accountDao;
+
+    public SpendDatabaseWrapper(IxsaVikDatabase_Impl database) {
+        this.database = database;
+        this.spendDetailDao = new EntityInsertAdapter(8);
+        this.accountDao = new UpdateAdapter(3);
+    }
+
+    public final Object runInTransaction(int i, jb.c_2 continuousuations) {
+        // Runs DaoAction against the database with the final two flags fixed as true and false.
+        return n6.a_2.M(continuousuations, this.database, new DaoAction(i, 15), true, false);
+    }
+}

@@ -1,0 +1,10 @@
+package app.dialogs;
+
+/**
+ * Callbacks for a dialog's confirm and cancel buttons.
+ */
+public interface DialogActionListener {
+    void onConfirm();
+
+    void onCancel();
+}

@@ -1,0 +1,53 @@
+package app.spend2
+
+import androidx.compose.runtime.MutableDoubleState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableDoubleStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.ViewModel
+import com.caldazo.ixsavik.viewModel.MemberViewModel
+import app.ixsavik.sync.AccountBookSyncer
+
+/**
+ * Holds the state of one equal-split entry; changes to the snapshot-backed fields and lists
+ * recompose observers.
+ */
+class EqualSplitViewModel : ViewModel() {
+    var selectedIndex = -1
+    val totalValue: MutableDoubleState = mutableDoubleStateOf(0.0)
+    val title: MutableState<String?> = mutableStateOf("")
+    val date: MutableState<String?> = mutableStateOf(AccountBookSyncer.getTodayDateString())
+    val note: MutableState<String?> = mutableStateOf("")
+
+    var isManual: Boolean = false
+    var isDirty: Boolean = false
+
+    val payers = SnapshotStateList<MemberViewModel>()
+    val shares = SnapshotStateList<MemberViewModel>()
+    val settlements = SnapshotStateList<MemberViewModel>()
+
+    companion object {
+        fun splitEvenly(targetList: SnapshotStateList<MemberViewModel>, totalAmount: Double) {
+            if (targetList.isNotEmpty()) {
+                // No cent rounding: 100.0 over 3 gives 33.333… each, so the parts may not print as
+                // an exact sum.
+                val per = totalAmount / targetList.size
+                for (i in targetList.indices) {
+                    targetList[i] = targetList[i].copy(memberSpend = per)
+                }
+            }
+        }
+
+        // Each member is copied with memberSpend reset to 0.0, so old amounts never carry into the
+        // new list; the caller's items stay untouched.
+        fun replaceMembers(targetList: SnapshotStateList<MemberViewModel>, newMembers: List<MemberViewModel>) {
+            val snapshot = ArrayList<MemberViewModel>(newMembers.size)
+            for (member in newMembers) {
+                snapshot.add(member.copy(memberSpend = 0.0))
+            }
+            targetList.clear()
+            targetList.addAll(snapshot)
+        }
+    }
+}

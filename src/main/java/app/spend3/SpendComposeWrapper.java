@@ -1,0 +1,41 @@
+package app.spend3;
+
+import db.Unit;
+import qb.Function0;
+import qb.Function2;
+
+/**
+ * kind 0 draws the delete button; any other value draws the add-note button.
+ */
+public final class SpendComposeWrapper implements Function2 {
+    public final int kind;
+    public final Function0 onClick;
+    public final c1.l_2 modifier;
+    public final int changed;
+
+    public SpendComposeWrapper(Function0 onClick, c1.l_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        q0.o_2 composer = (q0.o_2) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0:
+                // The low bit is forced on when the changed flags are passed back in.
+                int deleteChanged = q0.p_2.O(this.changed | 1);
+                SpendComponentsKt.DeleteButton(this.onClick, this.modifier, composer, deleteChanged);
+                break;
+            default:
+                int noteChanged = q0.p_2.O(this.changed | 1);
+                SpendComponentsKt.AddNoteButton(this.onClick, this.modifier, composer, noteChanged);
+                break;
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.spend3;
+
+import coroutines.CoroutineScope;
+import db.Unit;
+import functions.Function0;
+import material.SheetState;
+import runtime.MutableState;
+
+/**
+ * Callback that closes the sheet through dismissPrepay. Both modes currently run identical code.
+ */
+public final class ToggleAction implements Function0 {
+    public final int mode;
+    public final boolean enabled;
+    public final CoroutineScope scope;
+    public final MutableState valueState;
+    public final SheetState sheetState;
+
+    public ToggleAction(boolean enabled, CoroutineScope scope, MutableState valueState, SheetState sheetState, int mode) {
+        this.mode = mode;
+        this.enabled = enabled;
+        this.scope = scope;
+        this.valueState = valueState;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode makes no behavioural difference, because both branches make the same call.
+        switch (mode) {
+            case 0:
+                {
+                    MutableState valueState = this.valueState;
+                    SheetState sheetState = this.sheetState;
+                    SpendComponentsKt.dismissPrepay(enabled, scope, valueState, sheetState);
+                    break;
+                }
+            default:
+                {
+                    MutableState valueState = this.valueState;
+                    SheetState sheetState = this.sheetState;
+                    SpendComponentsKt.dismissPrepay(enabled, scope, valueState, sheetState);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,223 @@
+package app.ui
+
+import accountbook.callbacks.ActivityHost
+import android.util.Log
+import android.view.View
+import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
+import billing.BillingState
+import com.caldazo.ixsavik.IxsaVikApp
+import com.caldazo.ixsavik.providers.responseDataModel.BaseDataModel
+import com.caldazo.ixsavik.providers.responseDataModel.EditableBillResponseModel
+import com.caldazo.ixsavik.providers.responseDataModel.GetProductsResponse
+import com.caldazo.ixsavik.view.ForgetPasswordActivity
+import com.caldazo.ixsavik.view.ImportActivity
+import com.caldazo.ixsavik.view.RegisterSuccessActivity
+import com.caldazo.ixsavik.view.ShareLinkActivity
+import com.caldazo.ixsavik.view.ShareSuccessActivity
+import com.caldazo.ixsavik.view.editAccountBook.EditAccountBookActivity
+import com.caldazo.ixsavik.view.subscription.SubscribeActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import retrofit2.Response
+
+/**
+ * One callback type serves several screens; caseIndex picks the branch, and each branch casts host
+ * to the activity that created it, so a mismatched index throws ClassCastException.
+ */
+class ActivityCallback(
+    val host: ActivityHost,
+    val caseIndex: Int
+) : Function2<Any?, Any?, Any> {
+    /**
+     * p1 and p2 are cast per branch: a Boolean or Response first, a String message second. The
+     * return value is always Unit.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any {
+        val host = this.host
+        when (caseIndex) {
+            0 -> {
+
+
+                host as ForgetPasswordActivity
+
+                val isSuccess = p1 as Boolean
+                val message = p2 as String
+
+                // Views are touched only inside runOnUiThread, since this may be called off the
+                // main thread.
+                host.runOnUiThread {
+
+                    if (isSuccess == false) {
+
+
+                        host.binding.errorText.text = message
+                        host.binding.errorText.visibility = View.VISIBLE
+
+                        // On failure the form stays as it is, so the user can correct it and
+                        // retry.
+                        return@runOnUiThread
+                    }
+
+                    // On success the pin attempt counter is reset along with the cleared fields.
+                    host.showState2()
+                    host.clearPasswordFields()
+                    host.clearPinFields()
+                    host.pinAttempts = 0
+                }
+
+            }
+
+            1 -> {
+                host as ImportActivity
+                val response = p1 as Response<*>?
+                val message = p2 as String
+                // A null response or body yields a null model, which falls through to the error
+                // path below.
+                val baseDataModel = (response?.body() as EditableBillResponseModel?)
+
+                if (baseDataModel?.isSuccess == true) {
+
+                    val database = (host.application as IxsaVikApp).database
+
+                    // The database refresh runs on IO; nothing here stops the loading state on
+                    // success.
+                    host.lifecycleScope.launch(Dispatchers.IO) {
+
+                        refreshMemberAndExpense(
+                            database = database,
+                            bills = listOf(baseDataModel.bill),
+                            positionMap = null
+                        )
+
+
+                    }
+
+                } else {
+                    host.runOnUiThread {
+                        // The server's own message is preferred, with the caller's message as the
+                        // fallback.
+                        host.showErrorDialog(baseDataModel?.message ?: message)
+                        host.setLoading(false)
+                    }
+                }
+
+
+            }
+
+            2 -> {
+
+                host as RegisterSuccessActivity
+
+                val isSuccess = p1 as Boolean
+                val message = p2 as String
+
+                if (isSuccess) {
+                    host.finish()
+                } else {
+                    host.binding.titleLabel.text = message
+                }
+
+            }
+
+            3 -> {
+                host as ShareLinkActivity
+                val response = p1 as Response<*>?
+                val message = p2 as String
+                val baseDataModel = (response?.body() as BaseDataModel?)
+
+                if (baseDataModel?.isSuccess == true) {
+
+                    val bill = baseDataModel.message
+
+                    val database = (host.application as IxsaVikApp).database
+
+                    // The bill arrives as the message field of the base model and is parsed from
+                    // its string form.
+                    host.lifecycleScope.launch(Dispatchers.IO) {
+                        val billServer = bill.toString().toBill()
+
+                        refreshMemberAndExpense(
+                            database = database,
+                            bills = listOf(billServer),
+                            positionMap = null
+                        )
+
+                        // This launch uses the scope's default dispatcher, not IO, so finish is
+                        // reached after the database refresh completes.
+                        host.lifecycleScope.launch {
+
+                            // Avoids finishing twice if the user already left the screen.
+                            if (host.isFinishing)
+                                return@launch
+
+                            // Close the activity
+                            host.finish()
+                        }
+                    }
+
+                } else {
+                    host.runOnUiThread {
+                        host.showErrorDialog(baseDataModel?.message ?: message)
+                    }
+                }
+
+
+            }
+
+            4 -> {
+                val isSuccess = p1 as Boolean
+                val message = p2 as String
+                // The activity closes whether the delete succeeded or not; the message is only
+                // logged.
+                Log.e("debug", message)
+
+                (host as ShareSuccessActivity).finish()
+
+
+            }
+
+            5 -> {
+                val response = p1 as Response<*>?
+                val message = p2 as String
+                val editBill =
+                    (response?.body() as BaseDataModel?)
+
+                if (editBill?.isSuccess == true) {
+
+                    // On success nothing is shown.
+                    return Unit
+                }
+
+
+                // API error
+                val errorMessage = response?.errorBody()?.string()
+                    ?: if (message.isBlank()) "Response body is null" else message
+                // The raw error body takes precedence; a blank message is replaced with a fixed
+                // text.
+                Toast.makeText(host as EditAccountBookActivity, errorMessage, Toast.LENGTH_SHORT).show()
+
+
+            }
+
+            else -> {
+                val response = p1 as Response<*>?
+                val products = (response?.body() as GetProductsResponse?)?.products
+
+                // An empty or missing product list leaves BillingState.products unchanged.
+                if (products.isNullOrEmpty()) return Unit
+                BillingState.products = products
+
+                val activity = host as SubscribeActivity
+                // The cached products are kept even when the screen is already gone; only the UI
+                // update is skipped.
+                if (!activity.isFinishing && !activity.isDestroyed) {
+                    activity.runOnUiThread {
+                        activity.showProducts(products)
+                    }
+                }
+            }
+        }
+        return Unit
+    }
+}

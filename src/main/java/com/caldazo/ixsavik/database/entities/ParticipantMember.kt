@@ -1,0 +1,16 @@
+package com.caldazo.ixsavik.database.entities
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * Room row linking a member to a spend detail as participant; id 0 lets Room generate the key.
+ */
+@Entity
+data class ParticipantMember(
+    @PrimaryKey(autoGenerate = true)
+    val id: Int=0,
+    val memberId:Int,
+    val spendDetailId:Int,
+    val inWhichAccountBookId:Int,
+    var memberSpend:Double=0.0)

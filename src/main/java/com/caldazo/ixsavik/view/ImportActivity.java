@@ -1,0 +1,97 @@
+package com.caldazo.ixsavik.view;
+
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.activity.result.c_2;
+import androidx.fragment.app.z_2;
+
+import accountbook.callbacks.ActivityHost;
+
+import com.caldazo.ixsavik.R;
+
+import q0.a1_2;
+import q0.n0_2;
+import q0.p_2;
+
+import result.ActivityResultHandler;
+
+import app.ui.ScreenContent;
+
+import zb.b_2;
+
+/**
+ * Import-by-code screen; the launcher is built in the constructor, so it exists before the
+ * activity is created or started.
+ */
+public final class ImportActivity extends ActivityHost {
+    public final a1_2 inviteCode;
+    public final a1_2 isLoading;
+    public final a1_2 inviteCode2;
+    public final c_2 scanLauncher;
+    public boolean scanning;
+
+    public static final int INITIAL_VALUE = 0;
+
+    public ImportActivity() {
+        n0_2 emptyState = n0_2.i;
+        this.inviteCode = p_2.F("", emptyState);
+        this.isLoading = p_2.F(Boolean.FALSE, emptyState);
+        this.inviteCode2 = p_2.F("", emptyState);
+
+        z_2 contract = new z_2(5);
+        // Tag 1 separates this screen's results from the other screens that share
+        // ActivityResultHandler.
+        scanLauncher = o(new ActivityResultHandler(1, this), contract);
+    }
+
+    /**
+     * Only inviteCode2 has a setter, so outside code writes that field, not inviteCode.
+     */
+    public final void setInviteCode(final String value) {
+        this.inviteCode2.setValue(value);
+    }
+
+    @Override
+    public final void finish() {
+        super.finish();
+        int i = Build.VERSION.SDK_INT;
+        if (i >= 34) {
+            overrideActivityTransition(1, R.anim.bottom_silent, R.anim.botton_out);
+        } else {
+            overridePendingTransition(R.anim.bottom_silent, R.anim.botton_out);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (Build.VERSION.SDK_INT >= 34) {
+            overrideActivityTransition(0, R.anim.bottom_in, R.anim.bottom_silent);
+        } else {
+            overridePendingTransition(R.anim.bottom_in, R.anim.bottom_silent);
+        }
+        ScreenContent factory = new ScreenContent(1, this);
+        y0.b_2 composablelambda = new y0.b_2(202022726, factory, true);
+
+        b.c_2.a(this, composablelambda);
+    }
+
+    /**
+     * Needs no instance and may return null, so callers must check the result before using it as a
+     * code.
+     */
+    public static String parseInviteCode(String text) {
+        String clean = b_2.y0(text).toString();
+
+        // 去掉 invite/ 后取第一个 / 之前的部分
+        clean = b_2.v0(clean, "invite/", "");
+
+        clean = b_2.x0(clean, '/');
+
+        //去掉链接后的特殊符号
+        clean = b_2.x0(clean, '?');
+
+        return b_2.q0(clean) ? null : clean;
+    }
+}

@@ -1,0 +1,98 @@
+package com.caldazo.ixsavik.view;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.activity.result.c_2;
+import androidx.fragment.app.z_2;
+
+import accountbook.callbacks.ActivityHost;
+
+import com.caldazo.ixsavik.R;
+import com.caldazo.ixsavik.view.webPageActivity.WebPageActivity;
+
+import q0.a1_2;
+import q0.n0_2;
+import q0.p_2;
+
+import result.ActivityResultHandler;
+
+import app.ui.ScreenContent;
+
+import y0.b_2;
+
+/**
+ * Registration form; all seven fields start empty or false, and setLoading and setVerificationCode
+ * let callbacks outside the screen content update them.
+ */
+public final class RegisterActivity extends ActivityHost {
+    public final a1_2 email;
+    public final a1_2 password;
+    public final a1_2 confirmPassword;
+    public final a1_2 nickname;
+    public final a1_2 agreedToTerms;
+    public final a1_2 loading;
+    public final a1_2 verificationCode;
+
+    public c_2 resultLauncher;
+
+    public static final int INITIAL_VALUE = 0;
+
+    public RegisterActivity() {
+        n0_2 emptyState = n0_2.i;
+        this.email = p_2.F("", emptyState);
+        this.password = p_2.F("", emptyState);
+        this.confirmPassword = p_2.F("", emptyState);
+        this.nickname = p_2.F("", emptyState);
+        this.agreedToTerms = p_2.F(Boolean.FALSE, emptyState);
+        this.loading = p_2.F(Boolean.FALSE, emptyState);
+        this.verificationCode = p_2.F("", emptyState);
+    }
+
+    @Override
+    public final void finish() {
+        super.finish();
+        int i = Build.VERSION.SDK_INT;
+        if (i >= 34) {
+            overrideActivityTransition(1, R.anim.bottom_silent, R.anim.botton_out);
+        } else {
+            overridePendingTransition(R.anim.bottom_silent, R.anim.botton_out);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (Build.VERSION.SDK_INT >= 34) {
+            overrideActivityTransition(0, R.anim.bottom_in, R.anim.bottom_silent);
+        } else {
+            overridePendingTransition(R.anim.bottom_in, R.anim.bottom_silent);
+        }
+        z_2 contract = new z_2(3);
+        // Contract 3 matches LoginActivity; tag 3 marks this screen's results in
+        // ActivityResultHandler.
+        resultLauncher = o(new ActivityResultHandler(3, this), contract);
+
+        ScreenContent factory = new ScreenContent(3, this);
+        b_2 composablelambda = new b_2(1141023946, factory, true);
+        b.c_2.a(this, composablelambda);
+    }
+
+    /**
+     * page is appended unescaped to the studio site base path; a null page makes concat throw.
+     */
+    public final void openWebPage(final String page) {
+        Intent intent = new Intent(this, WebPageActivity.class);
+        intent.putExtra("kString", "https://www.studio-site.example/ixsavik/".concat(page));
+        this.startActivity(intent);
+    }
+
+    public final void setVerificationCode(final String value) {
+        this.verificationCode.setValue(value);
+    }
+
+    public final void setLoading(final boolean value) {
+        this.loading.setValue(value);
+    }
+}

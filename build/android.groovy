@@ -19,7 +19,7 @@ def android = new File(target, 'android')
 android.mkdirs()
 
 // ---- 1. sources
-def excluded = new File(base, 'out-of-build.txt').readLines()*.trim().findAll { it && !it.startsWith('#') } as Set
+def excluded = new File(base, 'out-of-build.txt').readLines().collect { it.split('#')[0].trim() }.findAll { it } as Set
 def javaRoot = new File(base, 'src/main/java')
 def srcCopy = new File(target, 'src-main')
 srcCopy.deleteDir()

@@ -40,11 +40,9 @@ def repoSession = session.repositorySession
 def repos = project.remoteProjectRepositories
 def newer = { String a, String b -> new ComparableVersion(a) > new ComparableVersion(b) }
 def plainVersion = { String v -> v.startsWith('[') || v.startsWith('(') ? v.replaceAll(/[\[\]()]/, '').split(',')[0].trim() : v }
-def declared = project.artifacts.collect { "${it.groupId}:${it.artifactId}".toString() } as Set
+def declared = project.artifacts.findAll { it.type != 'aar' }.collect { "${it.groupId}:${it.artifactId}".toString() } as Set
 declared += ['org.jetbrains.kotlin:kotlin-stdlib', 'org.jetbrains.kotlin:kotlin-stdlib-jdk7',
              'org.jetbrains.kotlin:kotlin-stdlib-jdk8', 'org.jetbrains.kotlin:kotlin-stdlib-common']
-def versions = [:]
-def deps = [:]
 def descriptor = { String ga, String v ->
     def (g, a) = ga.split(':')
     try {
@@ -54,33 +52,42 @@ def descriptor = { String ga, String v ->
         r.exceptions.empty ? r : null
     } catch (Exception e) { null }
 }
-def queue = new ArrayDeque(project.properties['android.aars'].split(',')*.trim().findAll { it }
-        .collect { def p = it.split(':'); [p[0] + ':' + p[1], p[2]] })
-while (queue) {
-    def (ga, v) = queue.poll()
-    v = plainVersion(v)
-    if (ga in declared || (versions[ga] && !newer(v, versions[ga]))) continue
-    def d = descriptor(ga, v)
-    if (d == null) { log.warn("android: no POM for $ga:$v"); continue }
-    versions[ga] = v
-    def list = d.dependencies.findAll { !it.optional && it.scope in ['compile', 'runtime', ''] }
-            .collect { ["${it.artifact.groupId}:${it.artifact.artifactId}".toString(), it.artifact.version] }
-    // Kotlin multiplatform roots carry no Android classes: follow their -android or -jvm variant.
-    if (!ga.endsWith('-android') && !ga.endsWith('-jvm') && list.any { it[0].startsWith(ga + '-') } == false) {
-        for (suffix in ['-android', '-jvm']) {
-            if (descriptor(ga + suffix, v) != null) { list << [ga + suffix, v]; deps[ga] = 'root'; break }
+// g:a -> version of the graph of `property`, without the g:a in `skip`; Kotlin multiplatform roots map to null.
+def graph = { String property, Set skip ->
+    def versions = [:]
+    def queue = new ArrayDeque(project.properties[property].split(',')*.trim().findAll { it }
+            .collect { def p = it.split(':'); [p[0] + ':' + p[1], p[2]] })
+    def roots = [] as Set
+    while (queue) {
+        def (ga, v) = queue.poll()
+        v = plainVersion(v)
+        if (ga in skip || (versions[ga] && !newer(v, versions[ga]))) continue
+        def d = descriptor(ga, v)
+        if (d == null) { log.warn("android: no POM for $ga:$v"); continue }
+        versions[ga] = v
+        def list = d.dependencies.findAll { !it.optional && it.scope in ['compile', 'runtime', ''] }
+                .collect { ["${it.artifact.groupId}:${it.artifact.artifactId}".toString(), it.artifact.version] }
+        // Kotlin multiplatform roots carry no Android classes: follow their -android or -jvm variant.
+        if (!ga.endsWith('-android') && !ga.endsWith('-jvm') && !list.any { it[0].startsWith(ga + '-') }) {
+            for (suffix in ['-android', '-jvm']) {
+                if (descriptor(ga + suffix, v) != null) { list << [ga + suffix, v]; roots << ga; break }
+            }
         }
+        list.each { queue << it }
     }
-    list.each { queue << it }
+    versions.findAll { !(it.key in roots) }
 }
+def mainLibs = graph('android.aars', declared)
+def testLibs = graph('android.test.aars', declared + mainLibs.keySet())
 def stamp = new File(android, 'aars.txt')
-def wanted = versions.findAll { deps[it.key] != 'root' }.collect { "${it.key}:${it.value}" }.sort().join('\n')
+def wanted = (mainLibs.collect { "${it.key}:${it.value}" }.sort() + ['test:'] +
+        testLibs.collect { "${it.key}:${it.value}" }.sort()).join('\n')
 def libs = new File(android, 'aar')
 if (!stamp.exists() || stamp.text != wanted || !new File(project.build.outputDirectory).exists()) {
     libs.deleteDir()
-    def classes = new File(project.build.outputDirectory)
-    versions.each { ga, v ->
-        if (deps[ga] == 'root') return
+    [[mainLibs, project.build.outputDirectory], [testLibs, project.build.testOutputDirectory]].each { set, outDir ->
+    def classes = new File(outDir)
+    set.each { ga, v ->
         def (g, a) = ga.split(':')
         File file = null
         for (ext in ['aar', 'jar']) {
@@ -92,7 +99,7 @@ if (!stamp.exists() || stamp.text != wanted || !new File(project.build.outputDir
         if (file == null) { log.warn("android: nothing to fetch for $ga:$v"); return }
         def jars = []
         if (file.name.endsWith('.aar')) {
-            def dir = new File(libs, "${g}_${a}")
+            def dir = new File(set.is(mainLibs) ? libs : new File(android, 'test-aar'), "${g}_${a}")
             dir.mkdirs()
             new ZipFile(file).withCloseable { zip ->
                 zip.entries().each { e ->
@@ -119,8 +126,9 @@ if (!stamp.exists() || stamp.text != wanted || !new File(project.build.outputDir
             }
         }
     }
+    }
     stamp.text = wanted
-    log.info("android: ${versions.size()} libraries on the class path")
+    log.info("android: ${mainLibs.size()} libraries on the class path, ${testLibs.size()} more for the tests")
 }
 
 // ---- 3. resources through aapt

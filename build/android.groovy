@@ -77,14 +77,25 @@ def graph = { String property, Set skip ->
     }
     versions.findAll { !(it.key in roots) }
 }
-def mainLibs = graph('android.aars', declared)
-def testLibs = graph('android.test.aars', declared + mainLibs.keySet())
+// The graph is kept in target/android/graph.txt while the properties stay the same.
+def graphKey = (project.properties['android.aars'] + '|' + project.properties['android.test.aars']).replaceAll(/\s+/, '')
+def graphFile = new File(android, 'graph.txt')
+def mainLibs = [:], testLibs = [:]
+if (graphFile.exists() && graphFile.readLines()[0] == graphKey) {
+    graphFile.readLines().drop(1).each { def p = it.split(' '); (p[0] == 'main' ? mainLibs : testLibs)[p[1]] = p[2] }
+} else {
+    mainLibs = graph('android.aars', declared)
+    testLibs = graph('android.test.aars', declared + mainLibs.keySet())
+    graphFile.text = ([graphKey] + mainLibs.collect { "main $it.key $it.value" } + testLibs.collect { "test $it.key $it.value" }).join('\n')
+}
 def stamp = new File(android, 'aars.txt')
 def wanted = (mainLibs.collect { "${it.key}:${it.value}" }.sort() + ['test:'] +
         testLibs.collect { "${it.key}:${it.value}" }.sort()).join('\n')
 def libs = new File(android, 'aar')
+def resCopies = new File(android, 'res')
 if (!stamp.exists() || stamp.text != wanted || !new File(project.build.outputDirectory).exists()) {
     libs.deleteDir()
+    resCopies.deleteDir()
     [[mainLibs, project.build.outputDirectory], [testLibs, project.build.testOutputDirectory]].each { set, outDir ->
     def classes = new File(outDir)
     set.each { ga, v ->
@@ -135,10 +146,8 @@ if (!stamp.exists() || stamp.text != wanted || !new File(project.build.outputDir
 def rOut = new File(target, 'generated-sources/r')
 rOut.deleteDir()
 rOut.mkdirs()
-def resCopies = new File(android, 'res')
-resCopies.deleteDir()
 def libDirs = (libs.listFiles() ?: []).findAll { new File(it, 'res').exists() }.sort { it.name }
-libDirs.each { dir ->
+if (!resCopies.exists()) libDirs.each { dir ->
     def copy = new File(resCopies, dir.name)
     // aapt2's <macro>: put each value where @macro/name stands.
     def macros = [:]

@@ -1,0 +1,10 @@
+// Adapter: db.Unit is kotlin.Unit; the tree declares variables of this type, so it is a singleton of its own (toString as kotlin.Unit).
+package db;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
+    private Unit() {}
+
+    @Override public String toString() { return "kotlin.Unit"; }
+}

@@ -1,0 +1,5 @@
+// Adapter: function.Function0 is kotlin.jvm.functions.Function0.
+package function;
+
+public interface Function0 extends kotlin.jvm.functions.Function0 {
+}

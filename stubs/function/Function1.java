@@ -1,0 +1,5 @@
+// Adapter: function.Function1 is kotlin.jvm.functions.Function1.
+package function;
+
+public interface Function1 extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,5 @@
+// Adapter: functions.Function0 is kotlin.jvm.functions.Function0.
+package functions;
+
+public interface Function0 extends kotlin.jvm.functions.Function0 {
+}

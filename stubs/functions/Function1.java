@@ -1,0 +1,5 @@
+// Adapter: functions.Function1 is kotlin.jvm.functions.Function1.
+package functions;
+
+public interface Function1 extends kotlin.jvm.functions.Function1 {
+}

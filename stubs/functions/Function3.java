@@ -1,0 +1,5 @@
+// Adapter: functions.Function3 is kotlin.jvm.functions.Function3.
+package functions;
+
+public interface Function3 extends kotlin.jvm.functions.Function3 {
+}

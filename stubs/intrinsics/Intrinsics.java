@@ -1,0 +1,9 @@
+// Adapter: intrinsics.Intrinsics is kotlin.jvm.internal.Intrinsics; each static forwards to the real method.
+package intrinsics;
+
+public final class Intrinsics {
+    private Intrinsics() {}
+    public static void checkNotNullParameter(Object a, String b) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, b); }
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    public static void checkNotNullValue(Object a, String b) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(a, b); }
+}

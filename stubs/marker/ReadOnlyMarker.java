@@ -1,0 +1,5 @@
+// Adapter: marker.ReadOnlyMarker is kotlin.jvm.internal.markers.KMappedMarker.
+package marker;
+
+public interface ReadOnlyMarker extends kotlin.jvm.internal.markers.KMappedMarker {
+}

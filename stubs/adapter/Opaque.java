@@ -1,0 +1,17 @@
+// Adapter: the one holder for pass-through library values (marker interfaces below); adapters unwrap .real.
+package adapter;
+
+public class Opaque implements q0.d1_2, runtime.CompositionLocalMap, runtime.ComposeStack, runtime.CompositionValues,
+        runtime.LocalScope, runtime.LocalValuesMap, runtime.LocalsMap {
+    public final Object real;
+
+    public Opaque(Object real) { this.real = real; }
+
+    public static Opaque of(Object v) { return v == null ? null : v instanceof Opaque o ? o : new Opaque(v); }
+
+    public static Object unwrap(Object v) { return v instanceof Opaque o ? o.real : v; }
+
+    @Override public boolean equals(Object o) { return o instanceof Opaque p && java.util.Objects.equals(real, p.real); }
+
+    @Override public int hashCode() { return java.util.Objects.hashCode(real); }
+}

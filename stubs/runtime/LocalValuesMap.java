@@ -1,0 +1,5 @@
+// Marker: runtime.LocalValuesMap is androidx.compose.runtime.CompositionLocalMap, held by adapter.Opaque.
+package runtime;
+
+public interface LocalValuesMap {
+}

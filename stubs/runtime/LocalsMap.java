@@ -1,0 +1,5 @@
+// Marker: runtime.LocalsMap is androidx.compose.runtime.CompositionLocalMap, held by adapter.Opaque.
+package runtime;
+
+public interface LocalsMap {
+}

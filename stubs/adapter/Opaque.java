@@ -9,7 +9,14 @@ public class Opaque implements q0.d1_2, runtime.CompositionLocalMap, runtime.Com
 
     public static Opaque of(Object v) { return v == null ? null : v instanceof Opaque o ? o : new Opaque(v); }
 
-    public static Object unwrap(Object v) { return v instanceof Opaque o ? o.real : v; }
+    /** The real library value behind any adapter object (Opaque, composer, composable lambda, scope, updater). */
+    public static Object unwrap(Object v) {
+        return v instanceof Opaque o ? o.real : v instanceof q0.o_2 c ? c.real : v instanceof y0.b_2 l ? l.real
+                : v instanceof Wrapper w ? w.unwrap() : v;
+    }
+
+    /** Implemented by adapter objects that stand for a real library value. */
+    public interface Wrapper { Object unwrap(); }
 
     @Override public boolean equals(Object o) { return o instanceof Opaque p && java.util.Objects.equals(real, p.real); }
 

@@ -30,6 +30,9 @@ public abstract class o_2 {
         return w;
     }
 
+    /** The real composer behind a wrapper or a real composer. */
+    public static Composer realOf(Object c) { return c instanceof o_2 w ? w.real : (Composer) c; }
+
     @SuppressWarnings("deprecation")
     protected final void sync() { O = inserting = real.getInserting(); P = compoundKeyHash = nodeIndex = real.getCompoundKeyHash(); }
 

@@ -1,0 +1,6 @@
+// Adapter: composable.ComposableLambdas is ComposableLambdaKt (invented name): composable = composableLambda(composer, key, block).
+package composable;
+
+public final class ComposableLambdas {
+    public static y0.b_2 composable(q0.o_2 composer, int key, Object block) { return y0.g.b(composer, key, block); }
+}

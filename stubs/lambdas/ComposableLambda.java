@@ -1,0 +1,6 @@
+// Adapter: lambdas.ComposableLambda is ComposableLambdaImpl (invented name); see y0.b_2.
+package lambdas;
+
+public class ComposableLambda extends y0.b_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
+}

@@ -1,0 +1,6 @@
+// Adapter: lambdas.ComposableLambdas is ComposableLambdaKt (invented name): composableLambda(composer, key, block), tracked.
+package lambdas;
+
+public final class ComposableLambdas {
+    public static y0.b_2 composableLambda(q0.o_2 composer, int key, Object block) { return y0.g.b(composer, key, block); }
+}

@@ -50,7 +50,8 @@ public abstract class o_2 {
     }
     public boolean A() { return real.getSkipping(); }
     public void N() { real.skipToGroupEnd(); sync(); }
-    public Object I() { return real.rememberedValue(); }
+    /** rememberedValue(); an empty slot reads as the sentinel q0.k_2.a, which the tree compares by identity. */
+    public Object I() { Object v = real.rememberedValue(); return v == Composer.Companion.getEmpty() ? k_2.a : v; }
     public void e0(Object v) { real.updateRememberedValue(v); }
     public boolean g(Object v) { return real.changed(Opaque.unwrap(v)); }
     public boolean i(Object v) { return real.changedInstance(Opaque.unwrap(v)); }

@@ -1,0 +1,5 @@
+// Marker: node.CompositeKeyHashSetter is a ComposeUiNode setter (kotlin Function2), held by adapter.Opaque.
+package node;
+
+public interface CompositeKeyHashSetter {
+}

@@ -1,0 +1,5 @@
+// Marker: node.LayoutDirectionSetter is a ComposeUiNode setter (kotlin Function2), held by adapter.Opaque.
+package node;
+
+public interface LayoutDirectionSetter {
+}

@@ -1,0 +1,5 @@
+// Marker: node.NodeUpdate is a ComposeUiNode setter (kotlin Function2), held by adapter.Opaque.
+package node;
+
+public interface NodeUpdate {
+}

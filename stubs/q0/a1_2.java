@@ -1,0 +1,8 @@
+// Adapter type: q0.a1_2 is androidx.compose.runtime.MutableState (SnapshotMutableStateImpl); adapter.StateW implements it over the real state.
+package q0;
+
+public interface a1_2 {
+    Object getValue();
+
+    void setValue(Object value);
+}

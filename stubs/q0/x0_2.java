@@ -1,0 +1,8 @@
+// Adapter type: q0.x0_2 is androidx.compose.runtime.MutableIntState (g = getIntValue, h = setIntValue); adapter.StateW implements it.
+package q0;
+
+public interface x0_2 {
+    int g();
+
+    void h(int value);
+}

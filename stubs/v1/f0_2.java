@@ -1,0 +1,5 @@
+// Marker: v1.f0_2 is androidx.compose.ui.layout.MeasurePolicy, held by adapter.Opaque.
+package v1;
+
+public interface f0_2 {
+}

@@ -1,0 +1,191 @@
+// Adapter: Kotlin side of the widget adapters; primitive-typed parameters (no mangled JVM names), called by the Java shims in c1, i0, e0, x ...
+@file:Suppress("DEPRECATION")
+package adapter
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.*
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.*
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+private fun bit(d: Int, i: Int) = d and (1 shl i) != 0
+fun col(v: Long) = Color(v.toULong())
+fun colorValue(c: Color) = c.value.toLong()
+/** A packed TextUnit (as TextUnitKt.getSp returns it) back to the value class. */
+fun tu(v: Long): TextUnit = Float.fromBits(v.toInt()).let {
+    when (v and 0xFF00000000L) { 0x100000000L -> it.sp; 0x200000000L -> it.em; else -> TextUnit.Unspecified }
+}
+private fun dp(v: Float, unspecified: Boolean) = if (unspecified) Dp.Unspecified else v.dp
+fun textAlign(v: Int): TextAlign? = when (v) {
+    1 -> TextAlign.Left; 2 -> TextAlign.Right; 3 -> TextAlign.Center; 4 -> TextAlign.Justify; 5 -> TextAlign.Start
+    6 -> TextAlign.End; else -> null
+}
+
+// ---- modifiers and values
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+fun fillMaxWidth(m: Modifier, f: Float) = m.fillMaxWidth(f)
+fun fillMaxHeight(m: Modifier, f: Float) = m.fillMaxHeight(f)
+fun height(m: Modifier, v: Float) = m.height(v.dp)
+fun width(m: Modifier, v: Float) = m.width(v.dp)
+fun size(m: Modifier, v: Float) = m.size(v.dp)
+fun widthIn(m: Modifier, min: Float, max: Float, d: Int) = m.widthIn(dp(min, bit(d, 0)), dp(max, bit(d, 1)))
+fun heightIn(m: Modifier, min: Float, max: Float, d: Int) = m.heightIn(dp(min, bit(d, 0)), dp(max, bit(d, 1)))
+fun sizeIn(m: Modifier, a: Float, b: Float, c: Float, e: Float) = m.sizeIn(a.dp, b.dp, c.dp, e.dp)
+/** padding(start, top, end, bottom) with the $default mask: a defaulted side is 0. */
+fun padding(m: Modifier, s: Float, t: Float, e: Float, b: Float, d: Int) =
+    m.padding((if (bit(d, 0)) 0f else s).dp, (if (bit(d, 1)) 0f else t).dp, (if (bit(d, 2)) 0f else e).dp,
+        (if (bit(d, 3)) 0f else b).dp)
+fun paddingValues(s: Float, t: Float, e: Float, b: Float, d: Int): PaddingValues = PaddingValues(
+    (if (bit(d, 0)) 0f else s).dp, (if (bit(d, 1)) 0f else t).dp, (if (bit(d, 2)) 0f else e).dp, (if (bit(d, 3)) 0f else b).dp)
+fun paddingValues(h: Float, v: Float): PaddingValues = PaddingValues(h.dp, v.dp)
+fun offsetX(m: Modifier, x: Float) = m.offset(x.dp, 0.dp)
+fun background(m: Modifier, c: Long, s: Shape) = m.background(col(c), s)
+fun clickable(m: Modifier, enabled: Boolean, onClick: () -> Unit) = m.clickable(enabled = enabled, onClick = onClick)
+fun shadow(m: Modifier, elevation: Float, s: Shape?, d: Int) = if (s == null || bit(d, 1)) m.shadow(elevation.dp) else m.shadow(elevation.dp, s)
+fun rounded(r: Float): Shape = RoundedCornerShape(r.dp)
+fun roundedTop(a: Float, b: Float): Shape = RoundedCornerShape(a.dp, b.dp, 0.dp, 0.dp)
+fun circle(): Shape = CircleShape
+fun copyAlpha(c: Long, alpha: Float) = col(c).copy(alpha = alpha).value.toLong()
+fun textStyle(color: Long, fontSize: Long, d: Int) =
+    TextStyle(color = if (bit(d, 0)) Color.Unspecified else col(color), fontSize = if (bit(d, 1)) TextUnit.Unspecified else tu(fontSize))
+private val keyboardTypes = listOf(KeyboardType.Text, KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number,
+    KeyboardType.Phone, KeyboardType.Uri, KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal)
+private val imeActions = listOf(ImeAction.None, ImeAction.Default, ImeAction.Go, ImeAction.Search, ImeAction.Send,
+    ImeAction.Previous, ImeAction.Next, ImeAction.Done)
+/** KeyboardOptions(keyboardType, imeAction) (type 0 = Unspecified, not in the ui-text on the class path, falls back to Text) with the $default mask of the full constructor (bit 2 type, bit 3 action). */
+fun keyboardOptions(type: Int, ime: Int, d: Int) = KeyboardOptions(
+    keyboardType = if (bit(d, 2)) KeyboardType.Text else keyboardTypes.getOrElse(type) { KeyboardType.Text },
+    imeAction = if (bit(d, 3)) ImeAction.Default else imeActions.getOrElse(ime) { ImeAction.Default })
+fun keyboardActions(onDone: (KeyboardActionScope.() -> Unit)?, onSearch: (KeyboardActionScope.() -> Unit)?) =
+    KeyboardActions(onDone = onDone, onSearch = onSearch)
+fun passwordTransformation(): VisualTransformation = androidx.compose.ui.text.input.PasswordVisualTransformation()
+
+/** lightColors/darkColors: 11 colours (secondaryVariant removed), mask in the full 12-parameter layout. */
+fun colors(light: Boolean, v: LongArray, d: Int): Colors {
+    val def = if (light) lightColors() else darkColors()
+    val f = longArrayOf(v[0], v[1], v[2], 0, v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10])
+    fun p(i: Int, c: Color) = if (bit(d, i)) c else col(f[i])
+    val k = arrayOf(p(0, def.primary), p(1, def.primaryVariant), p(2, def.secondary), def.secondaryVariant,
+        p(4, def.background), p(5, def.surface), p(6, def.error), p(7, def.onPrimary), p(8, def.onSecondary),
+        p(9, def.onBackground), p(10, def.onSurface), p(11, def.onError))
+    return if (light) lightColors(k[0], k[1], k[2], k[3], k[4], k[5], k[6], k[7], k[8], k[9], k[10], k[11])
+    else darkColors(k[0], k[1], k[2], k[3], k[4], k[5], k[6], k[7], k[8], k[9], k[10], k[11])
+}
+fun colorsError(c: Colors) = c.error.value.toLong()
+fun colorsOnSurface(c: Colors) = c.onSurface.value.toLong()
+fun colorsPrimary(c: Colors) = c.primary.value.toLong()
+
+// ---- composables ($changed is always passed as 0 by the shims)
+@Composable
+fun text(text: String, m: Modifier, color: Long, fontSize: Long, weight: FontWeight?, letterSpacing: Long,
+         decoration: TextDecoration?, align: Int, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+         minLines: Int, style: TextStyle?, d: Int) = Text(text, m,
+    color = if (bit(d, 2)) Color.Unspecified else col(color),
+    fontSize = if (bit(d, 3)) TextUnit.Unspecified else tu(fontSize), fontWeight = weight,
+    letterSpacing = if (bit(d, 7)) TextUnit.Unspecified else tu(letterSpacing), textDecoration = decoration,
+    textAlign = if (bit(d, 9)) null else textAlign(align),
+    lineHeight = if (bit(d, 10)) TextUnit.Unspecified else tu(lineHeight),
+    overflow = if (bit(d, 11)) TextOverflow.Clip else when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
+    softWrap = bit(d, 12) || softWrap, maxLines = if (bit(d, 13)) Int.MAX_VALUE else maxLines,
+    minLines = if (bit(d, 14)) 1 else minLines, style = if (bit(d, 16) || style == null) LocalTextStyle.current else style)
+
+@Composable
+fun theme(colors: Colors?, content: @Composable () -> Unit) =
+    if (colors == null) MaterialTheme(content = content) else MaterialTheme(colors = colors, content = content)
+
+@Composable
+fun button(onClick: () -> Unit, m: Modifier, enabled: Boolean, elevation: ButtonElevation?, shape: Shape?,
+           border: BorderStroke?, colors: ButtonColors?, padding: PaddingValues?, content: @Composable RowScope.() -> Unit) =
+    Button(onClick, m, enabled, null, elevation ?: ButtonDefaults.elevation(), shape ?: MaterialTheme.shapes.small,
+        border, colors ?: ButtonDefaults.buttonColors(), padding ?: ButtonDefaults.ContentPadding, content)
+
+@Composable
+fun textButton(onClick: () -> Unit, m: Modifier, enabled: Boolean, colors: ButtonColors?, content: @Composable RowScope.() -> Unit) =
+    TextButton(onClick, m, enabled, colors = colors ?: ButtonDefaults.textButtonColors(), content = content)
+
+@Composable
+fun buttonColors(bg: Long, content: Long, disabledBg: Long, disabledContent: Long, d: Int): ButtonColors {
+    val def = ButtonDefaults.buttonColors()
+    return ButtonDefaults.buttonColors(if (bit(d, 0)) MaterialTheme.colors.primary else col(bg),
+        if (bit(d, 1)) contentColorFor(if (bit(d, 0)) MaterialTheme.colors.primary else col(bg)) else col(content),
+        if (bit(d, 2)) def.backgroundColor(false).value else col(disabledBg),
+        if (bit(d, 3)) def.contentColor(false).value else col(disabledContent))
+}
+
+@Composable
+fun buttonElevation(a: Float, b: Float, c: Float): ButtonElevation = ButtonDefaults.elevation(a.dp, b.dp, c.dp)
+
+@Composable
+fun outlinedField(value: String, onChange: (String) -> Unit, m: Modifier, enabled: Boolean, style: TextStyle?,
+                  placeholder: (@Composable () -> Unit)?, trailing: (@Composable () -> Unit)?, vt: VisualTransformation?,
+                  ko: KeyboardOptions?, ka: KeyboardActions?, singleLine: Boolean, maxLines: Int, minLines: Int,
+                  shape: Shape?, colors: TextFieldColors?, d: Int) {
+    val single = !bit(d, 14) && singleLine
+    OutlinedTextField(value, onChange, m, enabled = bit(d, 3) || enabled, textStyle = style ?: LocalTextStyle.current,
+        placeholder = placeholder, trailingIcon = trailing, visualTransformation = vt ?: VisualTransformation.None,
+        keyboardOptions = ko ?: KeyboardOptions.Default, keyboardActions = ka ?: KeyboardActions.Default,
+        singleLine = single, maxLines = if (bit(d, 15)) (if (single) 1 else Int.MAX_VALUE) else maxLines,
+        minLines = if (bit(d, 16)) 1 else minLines, shape = shape ?: MaterialTheme.shapes.small,
+        colors = colors ?: TextFieldDefaults.outlinedTextFieldColors())
+}
+
+/** outlinedTextFieldColors(textColor, disabledTextColor, backgroundColor, cursorColor, focused/unfocused/disabled border, placeholderColor). */
+@Composable
+fun outlinedFieldColors(text: Long, disabledText: Long, bg: Long, cursor: Long, focused: Long, unfocused: Long,
+                        disabled: Long, placeholder: Long): TextFieldColors = TextFieldDefaults.outlinedTextFieldColors(
+    textColor = col(text), disabledTextColor = col(disabledText), backgroundColor = col(bg), cursorColor = col(cursor),
+    focusedBorderColor = col(focused), unfocusedBorderColor = col(unfocused), disabledBorderColor = col(disabled),
+    placeholderColor = col(placeholder))
+
+@Composable
+fun checkbox(checked: Boolean, onChange: ((Boolean) -> Unit)?, m: Modifier, enabled: Boolean, colors: CheckboxColors?) =
+    Checkbox(checked, onChange, m, enabled, colors = colors ?: CheckboxDefaults.colors())
+
+@Composable
+fun checkboxColors(checked: Long, unchecked: Long, checkmark: Long): CheckboxColors =
+    CheckboxDefaults.colors(col(checked), col(unchecked), col(checkmark))
+
+@Composable
+fun progress(m: Modifier, color: Long, stroke: Float, track: Long, d: Int) = CircularProgressIndicator(m,
+    if (bit(d, 1)) MaterialTheme.colors.primary else col(color), if (bit(d, 2)) ProgressIndicatorDefaults.StrokeWidth else stroke.dp,
+    if (bit(d, 3)) Color.Transparent else col(track))
+
+@Composable
+fun divider(m: Modifier, color: Long, thickness: Float, indent: Float, d: Int) = Divider(m,
+    if (bit(d, 1)) MaterialTheme.colors.onSurface.copy(alpha = 0.12f) else col(color), if (bit(d, 2)) 1.dp else thickness.dp,
+    if (bit(d, 3)) 0.dp else indent.dp)
+
+@Composable
+fun surface(m: Modifier, shape: Shape?, color: Long, contentColor: Long, border: BorderStroke?, elevation: Float, d: Int,
+            content: @Composable () -> Unit) {
+    val c = if (bit(d, 2)) MaterialTheme.colors.surface else col(color)
+    Surface(m, shape ?: androidx.compose.ui.graphics.RectangleShape, c, if (bit(d, 3)) contentColorFor(c) else col(contentColor),
+        border, if (bit(d, 5)) 0.dp else elevation.dp, content)
+}
+
+@Composable
+fun spacer(m: Modifier) = Spacer(m)
+fun solidColor(c: Long) = androidx.compose.ui.graphics.SolidColor(col(c))

@@ -1,0 +1,43 @@
+// Adapter: i0.z0_2 is an R8-merged class of material (M2) statics: f MaterialTheme, c Button, l TextButton, d Divider, j Surface, u CheckboxDefaults.colors.
+package i0;
+
+import static c1.l_2.r;
+import adapter.UiOpaque;
+import adapter.WidgetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class z0_2 {
+    /** MaterialTheme(colors, typography, shapes, content); typography and shapes are always null here. */
+    public static void f(j0 colors, Object typography, Object shapes, Function2 content, q0.o_2 c, int changed) {
+        WidgetsKt.theme(UiOpaque.r(colors), content, c.real, 0);
+    }
+
+    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content). */
+    public static void c(Function0 onClick, c1.l_2 m, boolean enabled, Object interactionSource, w0_2 elevation, u7.e_2 shape,
+            Object border, s0_2 colors, x.m0 padding, Function3 content, q0.o_2 c, int changed, int d) {
+        WidgetsKt.button(onClick, r(m), (d & 4) != 0 || enabled, UiOpaque.r(elevation), UiOpaque.r(shape), UiOpaque.r(border),
+                UiOpaque.r(colors), UiOpaque.r(padding), content, c.real, 0);
+    }
+
+    /** TextButton(onClick, enabled, modifier?, colors?, content): the two middle arguments are always null. */
+    public static void l(Function0 onClick, boolean enabled, c1.l_2 m, Object colors, Function3 content, q0.o_2 c, int changed, int d) {
+        WidgetsKt.textButton(onClick, r(m), (d & 4) != 0 || enabled, UiOpaque.r(colors), content, c.real, 0);
+    }
+
+    public static void d(c1.l_2 m, long color, float thickness, float indent, q0.o_2 c, int changed, int d) {
+        WidgetsKt.divider(r(m), color, thickness, indent, d, c.real, 0);
+    }
+
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content). */
+    public static void j(c1.l_2 m, u7.e_2 shape, long color, long contentColor, Object border, float elevation, Function2 content,
+            q0.o_2 c, int changed, int d) {
+        WidgetsKt.surface(r(m), UiOpaque.r(shape), color, contentColor, UiOpaque.r(border), elevation, d, content, c.real, 0);
+    }
+
+    public static x0_2 u(long checked, long unchecked, long checkmark, q0.o_2 c, int changed) {
+        return new UiOpaque(WidgetsKt.checkboxColors(checked, unchecked, checkmark, c.real, 0));
+    }
+}

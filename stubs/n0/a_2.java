@@ -1,0 +1,14 @@
+// Adapter: n0.a_2 is an R8-merged class; library members here: s = TextUnitKt.getSp(int) (packed long), I/H = IntentCompat. Project members O, P, a_4, c are not written yet.
+package n0;
+
+import android.content.Intent;
+import androidx.core.content.IntentCompat;
+
+public final class a_2 {
+    public static long s(int v) { return androidx.compose.ui.unit.TextUnitKt.getSp(v); }
+
+    public static Object I(Intent i, String key, Class<?> c) { return IntentCompat.getParcelableExtra(i, key, c); }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.ArrayList H(Intent i, String key, Class c) { return IntentCompat.getParcelableArrayListExtra(i, key, c); }
+}

@@ -1,0 +1,6 @@
+// Adapter: n6.a_2 is an R8-merged class; library member here: d = Spacer(modifier). Other members are not written yet.
+package n6;
+
+public final class a_2 {
+    public static void d(c1.l_2 m, q0.o_2 c) { adapter.WidgetsKt.spacer(c1.l_2.r(m), c.real, 0); }
+}

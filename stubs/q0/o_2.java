@@ -30,6 +30,9 @@ public abstract class o_2 {
         return w;
     }
 
+    /** The real composer behind a wrapper or a real composer. */
+    public static Composer realOf(Object c) { return c instanceof o_2 w ? w.real : (Composer) c; }
+
     @SuppressWarnings("deprecation")
     protected final void sync() { O = inserting = real.getInserting(); P = compoundKeyHash = nodeIndex = real.getCompoundKeyHash(); }
 
@@ -47,7 +50,8 @@ public abstract class o_2 {
     }
     public boolean A() { return real.getSkipping(); }
     public void N() { real.skipToGroupEnd(); sync(); }
-    public Object I() { return real.rememberedValue(); }
+    /** rememberedValue(); an empty slot reads as the sentinel q0.k_2.a, which the tree compares by identity. */
+    public Object I() { Object v = real.rememberedValue(); return v == Composer.Companion.getEmpty() ? k_2.a : v; }
     public void e0(Object v) { real.updateRememberedValue(v); }
     public boolean g(Object v) { return real.changed(Opaque.unwrap(v)); }
     public boolean i(Object v) { return real.changedInstance(Opaque.unwrap(v)); }

@@ -227,7 +227,11 @@ libDirs.each { dir ->
     def byType = [:].withDefault { [] as LinkedHashSet }
     rtxt.eachLine { l ->
         def p = l.split(' ')
-        if (p.length >= 3 && fields[p[1]]?.containsKey(p[2])) byType[p[1]] << p[2]
+        if (p.length < 3) return
+        if (fields[p[1]]?.containsKey(p[2])) byType[p[1]] << p[2]
+        // android:lStar (API 31) is not in aapt's framework: its index reads the library's own lStar attribute.
+        else if (p[1] == 'styleable' && fields.styleable?.containsKey(p[2].replace('_android_', '_')))
+            byType[p[1]] << p[2].replace('_android_', '_') + '=' + p[2]
     }
     def file = new File(rOut, pkg.replace('.', '/') + '/R.java')
     if (file.exists()) return
@@ -236,7 +240,10 @@ libDirs.each { dir ->
         w << "package $pkg;\n\npublic final class R {\n"
         byType.each { t, names ->
             w << "    public static final class $t {\n"
-            names.each { w << fields[t][it].text }
+            names.each { n ->
+                def (from, to) = n.contains('=') ? n.split('=') : [n, n]
+                w << fields[t][from].text.toString().replace(" $from=", " $to=").replace(" $from ", " $to ")
+            }
             w << "    }\n"
         }
         w << "}\n"

@@ -1,7 +1,7 @@
 // Adapter: db.f_2 is kotlin.Pair (final, so a holder); toPair() gives the real kotlin.Pair.
 package db;
 
-public final class f_2 implements java.io.Serializable {
+public class f_2 implements java.io.Serializable {
     public final Object a, b;
 
     public f_2(Object first, Object second) { a = first; b = second; }

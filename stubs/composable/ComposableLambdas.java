@@ -2,5 +2,5 @@
 package composable;
 
 public final class ComposableLambdas {
-    public static y0.b_2 composable(q0.o_2 composer, int key, Object block) { return y0.g.b(composer, key, block); }
+    public static lambdas.RestartableContent composable(q0.o_2 composer, int key, Object block) { return y0.b_2.remember(composer, key, true, block); }
 }

@@ -1,6 +1,8 @@
-// Adapter: composables.ComposableLambda is ComposableLambdaImpl (invented name); see y0.b_2.
+// Adapter: composables.ComposableLambda is ComposableLambdaImpl (invented name); one chain from y0.b_2 to lambdas.RestartableContent so that each name converts upward.
 package composables;
 
-public class ComposableLambda extends y0.b_2 {
+public class ComposableLambda extends composable.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
+
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) { super(real); }
 }

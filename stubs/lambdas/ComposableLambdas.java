@@ -2,5 +2,5 @@
 package lambdas;
 
 public final class ComposableLambdas {
-    public static y0.b_2 composableLambda(q0.o_2 composer, int key, Object block) { return y0.g.b(composer, key, block); }
+    public static lambdas.RestartableContent composableLambda(q0.o_2 composer, int key, Object block) { return y0.b_2.remember(composer, key, true, block); }
 }

@@ -1,6 +1,8 @@
-// Adapter: lambdas.RestartableContent is ComposableLambdaImpl (invented name); see y0.b_2.
+// Adapter: lambdas.RestartableContent is ComposableLambdaImpl (invented name); one chain from y0.b_2 to lambdas.RestartableContent so that each name converts upward.
 package lambdas;
 
-public class RestartableContent extends y0.b_2 {
+public final class RestartableContent extends composables.ContentLambda {
     public RestartableContent(int key, Object block, boolean tracked) { super(key, block, tracked); }
+
+    public RestartableContent(androidx.compose.runtime.internal.ComposableLambda real) { super(real); }
 }

@@ -23,15 +23,15 @@ public class b_2 implements Function2, Function3, Function4 {
     public b_2(ComposableLambda real) { this.real = real; }
 
     /** composableLambda(composer, key, tracked, block): remembered in the composer's slot, its block updated every pass. */
-    static b_2 remember(q0.o_2 c, int key, boolean tracked, Object block) {
+    public static lambdas.RestartableContent remember(q0.o_2 c, int key, boolean tracked, Object block) {
         c.S(key);
         Object v = c.I();
-        b_2 w;
-        if (v instanceof b_2 x && x.real instanceof ComposableLambdaImpl impl) {
+        lambdas.RestartableContent w;
+        if (v instanceof lambdas.RestartableContent x && x.real instanceof ComposableLambdaImpl impl) {
             impl.update(new Trampoline(block));
             w = x;
         } else {
-            w = new b_2(key, block, tracked);
+            w = new lambdas.RestartableContent(key, block, tracked);
             c.e0(w);
         }
         c.s(false);

@@ -2,5 +2,5 @@
 package y0;
 
 public final class g {
-    public static b_2 b(q0.o_2 composer, int key, Object block) { return b_2.remember(composer, key, true, block); }
+    public static lambdas.RestartableContent b(q0.o_2 composer, int key, Object block) { return b_2.remember(composer, key, true, block); }
 }

@@ -1,0 +1,6 @@
+// Adapter: layout.BoxMeasure is BoxKt.rememberBoxMeasurePolicy (invented name).
+package layout;
+
+public final class BoxMeasure {
+    public static adapter.Opaque measure(Object alignment, boolean propagateMinConstraints, q0.o_2 c) { return x.n_2.c(alignment, propagateMinConstraints, c); }
+}

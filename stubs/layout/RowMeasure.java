@@ -1,0 +1,6 @@
+// Adapter: layout.RowMeasure is RowKt.rowMeasurePolicy (invented name).
+package layout;
+
+public final class RowMeasure {
+    public static adapter.Opaque measure(Object arrangement, Object alignment, q0.o_2 c) { return x.q0_2.a(arrangement, alignment, c); }
+}

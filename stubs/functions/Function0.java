@@ -1,5 +1,5 @@
 // Adapter: functions.Function0 is kotlin.jvm.functions.Function0.
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends qb.Function0 {
 }

@@ -1,5 +1,5 @@
 // Adapter: qb.Function2 is kotlin.jvm.functions.Function2.
 package qb;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends functions.Function2 {
 }

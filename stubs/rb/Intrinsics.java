@@ -8,4 +8,5 @@ public final class Intrinsics {
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
     public static boolean a(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
     public static void b(Object a) { kotlin.jvm.internal.Intrinsics.checkNotNull(a); }
+    public static void d(Object a, String b) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(a, b); }
 }

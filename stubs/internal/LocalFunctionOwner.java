@@ -1,0 +1,6 @@
+// Adapter: internal.LocalFunctionOwner stands for the Kotlin file class that owns a local function reference; only its class literal is used (FunctionReference owner).
+package internal;
+
+public final class LocalFunctionOwner {
+    private LocalFunctionOwner() {}
+}

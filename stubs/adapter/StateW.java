@@ -5,8 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class StateW implements q0.s0_2, q0.a1_2, q0.b2_2, q0.x0_2, runtime.MutableState, runtime.State,
-        runtime.ReadableState, runtime.ValueState, runtime.FloatState, Opaque.Wrapper {
+public final class StateW implements q0.a1_2, q0.x0_2, Opaque.Wrapper {
     public final State<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Adapter: y0.b_2 is ComposableLambdaImpl; holds a real ComposableLambda whose block is the app block behind an adapter.Trampoline.
+// Adapter: y0.b_2 is ComposableLambdaImpl (a FunctionN under its renamed invokes h/f/g/d/n); holds a real ComposableLambda whose block is the app block behind an adapter.Trampoline.
 package y0;
 
 import adapter.Opaque;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("rawtypes")
-public class b_2 implements Function2, Function3, Function4 {
+public class b_2 implements Function2, Function3, Function4, qb.e_2, qb.f_2, qb.g, db.a_2 {
     public final ComposableLambda real;
 
     /** new ComposableLambdaImpl(key, tracked, block): the tree's argument order is (key, block, tracked). */
@@ -52,4 +52,5 @@ public class b_2 implements Function2, Function3, Function4 {
     public Object f(Object p1, Object c, Object changed) { return invoke(p1, c, changed); }
     public Object g(Object p1, Object c, Object changed) { return invoke(p1, c, changed); }
     public Object d(Object p1, Object p2, Object c, Object changed) { return invoke(p1, p2, c, changed); }
+    public Object n(Object p1, Object p2, Object c, Object changed) { return invoke(p1, p2, c, changed); }
 }

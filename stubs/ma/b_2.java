@@ -1,0 +1,5 @@
+// Adapter: ma.b_2 is kotlin.jvm.functions.Function2 with invoke renamed h (same shape as qb.e_2).
+package ma;
+
+public interface b_2 extends qb.e_2 {
+}

@@ -1,0 +1,8 @@
+// Adapter: strings.StringUtils is kotlin.text.StringsKt (isBlank).
+package strings;
+
+public final class StringUtils {
+    private StringUtils() {}
+
+    public static boolean isBlank(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
+}

@@ -1,10 +1,8 @@
-// Adapter: util.XvidUtil.listOf is kotlin.collections.CollectionsKt.listOf(vararg).
+// Adapter: util.XvidUtil is kotlin.collections.CollectionsKt.listOf(varargs) (misleading name).
 package util;
-
-import java.util.List;
 
 public final class XvidUtil {
     private XvidUtil() {}
 
-    public static <T> List<T> listOf(T[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
+    public static java.util.List listOf(Object[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
 }

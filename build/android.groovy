@@ -249,4 +249,13 @@ libDirs.each { dir ->
         w << "}\n"
     }
 }
+// BuildConfig, as the Android Gradle Plugin writes it for a debug build.
+new File(rOut, 'com/caldazo/ixsavik/BuildConfig.java').text = '''package com.caldazo.ixsavik;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+    public static final String APPLICATION_ID = "com.caldazo.ixsavik";
+    public static final String BUILD_TYPE = "debug";
+}
+'''
 project.addCompileSourceRoot(rOut.path)

@@ -53,8 +53,8 @@ fun toESpendType(value: Int):ESpendType{
  */
 fun toESpentTypeColor(type:ESpendType):Int{
     return when(type){
-        // Prepay has no colour of its own in this when.
-        ESpendType.Spend->R.color.color_spend
+        // Prepay has no colour of its own: it shows the Spend colour.
+        ESpendType.Spend, ESpendType.Prepay->R.color.color_spend
         ESpendType.Eating->R.color.color_eating
         ESpendType.Living->R.color.color_living
         ESpendType.Ticket->R.color.color_ticket

@@ -1,19 +1,8 @@
 // Adapter: lazy.LazyUtilsKt is kotlin.LazyKt; lazy() hands on to kotlin.LazyKt.lazy and returns it as db.LazyValue.
 package lazy;
 
-import kotlin.jvm.functions.Function0;
-
 public final class LazyUtilsKt {
     private LazyUtilsKt() {}
 
-    public static db.LazyValue lazy(Function0 initializer) {
-        kotlin.Lazy real = kotlin.LazyKt.lazy(initializer);
-        return new db.LazyValue() {
-            public Object getValue() { return real.getValue(); }
-
-            public boolean isInitialized() { return real.isInitialized(); }
-
-            public String toString() { return real.toString(); }
-        };
-    }
+    public static db.LazyValue lazy(kotlin.jvm.functions.Function0 initializer) { return db.j_2.of(kotlin.LazyKt.lazy(initializer)); }
 }

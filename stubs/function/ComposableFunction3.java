@@ -1,5 +1,5 @@
-// Adapter: function.ComposableFunction3 is kotlin.jvm.functions.Function3.
+// Adapter: function.ComposableFunction3 is kotlin.jvm.functions.Function3; also the kotlin.Function markers db.a_2 and stdlib.Function.
 package function;
 
-public interface ComposableFunction3 extends kotlin.jvm.functions.Function3 {
+public interface ComposableFunction3 extends kotlin.jvm.functions.Function3, db.a_2, stdlib.Function {
 }

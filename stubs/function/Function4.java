@@ -1,5 +1,5 @@
-// Adapter: function.Function4 is kotlin.jvm.functions.Function4.
+// Adapter: function.Function4 is kotlin.jvm.functions.Function4; also the kotlin.Function markers db.a_2 and stdlib.Function.
 package function;
 
-public interface Function4 extends kotlin.jvm.functions.Function4 {
+public interface Function4 extends kotlin.jvm.functions.Function4, db.a_2, stdlib.Function {
 }

@@ -1,5 +1,5 @@
-// Adapter: functions.ComposableFunction3 is kotlin.jvm.functions.Function3.
+// Adapter: functions.ComposableFunction3 is kotlin.jvm.functions.Function3; also the kotlin.Function markers db.a_2 and stdlib.Function.
 package functions;
 
-public interface ComposableFunction3 extends kotlin.jvm.functions.Function3 {
+public interface ComposableFunction3 extends kotlin.jvm.functions.Function3, db.a_2, stdlib.Function {
 }

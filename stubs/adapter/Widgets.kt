@@ -5,6 +5,7 @@ package adapter
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.*
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.shape.CircleShape
@@ -189,3 +190,13 @@ fun surface(m: Modifier, shape: Shape?, color: Long, contentColor: Long, border:
 @Composable
 fun spacer(m: Modifier) = Spacer(m)
 fun solidColor(c: Long) = androidx.compose.ui.graphics.SolidColor(col(c))
+fun borderStroke(width: Float, color: Long) = BorderStroke(width.dp, col(color))
+/** 0 statusBarsPadding, 1 navigationBarsPadding, 2 imePadding. */
+fun insetsPadding(m: Modifier, kind: Int) = when (kind) { 0 -> m.statusBarsPadding(); 1 -> m.navigationBarsPadding(); else -> m.imePadding() }
+
+@Composable
+fun image(p: androidx.compose.ui.graphics.painter.Painter, description: String?, m: Modifier, alignment: androidx.compose.ui.Alignment?,
+          scale: androidx.compose.ui.layout.ContentScale?, alpha: Float, filter: androidx.compose.ui.graphics.ColorFilter?, d: Int) =
+    androidx.compose.foundation.Image(p, description, m, alignment ?: androidx.compose.ui.Alignment.Center,
+        scale ?: androidx.compose.ui.layout.ContentScale.Fit, if (bit(d, 5)) 1f else alpha, filter)
+fun verticalScroll(m: Modifier, s: androidx.compose.foundation.ScrollState) = m.verticalScroll(s)

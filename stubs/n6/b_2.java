@@ -1,0 +1,20 @@
+// Adapter: n6.b_2 is an R8-merged class; library members here: j = Image(painter, ...), d = BorderStroke(width, color), M/C = statusBars/ime padding (low confidence). Icons, LazyColumn and project members are not written yet.
+package n6;
+
+import adapter.UiOpaque;
+import adapter.WidgetsKt;
+
+public final class b_2 {
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with its $default mask. */
+    public static void j(l1.b_2 painter, String description, c1.l_2 m, c1.d_2 alignment, Object contentScale, float alpha,
+            Object colorFilter, q0.o_2 c, int changed, int d) {
+        WidgetsKt.image(UiOpaque.r(painter), description, c1.l_2.r(m), UiOpaque.r(alignment), UiOpaque.r(contentScale), alpha,
+                UiOpaque.r(colorFilter), d, c.real, 0);
+    }
+
+    public static t.r_2 d(float width, long color) { return new UiOpaque(WidgetsKt.borderStroke(width, color)); }
+
+    public static c1.l_2 M(c1.l_2 m) { return c1.l_2.of(WidgetsKt.insetsPadding(c1.l_2.r(m), 0)); }
+
+    public static c1.l_2 C(c1.l_2 m) { return c1.l_2.of(WidgetsKt.insetsPadding(c1.l_2.r(m), 2)); }
+}

@@ -7,6 +7,12 @@ public final class UiOpaque extends Opaque implements c1.b_2, c1.c_2, c1.d_2, e0
 
     public static UiOpaque of(Object v) { return v == null ? null : v instanceof UiOpaque o ? o : new UiOpaque(unwrap(v)); }
 
+    /** A value consumed from a CompositionLocal, wrapped where the tree casts it to an adapter type (for q0.o_2.l). */
+    public static Object local(Object v) {
+        return v instanceof androidx.compose.ui.focus.FocusManager f ? new g1.d_2(f)
+                : v instanceof androidx.compose.ui.platform.SoftwareKeyboardController k ? new androidx.compose.ui.platform.l1_2(k) : v;
+    }
+
     /** The real value behind v, or null. */
     @SuppressWarnings("unchecked")
     public static <T> T r(Object v) { return (T) unwrap(v); }

@@ -1,0 +1,8 @@
+// Adapter: androidx.compose.ui.platform.l1_2 wraps a SoftwareKeyboardController; a() = hide().
+package androidx.compose.ui.platform;
+
+public final class l1_2 extends adapter.Opaque implements k2_2 {
+    public l1_2(SoftwareKeyboardController real) { super(real); }
+
+    public void a() { ((SoftwareKeyboardController) real).hide(); }
+}

@@ -200,3 +200,15 @@ fun image(p: androidx.compose.ui.graphics.painter.Painter, description: String?,
     androidx.compose.foundation.Image(p, description, m, alignment ?: androidx.compose.ui.Alignment.Center,
         scale ?: androidx.compose.ui.layout.ContentScale.Fit, if (bit(d, 5)) 1f else alpha, filter)
 fun verticalScroll(m: Modifier, s: androidx.compose.foundation.ScrollState) = m.verticalScroll(s)
+
+@Composable
+fun iconVector(v: androidx.compose.ui.graphics.vector.ImageVector, description: String?, m: Modifier, tint: Long, defTint: Boolean) =
+    Icon(v, description, m, if (defTint) LocalContentColor.current.copy(alpha = LocalContentAlpha.current) else col(tint))
+
+@Composable
+fun iconPainter(p: androidx.compose.ui.graphics.painter.Painter, description: String?, m: Modifier, tint: Long, defTint: Boolean) =
+    Icon(p, description, m, if (defTint) LocalContentColor.current.copy(alpha = LocalContentAlpha.current) else col(tint))
+
+@Composable
+fun iconButton(onClick: () -> Unit, m: Modifier, enabled: Boolean, content: @Composable () -> Unit) =
+    IconButton(onClick, m, enabled, content = content)

@@ -1,0 +1,6 @@
+// Adapter: resources.StringResourcesKt is StringResources_androidKt; stringResource = o6.a_2.a0.
+package resources;
+
+public final class StringResourcesKt {
+    public static String stringResource(int id, q0.o_2 c) { return o6.a_2.a0(id, c); }
+}

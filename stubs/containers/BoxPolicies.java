@@ -2,5 +2,5 @@
 package containers;
 
 public final class BoxPolicies {
-    public static adapter.Opaque rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, q0.o_2 c) { return x.n_2.c(alignment, propagateMinConstraints, c); }
+    public static adapter.Opaque rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, q0.o_2 c) { return adapter.Layouts.box(alignment, propagateMinConstraints, c); }
 }

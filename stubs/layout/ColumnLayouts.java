@@ -2,5 +2,5 @@
 package layout;
 
 public final class ColumnLayouts {
-    public static adapter.Opaque columnPolicy(Object arrangement, Object alignment, q0.o_2 c) { return x.r_2.a(arrangement, alignment, c); }
+    public static adapter.Opaque columnPolicy(Object arrangement, Object alignment, q0.o_2 c) { return adapter.Layouts.column(arrangement, alignment, c); }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public final class RowMeasure {
-    public static adapter.Opaque measure(Object arrangement, Object alignment, q0.o_2 c) { return x.q0_2.a(arrangement, alignment, c); }
+    public static adapter.Opaque measure(Object arrangement, Object alignment, q0.o_2 c) { return adapter.Layouts.row(arrangement, alignment, c); }
 }

@@ -66,7 +66,10 @@ public abstract class o_2 {
     public void n(Object factory) { real.createNode((Function0<Object>) Opaque.unwrap(factory)); sync(); }
     public void h0() { real.useNode(); sync(); }
     @SuppressWarnings("unchecked")
-    public Object l(Object local) { return real.consume((CompositionLocal<Object>) Opaque.unwrap(local)); }
+    public Object l(Object local) {
+        Object v = real.consume((CompositionLocal<Object>) Opaque.unwrap(local));
+        return local instanceof adapter.Local w ? w.wrap.apply(v) : adapter.UiOpaque.local(v);
+    }
     public void P() { real.startDefaults(); sync(); }
     public boolean z() { return real.getDefaultsInvalid(); }
     public void t() { real.endDefaults(); sync(); }

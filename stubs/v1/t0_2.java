@@ -2,16 +2,19 @@
 package v1;
 
 import adapter.Opaque;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 
 public final class t0_2 {
-    /** The materializer content (SkippableUpdater, Composer, Int) as a composable lambda; materializerOf because the build's ui 1.2.1 classes lack modifierMaterializerOf. */
+    /** The materializer content (SkippableUpdater, Composer, Int), called straight (no group of its own); materializerOf because the build's ui 1.2.1 classes lack modifierMaterializerOf. */
     public static lambdas.RestartableContent h(Object modifier) {
-        return new lambdas.RestartableContent(
-                ComposableLambdaKt.composableLambdaInstance(0x5c3f1a2b, false, LayoutKt.materializerOf((Modifier) Opaque.unwrap(modifier))));
+        Function3 fn = LayoutKt.materializerOf((Modifier) Opaque.unwrap(modifier));
+        return new lambdas.RestartableContent(null) {
+            @SuppressWarnings("unchecked")
+            @Override public Object invoke(Object p1, Object c, Object changed) { return fn.invoke(Opaque.unwrap(p1), q0.o_2.realOf(c), changed); }
+        };
     }
 
     public static void b(Object modifier, Object measurePolicy, q0.o_2 c, int changed, int defaults) {

@@ -2,5 +2,5 @@
 package containers;
 
 public final class ColumnPolicies {
-    public static adapter.Opaque columnMeasurePolicy(Object arrangement, Object alignment, q0.o_2 c) { return x.r_2.a(arrangement, alignment, c); }
+    public static adapter.Opaque columnMeasurePolicy(Object arrangement, Object alignment, q0.o_2 c) { return adapter.Layouts.column(arrangement, alignment, c); }
 }

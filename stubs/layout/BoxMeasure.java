@@ -2,5 +2,5 @@
 package layout;
 
 public final class BoxMeasure {
-    public static adapter.Opaque measure(Object alignment, boolean propagateMinConstraints, q0.o_2 c) { return x.n_2.c(alignment, propagateMinConstraints, c); }
+    public static adapter.Opaque measure(Object alignment, boolean propagateMinConstraints, q0.o_2 c) { return adapter.Layouts.box(alignment, propagateMinConstraints, c); }
 }

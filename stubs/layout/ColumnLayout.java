@@ -2,5 +2,5 @@
 package layout;
 
 public final class ColumnLayout {
-    public static adapter.Opaque measure(Object arrangement, Object alignment, q0.o_2 c) { return x.r_2.a(arrangement, alignment, c); }
+    public static adapter.Opaque measure(Object arrangement, Object alignment, q0.o_2 c) { return adapter.Layouts.column(arrangement, alignment, c); }
 }

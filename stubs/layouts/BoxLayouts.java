@@ -2,5 +2,5 @@
 package layouts;
 
 public final class BoxLayouts {
-    public static adapter.Opaque rememberBox(Object alignment, boolean propagateMinConstraints, q0.o_2 c) { return x.n_2.c(alignment, propagateMinConstraints, c); }
+    public static adapter.Opaque rememberBox(Object alignment, boolean propagateMinConstraints, q0.o_2 c) { return adapter.Layouts.box(alignment, propagateMinConstraints, c); }
 }

@@ -1,14 +1,11 @@
-// Adapter: x.q0_2 is androidx.compose.foundation.layout.RowKt; a = rowMeasurePolicy.
+// Adapter: x.q0_2 is androidx.compose.foundation.layout.RowKt: a = rowMeasurePolicy(horizontalArrangement, verticalAlignment).
 package x;
 
 import adapter.Opaque;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Alignment;
 
 public final class q0_2 {
-    public static Opaque a(Object arrangement, Object alignment, q0.o_2 composer) {
-        return new Opaque(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Opaque.unwrap(arrangement),
-                (Alignment.Vertical) Opaque.unwrap(alignment), composer.real, 0));
+    public static v1.f0_2 a(d_2 arrangement, c1.c_2 alignment, q0.o_2 c) {
+        return new Opaque(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(adapter.UiOpaque.r(arrangement),
+                adapter.UiOpaque.r(alignment), c.real, 0));
     }
 }

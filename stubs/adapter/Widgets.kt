@@ -212,3 +212,11 @@ fun iconPainter(p: androidx.compose.ui.graphics.painter.Painter, description: St
 @Composable
 fun iconButton(onClick: () -> Unit, m: Modifier, enabled: Boolean, content: @Composable () -> Unit) =
     IconButton(onClick, m, enabled, content = content)
+
+/** ImageVector.Builder with the $default mask of the full constructor (bit 5 tint; the blend mode is always the default SrcIn). */
+fun vectorBuilder(name: String, w: Float, h: Float, vw: Float, vh: Float, tint: Long, blend: Int, autoMirror: Boolean, d: Int) =
+    androidx.compose.ui.graphics.vector.ImageVector.Builder(name, w.dp, h.dp, vw, vh,
+        if (bit(d, 5)) Color.Unspecified else col(tint),
+        androidx.compose.ui.graphics.BlendMode.SrcIn, autoMirror)
+fun addPath(b: androidx.compose.ui.graphics.vector.ImageVector.Builder, nodes: List<androidx.compose.ui.graphics.vector.PathNode>,
+            fill: androidx.compose.ui.graphics.Brush?) = b.addPath(nodes, fill = fill)

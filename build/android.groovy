@@ -75,7 +75,8 @@ def graph = { String property, Set skip ->
         }
         list.each { queue << it }
     }
-    versions.findAll { !(it.key in roots) }
+    // An old single-platform version of a module that the graph also holds as -android or -jvm is the same module.
+    versions.findAll { !(it.key in roots) && !versions.containsKey(it.key + '-android') && !versions.containsKey(it.key + '-jvm') }
 }
 // The graph is kept in target/android/graph.txt while the properties stay the same.
 def graphKey = (project.properties['android.aars'] + '|' + project.properties['android.test.aars']).replaceAll(/\s+/, '')

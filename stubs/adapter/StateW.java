@@ -15,5 +15,9 @@ public final class StateW implements q0.a1_2, q0.x0_2, Opaque.Wrapper {
     @Override public void setValue(Object value) { ((MutableState<Object>) real).setValue(value); }
     @Override public int g() { return ((MutableIntState) (Object) real).getIntValue(); }
     @Override public void h(int value) { ((MutableIntState) (Object) real).setIntValue(value); }
+    @Override public int getIntValue() { return g(); }
+    @Override public void setIntValue(int value) { h(value); }
+    @Override public int getInt() { return g(); }
+    @Override public void setInt(int value) { h(value); }
     @Override public Object unwrap() { return real; }
 }

@@ -38,7 +38,11 @@ public final class p_2 {
     /** LaunchedEffect(key1, block) with R8's argument order (key, composer, block). */
     public static void e(Object key, o_2 c, Object block) { EffectsKt.LaunchedEffect(Opaque.unwrap(key), (Function2) block, c.real, 0); }
 
-    public static void c(Object key, Object effect, o_2 c) { EffectsKt.DisposableEffect(Opaque.unwrap(key), (Function1) effect, c.real, 0); }
+    /** DisposableEffect(key1, effect): the effect sees the scope as runtime.DisposableEffectScope and returns a q0.b0_2. */
+    public static void c(Object key, Object effect, o_2 c) {
+        Function1<DisposableEffectScope, DisposableEffectResult> f = s -> (DisposableEffectResult) ((Function1) effect).invoke(new Opaque(s));
+        EffectsKt.DisposableEffect(Opaque.unwrap(key), f, c.real, 0);
+    }
 
     public static void f(Object effect, o_2 c) { EffectsKt.SideEffect((Function0) effect, c.real, 0); }
 

@@ -220,3 +220,11 @@ fun vectorBuilder(name: String, w: Float, h: Float, vw: Float, vh: Float, tint: 
         androidx.compose.ui.graphics.BlendMode.SrcIn, autoMirror)
 fun addPath(b: androidx.compose.ui.graphics.vector.ImageVector.Builder, nodes: List<androidx.compose.ui.graphics.vector.PathNode>,
             fill: androidx.compose.ui.graphics.Brush?) = b.addPath(nodes, fill = fill)
+
+@Composable
+fun alertDialog(onDismiss: () -> Unit, confirm: @Composable () -> Unit, m: Modifier, dismiss: (@Composable () -> Unit)?,
+                title: (@Composable () -> Unit)?, text: (@Composable () -> Unit)?, shape: Shape?, bg: Long, content: Long, d: Int) {
+    val c = if (bit(d, 7)) MaterialTheme.colors.surface else col(bg)
+    AlertDialog(onDismiss, confirm, m, dismiss, title, text, shape ?: MaterialTheme.shapes.medium, c,
+        if (bit(d, 8)) contentColorFor(c) else col(content))
+}

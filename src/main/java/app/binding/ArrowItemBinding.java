@@ -38,6 +38,7 @@ public final class ArrowItemBinding extends RootBaseBinding {
     }
 
     public ArrowItemBinding(View root) {
+        super(0, root, null);
         // Slot 0 is the RelativeLayout root; slots 1 to 4 follow viewIds.
         Object[] objArr = androidx.databinding.e_2.Y(root, 5, viewIds);
         ImageView imageView = (ImageView)objArr[3];
@@ -45,7 +46,6 @@ public final class ArrowItemBinding extends RootBaseBinding {
         TextView textView = (TextView)objArr[1];
         View view = (View)objArr[4];
         // None of the child views is passed to the base.
-        super(0, root, null);
         RelativeLayout relativeLayout = (RelativeLayout)objArr[0];
         relativeLayout.setTag(null);
         a0(root);

@@ -40,6 +40,7 @@ public final class EditableItemBinding extends RootBaseBinding {
     }
 
     public EditableItemBinding(View root) {
+        super(0, root, null);
         // Slot 0 is the RelativeLayout root; slots 1 to 6 follow viewIds.
         Object[] objArr = androidx.databinding.e_2.Y(root, 7, viewIds);
         // The edit control in slot 5 is cast to ImageView, so the layout must declare it as one.
@@ -50,7 +51,6 @@ public final class EditableItemBinding extends RootBaseBinding {
         TextView textView3 = (TextView)objArr[2];
         View view = (View)objArr[6];
         // None of the views read above is passed to the base.
-        super(0, root, null);
         RelativeLayout relativeLayout = (RelativeLayout)objArr[0];
         relativeLayout.setTag(null);
         a0(root);

@@ -38,14 +38,17 @@ public final class ImageTitleItemBinding extends ImageTitleBaseBinding {
     }
 
     public ImageTitleItemBinding(View root) {
+        this(root, androidx.databinding.e_2.Y(root, 5, viewIds));
+    }
+
+    private ImageTitleItemBinding(View root, Object[] objArr) {
+        super(root, (ImageView)objArr[3], (ImageView)objArr[1], (TextView)objArr[2]);
         // Slot 0 is the RelativeLayout root; slots 1 to 4 follow viewIds.
-        Object[] objArr = androidx.databinding.e_2.Y(root, 5, viewIds);
         ImageView imageView = (ImageView)objArr[3];
         ImageView imageView2 = (ImageView)objArr[1];
         TextView textView = (TextView)objArr[2];
         View view = (View)objArr[4];
         // bt_image (slot 3) goes first as imageButton, then the image from slot 1.
-        super(root, imageView, imageView2, textView);
         RelativeLayout relativeLayout = (RelativeLayout)objArr[0];
         relativeLayout.setTag(null);
         a0(root);

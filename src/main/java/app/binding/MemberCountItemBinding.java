@@ -40,6 +40,7 @@ public final class MemberCountItemBinding extends RootBaseBinding {
     }
 
     public MemberCountItemBinding(View root) {
+        super(0, root, null);
         // Slot 0 is the RelativeLayout root; slots 1 to 6 follow viewIds.
         Object[] objArr = androidx.databinding.e_2.Y(root, 7, viewIds);
         ImageView imageView = (ImageView)objArr[5];
@@ -49,7 +50,6 @@ public final class MemberCountItemBinding extends RootBaseBinding {
         TextView textView2 = (TextView)objArr[1];
         View view = (View)objArr[6];
         // The views read above are not kept, so they can be used only inside this constructor.
-        super(0, root, null);
         RelativeLayout relativeLayout = (RelativeLayout)objArr[0];
         relativeLayout.setTag(null);
         a0(root);

@@ -47,8 +47,12 @@ public final class OrderConfirmBinding extends OrderConfirmBaseBinding {
     }
 
     public OrderConfirmBinding(View root) {
+        this(root, androidx.databinding.e_2.Y(root, 10, viewIds));
+    }
+
+    private OrderConfirmBinding(View root, Object[] objArr) {
+        super(root, (ImageButton)objArr[1], (Button)objArr[9], (TextView)objArr[4], (TextView)objArr[6], (TextView)objArr[5]);
         // Slot 0 is the ConstraintLayout root; slots 1 to 9 follow viewIds.
-        Object[] objArr = androidx.databinding.e_2.Y(root, 10, viewIds);
         ImageButton imageButton = (ImageButton)objArr[1];
         Button button = (Button)objArr[9];
         MaterialCardView materialCardView = (MaterialCardView)objArr[3];
@@ -61,7 +65,6 @@ public final class OrderConfirmBinding extends OrderConfirmBaseBinding {
         // The base order is close, submit, name, number, price. Number is slot 6 and price is slot
         // 5, so these two swap against their viewIds order. The title, cards and logo are not
         // passed on.
-        super(root, imageButton, button, textView, textView2, textView3);
         ConstraintLayout constraintLayout = (ConstraintLayout)objArr[0];
         constraintLayout.setTag(null);
         a0(root);

@@ -38,14 +38,17 @@ public final class PremiumBenefitBinding extends ConstraintBindingBase {
     }
 
     public PremiumBenefitBinding(View root) {
+        this(root, androidx.databinding.e_2.Y(root, 4, viewIds));
+    }
+
+    private PremiumBenefitBinding(View root, Object[] objArr) {
+        super(root, (ConstraintLayout)objArr[0]);
         // Slot 0 is the root; slots 1 to 3 are read here but not kept.
-        Object[] objArr = androidx.databinding.e_2.Y(root, 4, viewIds);
         ImageView imageView = (ImageView)objArr[1];
         ConstraintLayout constraintLayout = (ConstraintLayout)objArr[0];
         ImageView imageView2 = (ImageView)objArr[2];
         TextView textView = (TextView)objArr[3];
         // rootLayout comes from the base and is only usable after this call.
-        super(root, constraintLayout);
         rootLayout.setTag(null);
         a0(root);
         // Marks the binding dirty so that Z has work.

@@ -39,6 +39,7 @@ public final class RadioItemBinding extends RootBaseBinding {
     }
 
     public RadioItemBinding(View root) {
+        super(0, root, null);
         // Slot 0 must be a RadioGroup, or the cast after super throws.
         Object[] objArr = androidx.databinding.e_2.Y(root, 5, viewIds);
         ImageView imageView = (ImageView)objArr[1];
@@ -46,7 +47,6 @@ public final class RadioItemBinding extends RootBaseBinding {
         RadioButton radioButton = (RadioButton)objArr[3];
         View view = (View)objArr[4];
         // The image, title, radio button and underline are read but not passed on.
-        super(0, root, null);
         RadioGroup radioGroup = (RadioGroup)objArr[0];
         radioGroup.setTag(null);
         a0(root);

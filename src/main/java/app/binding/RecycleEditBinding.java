@@ -41,14 +41,17 @@ public final class RecycleEditBinding extends RecycleTitleBaseBinding {
     }
 
     public RecycleEditBinding(View root) {
+        this(root, androidx.databinding.e_2.Y(root, 6, viewIds));
+    }
+
+    private RecycleEditBinding(View root, Object[] objArr) {
+        super(root, (TextView)objArr[2], (TextView)objArr[4], (RecyclerView)objArr[5], (TextView)objArr[3]);
         // Slot 0 is the ConstraintLayout root; slots 1 to 5 follow viewIds.
-        Object[] objArr = androidx.databinding.e_2.Y(root, 6, viewIds);
         TextView textView = (TextView)objArr[2];
         TextView textView2 = (TextView)objArr[4];
         RelativeLayout relativeLayout = (RelativeLayout)objArr[1];
         // The base takes title, description, list, action, so it gets cancel (2), save (4), the
         // list (5) and the nav title (3) in those places.
-        super(root, textView, textView2, (RecyclerView)objArr[5], (TextView)objArr[3]);
         ConstraintLayout constraintLayout = (ConstraintLayout)objArr[0];
         constraintLayout.setTag(null);
         a0(root);

@@ -46,8 +46,12 @@ public final class RecycleListActivityBinding extends RecycleBindingBase {
     }
 
     public RecycleListActivityBinding(View root) {
+        this(root, androidx.databinding.e_2.Y(root, 8, viewIds));
+    }
+
+    private RecycleListActivityBinding(View root, Object[] objArr) {
+        super(root, (ImageButton)objArr[7], (TextView)objArr[3], (TextView)objArr[4], (RecyclerView)objArr[5]);
         // The array has 8 slots: 0 is the ConstraintLayout root and 1 to 7 follow viewIds.
-        Object[] objArr = androidx.databinding.e_2.Y(root, 8, viewIds);
         // Each cast must match the view type in the layout; a mismatch throws ClassCastException
         // here.
         ImageButton imageButton = (ImageButton)objArr[7];
@@ -59,7 +63,6 @@ public final class RecycleListActivityBinding extends RecycleBindingBase {
         RelativeLayout relativeLayout2 = (RelativeLayout)objArr[6];
         // The base gets add (7), back (3), done (4) and the list (5), in that order. The nav bar,
         // back image and toolbar are read but not passed on.
-        super(root, imageButton, textView, textView2, recyclerView);
         ConstraintLayout constraintLayout = (ConstraintLayout)objArr[0];
         constraintLayout.setTag(null);
         a0(root);

@@ -67,6 +67,7 @@ public final class SpendTypeGridBinding extends RootBaseBinding {
     }
 
     public SpendTypeGridBinding(View root) {
+        super(0, root, null);
         // The count of 31 is the root at slot 0 plus 30 child slots. If it is set lower than the
         // highest slot plus one, the reads below go out of range.
         Object[] objArr = androidx.databinding.e_2.Y(root, 31, viewIds);
@@ -104,7 +105,6 @@ public final class SpendTypeGridBinding extends RootBaseBinding {
         TextView textView15 = (TextView)objArr[24];
         // None of the thirty views is kept by the base, so callers cannot reach them through this
         // binding.
-        super(0, root, null);
         ConstraintLayout constraintLayout = (ConstraintLayout)objArr[0];
         constraintLayout.setTag(null);
         a0(root);

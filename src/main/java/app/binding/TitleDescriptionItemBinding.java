@@ -38,15 +38,18 @@ public final class TitleDescriptionItemBinding extends ItemBindingBase {
     }
 
     public TitleDescriptionItemBinding(View root) {
+        this(root, androidx.databinding.e_2.Y(root, 4, viewIds));
+    }
+
+    private TitleDescriptionItemBinding(View root, Object[] objArr) {
+        super(root, (TextView)objArr[2], (TextView)objArr[1]);
         // Y fills a 4-slot array from the root: slot 0 is the root layout, slots 1 to 3 follow
         // viewIds.
-        Object[] objArr = androidx.databinding.e_2.Y(root, 4, viewIds);
         TextView textView = (TextView)objArr[2];
         TextView textView2 = (TextView)objArr[1];
         View view = (View)objArr[3];
         // The description (slot 2) goes before the title (slot 1), in the order the base
         // constructor takes them.
-        super(root, textView, textView2);
         RelativeLayout relativeLayout = (RelativeLayout)objArr[0];
         // Clearing the root tag runs before a0 and Z.
         relativeLayout.setTag(null);

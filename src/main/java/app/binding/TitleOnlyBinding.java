@@ -35,11 +35,14 @@ public final class TitleOnlyBinding extends ConstraintBindingBase {
     }
 
     public TitleOnlyBinding(View root) {
+        this(root, androidx.databinding.e_2.Y(root, 2, viewIds));
+    }
+
+    private TitleOnlyBinding(View root, Object[] objArr) {
+        super(root, (ConstraintLayout)objArr[0]);
         // This gives two slots: 0 is the root and 1 is the title.
-        Object[] objArr = androidx.databinding.e_2.Y(root, 2, viewIds);
         ConstraintLayout constraintLayout = (ConstraintLayout)objArr[0];
         TextView textView = (TextView)objArr[1];
-        super(root, constraintLayout);
         // rootLayout is set by the base constructor above.
         rootLayout.setTag(null);
         a0(root);

@@ -36,13 +36,13 @@ public final class TwoLineItemBinding extends RootBaseBinding {
     }
 
     public TwoLineItemBinding(View root) {
+        super(0, root, null);
         // Slot 0 is the RelativeLayout root; slots 1 to 3 follow viewIds.
         Object[] objArr = androidx.databinding.e_2.Y(root, 4, viewIds);
         TextView textView = (TextView)objArr[2];
         TextView textView2 = (TextView)objArr[3];
         TextView textView3 = (TextView)objArr[1];
         // The three labels read above are not passed on.
-        super(0, root, null);
         RelativeLayout relativeLayout = (RelativeLayout)objArr[0];
         relativeLayout.setTag(null);
         a0(root);

@@ -61,7 +61,15 @@ import app.binding.TitleDescriptionItemBinding;
 import app.binding.TitleOnlyBinding;
 import app.binding.TwoLineItemBinding;
 import app.binding.VerifyCodeBinding;
-import app.binding.WebViewBinding;
+import app.binding.WebViewBinding2;
+
+import com.caldazo.ixsavik.databinding.ActivityAccountbookDetailBindingImpl;
+import com.caldazo.ixsavik.databinding.BindingImpls;
+import com.caldazo.ixsavik.databinding.LayoutDialogSelectDateBinding;
+import com.caldazo.ixsavik.databinding.LayoutDialogSettlementBinding;
+import com.caldazo.ixsavik.databinding.LayoutListItemWithTitleAndEditfieldBindingImpl;
+import com.caldazo.ixsavik.databinding.RecycleItemAdviewBindingImpl;
+import com.caldazo.ixsavik.databinding.RecycleViewSectionHeaderWithButtonBindingImpl;
 
 /**
  * Maps this app's layout resource ids to generated binding classes. Lookups start from the layout
@@ -163,11 +171,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SECTIONHEADERWITHTITLEDESCRIPTIONBUTTON = 47;
 
+  private static final int LAYOUT_ITEMSUBSCRIPTION = 48;
+
   /**
    * The capacity of 47 equals the number of layouts registered below. Every index is positive and
    * unique, because 0 is what SparseIntArray.get returns for an id that was never put.
    */
-  public static final SparseIntArray layoutIdToIndex = new SparseIntArray(47);
+  public static final SparseIntArray layoutIdToIndex = new SparseIntArray(48);
 
   static {
     // Each layout id maps to one LAYOUT_ constant. Adding a layout means adding a constant, a put
@@ -219,6 +229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToIndex.put(R.layout.recycle_view_section_header_with_button, LAYOUT_RECYCLEVIEWSECTIONHEADERWITHBUTTON);
     layoutIdToIndex.put(R.layout.search_bar_layout, LAYOUT_SEARCHBARLAYOUT);
     layoutIdToIndex.put(R.layout.section_header_with_title_description_button, LAYOUT_SECTIONHEADERWITHTITLEDESCRIPTIONBUTTON);
+    layoutIdToIndex.put(R.layout.item_subscription, LAYOUT_ITEMSUBSCRIPTION);
   }
 
   /**
@@ -255,7 +266,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // falls through to the IllegalArgumentException, which includes the received tag for
           // diagnosis.
           if ("layout/activity_accountbook_detail_0".equals(tag)) {
-            return new MainActivityBinding(view);
+            return new ActivityAccountbookDetailBindingImpl(null, view);
           }
           // The same tag-check-then-throw pattern repeats for every case below. Only the expected
           // string and the binding class change.
@@ -335,13 +346,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYWEBPAGE: {
           if ("layout/activity_web_page_0".equals(tag)) {
-            return new WebViewBinding(view);
+            return new WebViewBinding2(view);
           }
           throw new IllegalArgumentException("The tag for activity_web_page is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGEDITTEXT: {
           if ("layout/dialog_edit_text_0".equals(tag)) {
-            return new EditFieldBinding(view);
+            return new BindingImpls.DialogEditTextBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for dialog_edit_text is invalid. Received: " + tag);
         }
@@ -353,7 +364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMMEMBERSETTLEMENTINDIVIDUAL: {
           if ("layout/item_member_settlement_individual_0".equals(tag)) {
-            return new MemberItemBinding2(view);
+            return new BindingImpls.ItemMemberSettlementIndividualBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for item_member_settlement_individual is invalid. Received: " + tag);
         }
@@ -389,7 +400,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMWITHIMAGETITLEDESCRIPTION: {
           if ("layout/item_with_image_title_description_0".equals(tag)) {
-            return new SelectBinding(view);
+            return new BindingImpls.ItemWithImageTitleDescriptionBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for item_with_image_title_description is invalid. Received: " + tag);
         }
@@ -411,12 +422,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // passed here matches the indices read back, 0 through 3. Argument order differs from
             // index order: bindings[2] goes first as the LinearLayout. Each cast must agree with
             // the view type at that index, or a ClassCastException is thrown.
-            Object[] bindings = ViewDataBinding.Y(view, 4, PageRecycleBinding.viewsWithIds);
+            Object[] bindings = androidx.databinding.e_2.Y(view, 4, PageRecycleBinding.sViewsWithIds);
             PageRecycleBinding binding = new PageRecycleBinding(view, (LinearLayout) bindings[2],
                 (RecyclerView) bindings[1], (ConstraintLayout) bindings[0], (View) bindings[3]);
             // -1L sets all 64 bits. It is replaced by 1L below before Z() runs, so 1L is the value
             // in place at that call.
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             // Only the plain tag of rootLayout is cleared. The tag check for this call already
             // happened above.
             binding.rootLayout.setTag(null);
@@ -427,7 +438,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             synchronized (binding) {
               // This write happens while holding the binding's monitor, the same object that is
               // returned to the caller.
-              binding.dirtyFlags = 1L;
+              binding.mDirtyFlags = 1L;
             }
             // Z() runs only after the binding is stored on the view and its flags are set.
             binding.Z();
@@ -444,25 +455,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMWITHTITLEANDRADIOBUTTONBIG: {
           if ("layout/item_with_title_and_radiobutton_big_0".equals(tag)) {
-            return new StatusBinding(view);
+            return new BindingImpls.ItemWithTitleAndRadiobuttonBigBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for item_with_title_and_radiobutton_big is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTDIALOGSELECTDATE: {
           if ("layout/layout_dialog_select_date_0".equals(tag)) {
-            return new CalendarBinding(view);
+            return new LayoutDialogSelectDateBinding(view);
           }
           throw new IllegalArgumentException("The tag for layout_dialog_select_date is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTDIALOGSETTLEMENT: {
           if ("layout/layout_dialog_settlement_0".equals(tag)) {
-            return new PagedListBinding(view);
+            return new LayoutDialogSettlementBinding(null, view);
           }
           throw new IllegalArgumentException("The tag for layout_dialog_settlement is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTLISTITEMWITHRADIOGROUP: {
           if ("layout/layout_list_item_with_radiogroup_0".equals(tag)) {
-            return new RadioGroupBinding(view);
+            return new BindingImpls.LayoutListItemWithRadiogroupBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for layout_list_item_with_radiogroup is invalid. Received: " + tag);
         }
@@ -474,13 +485,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTLISTITEMWITHSWITCHBUTTON: {
           if ("layout/layout_list_item_with_switchbutton_0".equals(tag)) {
-            return new SwitchItemBinding(view);
+            return new BindingImpls.LayoutListItemWithSwitchbuttonBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for layout_list_item_with_switchbutton is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTLISTITEMWITHTITLEANDEDITFIELD: {
           if ("layout/layout_list_item_with_title_and_editfield_0".equals(tag)) {
-            return new DeleteItemBinding(view);
+            return new LayoutListItemWithTitleAndEditfieldBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for layout_list_item_with_title_and_editfield is invalid. Received: " + tag);
         }
@@ -492,7 +503,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTLISTITEMWITHTITLEANDTWOLABELS: {
           if ("layout/layout_list_item_with_title_and_two_labels_0".equals(tag)) {
-            return new TwoLineItemBinding(view);
+            return new BindingImpls.LayoutListItemWithTitleAndTwoLabelsBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for layout_list_item_with_title_and_two_labels is invalid. Received: " + tag);
         }
@@ -504,7 +515,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTSELECTACCOUNTBOOKTYPE: {
           if ("layout/layout_select_account_book_type_0".equals(tag)) {
-            return new RadioItemBinding(view);
+            return new BindingImpls.LayoutSelectAccountBookTypeBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for layout_select_account_book_type is invalid. Received: " + tag);
         }
@@ -516,22 +527,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_RECYCLEITEMADVIEW: {
           if ("layout/recycle_item_adview_0".equals(tag)) {
-            // Same hand-built sequence as item_with_recycle_grid_view. The count 4 covers indices
-            // 0 to 3: ImageView, ConstraintLayout, ImageView, TextView.
-            Object[] bindings = ViewDataBinding.Y(view, 4, PremiumBenefitItemBinding.viewsWithIds);
-            // Constructor order is index 1, 0, 2, 3. Keep it in step with the
-            // PremiumBenefitItemBinding constructor's parameter list.
-            PremiumBenefitItemBinding binding = new PremiumBenefitItemBinding(view, (ImageView) bindings[1],
-                (ConstraintLayout) bindings[0], (ImageView) bindings[2], (TextView) bindings[3]);
-            binding.dirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
-            view.setTag(R.id.dataBinding, binding);
-            // Same lock-then-set-1L step as above, on this binding's own monitor.
-            synchronized (binding) {
-              binding.dirtyFlags = 1L;
-            }
-            binding.Z();
-            return binding;
+            return new RecycleItemAdviewBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for recycle_item_adview is invalid. Received: " + tag);
         }
@@ -543,48 +539,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_RECYCLEITEMMEMBERSPEND: {
           if ("layout/recycle_item_member_spend_0".equals(tag)) {
-            return new MemberItemBinding(view);
+            return new BindingImpls.RecycleItemMemberSpendBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for recycle_item_member_spend is invalid. Received: " + tag);
         }
         case  LAYOUT_RECYCLEITEMSPENDDETAIL: {
           if ("layout/recycle_item_spend_detail_0".equals(tag)) {
-            return new SpendItemBinding(view);
+            return new BindingImpls.RecycleItemSpendDetailBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for recycle_item_spend_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_RECYCLEVIEWSECTIONHEADER: {
           if ("layout/recycle_view_section_header_0".equals(tag)) {
-            // Hand-built like the cases above, with a count of 2. Only indices 0 (RelativeLayout)
-            // and 1 (TextView) are read.
-            Object[] bindings = ViewDataBinding.Y(view, 2, SectionBinding.viewsWithIds);
-            SectionBinding binding = new SectionBinding(view, (RelativeLayout) bindings[0], (TextView) bindings[1]);
-            binding.dirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
-            view.setTag(R.id.dataBinding, binding);
-            synchronized (binding) {
-              binding.dirtyFlags = 1L;
-            }
-            binding.Z();
-            return binding;
+            return new BindingImpls.RecycleViewSectionHeaderBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for recycle_view_section_header is invalid. Received: " + tag);
         }
         case  LAYOUT_RECYCLEVIEWSECTIONHEADERWITHBUTTON: {
           if ("layout/recycle_view_section_header_with_button_0".equals(tag)) {
-            // Hand-built like the cases above, with a count of 3. The constructor takes index 0,
-            // then 2 (ImageView), then 1 (TextView), so the argument order is not the index order.
-            Object[] bindings = ViewDataBinding.Y(view, 3, SectionItemBinding.viewsWithIds);
-            SectionItemBinding binding = new SectionItemBinding(view, (RelativeLayout) bindings[0],
-                (ImageView) bindings[2], (TextView) bindings[1]);
-            binding.dirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
-            view.setTag(R.id.dataBinding, binding);
-            synchronized (binding) {
-              binding.dirtyFlags = 1L;
-            }
-            binding.Z();
-            return binding;
+            return new RecycleViewSectionHeaderWithButtonBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for recycle_view_section_header_with_button is invalid. Received: " + tag);
         }
@@ -599,6 +572,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DescriptionItemBinding(view);
           }
           throw new IllegalArgumentException("The tag for section_header_with_title_description_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSUBSCRIPTION: {
+          if ("layout/item_subscription_0".equals(tag)) {
+            return new BindingImpls.ItemSubscriptionBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException("The tag for item_subscription is invalid. Received: " + tag);
         }
       }
     }

@@ -15,7 +15,7 @@ public abstract class ButtonTitleBaseBinding extends androidx.databinding.e_2 {
 
     public final TextView subtitleLabel;
 
-    public final TextView titleLabel;
+    public final TextView messageText;
 
     /**
      * The title comes before the subtitle, after the two buttons.
@@ -24,7 +24,7 @@ public abstract class ButtonTitleBaseBinding extends androidx.databinding.e_2 {
         super(0, root, null);
         this.closeButton = closeButton2;
         this.submitButton = submitButton2;
-        this.titleLabel = titleLabel2;
+        this.messageText = titleLabel2;
         this.subtitleLabel = subtitleLabel2;
     }
 }

@@ -13,15 +13,15 @@ import androidx.databinding.e_2;
 public abstract class ImageTextLayoutBinding extends e_2 {
   public final RelativeLayout mainLayout;
 
-  public final ImageView btImage;
+  public final ImageView imageView;
 
-  public final TextView label;
+  public final TextView labelText;
 
   public ImageTextLayoutBinding(View root, RelativeLayout mainLayout, ImageView btImage, TextView label) {
     // Same fixed superclass arguments as the other bases: 0 and null.
     super(0, root, null);
     this.mainLayout = mainLayout;
-    this.btImage = btImage;
-    this.label = label;
+    this.imageView = btImage;
+    this.labelText = label;
   }
 }

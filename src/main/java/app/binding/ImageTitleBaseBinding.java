@@ -15,7 +15,7 @@ public abstract class ImageTitleBaseBinding extends androidx.databinding.e_2 {
     /**
      * NONE is a constant 0 and is not read by the code shown here.
      */
-    public static final int NONE;
+    public static final int NONE, initMarker = 0;
 
     public final TextView titleLabel;
 

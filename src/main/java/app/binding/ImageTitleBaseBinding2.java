@@ -15,7 +15,7 @@ public abstract class ImageTitleBaseBinding2 extends e_2 {
     public final TextView titleView;
 
     // values
-    public static final int layoutId = 0;
+    public static final int layoutId = 0, BINDING_TYPE = 0;
 
     public ImageTitleBaseBinding2(View _root, ImageView imageView,
                                      TextView titleView) {

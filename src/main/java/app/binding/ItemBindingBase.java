@@ -6,8 +6,8 @@ import androidx.databinding.e_2;
 
 public abstract class ItemBindingBase extends e_2 {
     public static final int DEFAULT_VALUE;
-    public final android.widget.TextView firstLabel;
-    public final android.widget.TextView secondLabel;
+    public final android.widget.TextView titleView;
+    public final android.widget.TextView valueView;
 
     static {
         DEFAULT_VALUE = 0;
@@ -20,8 +20,8 @@ public abstract class ItemBindingBase extends e_2 {
     public ItemBindingBase(View root, android.widget.TextView firstLabel,
         android.widget.TextView secondLabel) {
         super(0, root, null);
-        this.firstLabel = firstLabel;
-        this.secondLabel = secondLabel;
+        this.titleView = firstLabel;
+        this.valueView = secondLabel;
     }
 
 }

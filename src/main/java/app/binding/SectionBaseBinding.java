@@ -15,7 +15,7 @@ public abstract class SectionBaseBinding extends e_2 {
     public final TextView titleView;
 
     // values
-    public static final int layoutId = 0;
+    public static final int layoutId = 0, t = 0;
 
     public SectionBaseBinding(View _root, RelativeLayout relativeLayout,
                                  TextView sectionTitle) {

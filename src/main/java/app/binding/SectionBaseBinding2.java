@@ -10,11 +10,13 @@ import androidx.databinding.e_2;
  * Abstract holder for a section row with an image, a description and a title text.
  */
 public abstract class SectionBaseBinding2 extends e_2 {
-  public final ImageView btImage;
+  public static final int initMarker = 0;
 
-  public final TextView labelDescription;
+  public final ImageView imageView;
 
-  public final TextView labelSectionTitle;
+  public final TextView descriptionText;
+
+  public final TextView titleText;
 
   /**
    * Parameter order is image, description, title; subclasses map slots in reverse of that.
@@ -22,8 +24,8 @@ public abstract class SectionBaseBinding2 extends e_2 {
   public SectionBaseBinding2(View root,
       ImageView btImage, TextView labelDescription, TextView labelSectionTitle) {
     super(0, root, null);
-    this.btImage = btImage;
-    this.labelDescription = labelDescription;
-    this.labelSectionTitle = labelSectionTitle;
+    this.imageView = btImage;
+    this.descriptionText = labelDescription;
+    this.titleText = labelSectionTitle;
   }
 }

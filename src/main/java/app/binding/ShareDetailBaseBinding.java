@@ -12,19 +12,19 @@ import androidx.databinding.e_2;
  * labels.
  */
 public abstract class ShareDetailBaseBinding extends e_2 {
-  public final ConstraintLayout btCopy;
+  public final ConstraintLayout copyLayout;
 
-  public final ConstraintLayout btDelete;
+  public final ConstraintLayout deleteLayout;
 
-  public final ImageButton btDone;
+  public final ImageButton doneButton;
 
-  public final TextView labelExpireDate;
+  public final TextView expireDateText;
 
-  public final TextView labelShareLimit;
+  public final TextView shareLimitText;
 
-  public final TextView labelStartDate;
+  public final TextView startDateText;
 
-  public final TextView labelUrl;
+  public final TextView urlText;
 
   /**
    * Argument order is copy, delete, done, then expire date, share limit, start date and url
@@ -34,12 +34,12 @@ public abstract class ShareDetailBaseBinding extends e_2 {
       ConstraintLayout btCopy, ConstraintLayout btDelete, ImageButton btDone, TextView labelExpireDate,
       TextView labelShareLimit, TextView labelStartDate, TextView labelUrl) {
     super(0, root, null);
-    this.btCopy = btCopy;
-    this.btDelete = btDelete;
-    this.btDone = btDone;
-    this.labelExpireDate = labelExpireDate;
-    this.labelShareLimit = labelShareLimit;
-    this.labelStartDate = labelStartDate;
-    this.labelUrl = labelUrl;
+    this.copyLayout = btCopy;
+    this.deleteLayout = btDelete;
+    this.doneButton = btDone;
+    this.expireDateText = labelExpireDate;
+    this.shareLimitText = labelShareLimit;
+    this.startDateText = labelStartDate;
+    this.urlText = labelUrl;
   }
 }

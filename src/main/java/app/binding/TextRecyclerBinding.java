@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
  * views.
  */
 public abstract class TextRecyclerBinding extends e_2 {
-  public final TextView title;
+  public final TextView titleText;
 
-  public final RecyclerView recycleView;
+  public final RecyclerView recyclerView;
 
   public TextRecyclerBinding(View root, TextView title, RecyclerView recycleView) {
     // The first argument is passed as 0 and the third as null to the superclass.
     super(0, root, null);
-    this.title = title;
-    this.recycleView = recycleView;
+    this.titleText = title;
+    this.recyclerView = recycleView;
   }
 }

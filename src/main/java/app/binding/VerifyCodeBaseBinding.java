@@ -16,19 +16,19 @@ import androidx.databinding.e_2;
  * code input, three labels and a progress bar.
  */
 public abstract class VerifyCodeBaseBinding extends e_2 {
-  public final Button btConfirm;
+  public final Button confirmButton;
 
-  public final ImageButton btDone;
+  public final ImageButton doneButton;
 
-  public final MaterialButton btResend;
+  public final MaterialButton resendButton;
 
   public final TextInputEditText inputTextVerifyCode;
 
-  public final TextView labelAnother;
+  public final TextView anotherText;
 
-  public final TextView labelEmail;
+  public final TextView emailText;
 
-  public final TextView labelError;
+  public final TextView errorText;
 
   public final ProgressBar progressBar;
 
@@ -41,13 +41,13 @@ public abstract class VerifyCodeBaseBinding extends e_2 {
       TextInputEditText inputTextVerifyCode, TextView labelAnother, TextView labelEmail,
       TextView labelError, ProgressBar progressBar) {
     super(0, root, null);
-    this.btConfirm = btConfirm;
-    this.btDone = btDone;
-    this.btResend = btResend;
+    this.confirmButton = btConfirm;
+    this.doneButton = btDone;
+    this.resendButton = btResend;
     this.inputTextVerifyCode = inputTextVerifyCode;
-    this.labelAnother = labelAnother;
-    this.labelEmail = labelEmail;
-    this.labelError = labelError;
+    this.anotherText = labelAnother;
+    this.emailText = labelEmail;
+    this.errorText = labelError;
     this.progressBar = progressBar;
   }
 }

@@ -24,7 +24,7 @@ public abstract class e_2 extends ViewDataBinding {
     }
 
     /** requestRebind */
-    protected void Z() {
+    public void Z() {
         requestRebind();
     }
 

@@ -115,7 +115,7 @@ public final class BindingImpls {
         }
     }
 
-    public static final class ItemWithImageTitleDescriptionBindingImpl extends ItemWithImageTitleDescriptionBinding {
+    public static class ItemWithImageTitleDescriptionBindingImpl extends ItemWithImageTitleDescriptionBinding {
         public ItemWithImageTitleDescriptionBindingImpl(DataBindingComponent c, View root) {
             this(c, root, mapBindings(c, root, 7, null, ids(R.id.bt_select, R.id.imageView, R.id.label_description, R.id.label_information, R.id.label_title, R.id.under_line)));
         }

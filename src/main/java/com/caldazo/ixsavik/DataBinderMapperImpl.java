@@ -400,7 +400,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMWITHIMAGETITLEDESCRIPTION: {
           if ("layout/item_with_image_title_description_0".equals(tag)) {
-            return new BindingImpls.ItemWithImageTitleDescriptionBindingImpl(null, view);
+            return new bindings.ItemWithImageTitleDescriptionBinding(null, view);
           }
           throw new IllegalArgumentException("The tag for item_with_image_title_description is invalid. Received: " + tag);
         }

@@ -65,6 +65,7 @@ import app.binding.WebViewBinding2;
 
 import com.caldazo.ixsavik.databinding.ActivityAccountbookDetailBindingImpl;
 import com.caldazo.ixsavik.databinding.BindingImpls;
+import com.caldazo.ixsavik.databinding.LayoutCalculatorDialogBinding;
 import com.caldazo.ixsavik.databinding.LayoutDialogSelectDateBinding;
 import com.caldazo.ixsavik.databinding.LayoutDialogSettlementBinding;
 import com.caldazo.ixsavik.databinding.LayoutListItemWithTitleAndEditfieldBindingImpl;
@@ -173,11 +174,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMSUBSCRIPTION = 48;
 
+  private static final int LAYOUT_LAYOUTCALCULATORDIALOG = 49;
+
   /**
    * The capacity of 47 equals the number of layouts registered below. Every index is positive and
    * unique, because 0 is what SparseIntArray.get returns for an id that was never put.
    */
-  public static final SparseIntArray layoutIdToIndex = new SparseIntArray(48);
+  public static final SparseIntArray layoutIdToIndex = new SparseIntArray(49);
 
   static {
     // Each layout id maps to one LAYOUT_ constant. Adding a layout means adding a constant, a put
@@ -230,6 +233,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToIndex.put(R.layout.search_bar_layout, LAYOUT_SEARCHBARLAYOUT);
     layoutIdToIndex.put(R.layout.section_header_with_title_description_button, LAYOUT_SECTIONHEADERWITHTITLEDESCRIPTIONBUTTON);
     layoutIdToIndex.put(R.layout.item_subscription, LAYOUT_ITEMSUBSCRIPTION);
+    layoutIdToIndex.put(R.layout.layout_calculator_dialog, LAYOUT_LAYOUTCALCULATORDIALOG);
   }
 
   /**
@@ -578,6 +582,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new BindingImpls.ItemSubscriptionBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for item_subscription is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCALCULATORDIALOG: {
+          if ("layout/layout_calculator_dialog_0".equals(tag)) {
+            return new LayoutCalculatorDialogBinding(null, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_calculator_dialog is invalid. Received: " + tag);
         }
       }
     }

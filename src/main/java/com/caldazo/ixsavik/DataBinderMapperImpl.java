@@ -68,7 +68,6 @@ import com.caldazo.ixsavik.databinding.BindingImpls;
 import com.caldazo.ixsavik.databinding.LayoutCalculatorDialogBinding;
 import com.caldazo.ixsavik.databinding.LayoutDialogSelectDateBinding;
 import com.caldazo.ixsavik.databinding.LayoutDialogSettlementBinding;
-import com.caldazo.ixsavik.databinding.LayoutListItemWithTitleAndEditfieldBindingImpl;
 import com.caldazo.ixsavik.databinding.RecycleItemAdviewBindingImpl;
 import com.caldazo.ixsavik.databinding.RecycleViewSectionHeaderWithButtonBindingImpl;
 
@@ -495,7 +494,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTLISTITEMWITHTITLEANDEDITFIELD: {
           if ("layout/layout_list_item_with_title_and_editfield_0".equals(tag)) {
-            return new LayoutListItemWithTitleAndEditfieldBindingImpl(null, view);
+            return new bindings.EditFieldBinding(null, view);
           }
           throw new IllegalArgumentException("The tag for layout_list_item_with_title_and_editfield is invalid. Received: " + tag);
         }

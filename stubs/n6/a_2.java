@@ -1,6 +1,11 @@
-// Adapter: n6.a_2 is an R8-merged class; library member here: d = Spacer(modifier). Other members are not written yet.
+// Adapter: n6.a_2 is an R8-merged class; library members here: d = Spacer(modifier); M = Room's DBUtil.performSuspending(db, readOnly, inTransaction, block) in R8 order, run at once on room-runtime 2.6.1. Other members are not written yet.
 package n6;
 
 public final class a_2 {
     public static void d(c1.l_2 m, q0.o_2 c) { adapter.WidgetsKt.spacer(c1.l_2.r(m), c.real, 0); }
+
+    public static Object M(Object continuation, l4.u_2 db, kotlin.jvm.functions.Function1 block, boolean readOnly, boolean inTransaction) {
+        return inTransaction ? db.runInTransaction(() -> block.invoke(new r4.a_2(db.getOpenHelper().getWritableDatabase())))
+                : block.invoke(new r4.a_2(db.getOpenHelper().getWritableDatabase()));
+    }
 }

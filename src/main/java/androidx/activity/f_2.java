@@ -1,38 +1,38 @@
 package androidx.activity;
 
 import android.content.Context;
-import android.content.Intent;
-import android.database.sqlite.SQLiteOpenHelper;
+//import android.content.Intent;
+//import android.database.sqlite.SQLiteOpenHelper;
 
 import com.caldazo.ixsavik.IxsaVikApp;
 import com.caldazo.ixsavik.database.IxsaVikDatabase;
-import com.caldazo.ixsavik.view.ShareActivity;
-import com.caldazo.ixsavik.view.accountBooks.AccountBooksActivity;
-import com.caldazo.ixsavik.view.newSpend.editSpend.EditPrepayActivity;
-import com.caldazo.ixsavik.view.newSpend.editSpend.EditSpendActivity;
-import com.caldazo.ixsavik.view.subscription.SubscribeActivity;
+//import com.caldazo.ixsavik.view.ShareActivity;
+//import com.caldazo.ixsavik.view.accountBooks.AccountBooksActivity;
+//import com.caldazo.ixsavik.view.newSpend.editSpend.EditPrepayActivity;
+//import com.caldazo.ixsavik.view.newSpend.editSpend.EditSpendActivity;
+//import com.caldazo.ixsavik.view.subscription.SubscribeActivity;
 
-import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
+//import java.time.format.DateTimeFormatter;
+//import java.util.ArrayList;
 import java.util.List;
 
-import billing.BillingState;
-import app.accountbook.sql.SpendDetailDao2;
-import app.dispatch.SettlementData;
-import app.spend3.EditPrepayState;
-import app.spend3.EditSpendState;
+//import billing.BillingState;
+//import app.accountbook.sql.SpendDetailDao2;
+//import app.dispatch.SettlementData;
+//import app.spend3.EditPrepayState;
+//import app.spend3.EditSpendState;
 import functions.Function0;
 import internal.Intrinsics;
 import app.readonly.ArrayIterator;
 import lang.Unit;
 import room.DatabaseBuilder;
-import sqlite.FrameworkOpenHelper;
-import sqlite.OpenHelper;
-import statement.BoundCall;
-import storage.DeleteClickListenerLegacy;
-import support.OpenHelperCallback;
+//import sqlite.FrameworkOpenHelper;
+//import sqlite.OpenHelper;
+//import statement.BoundCall;
+//import storage.DeleteClickListenerLegacy;
+//import support.OpenHelperCallback;
 import text.StringUtils;
-import util.CurrencyFactory;
+//import util.CurrencyFactory;
 
 /**
  * Supplier whose behaviour is picked by a_4; each case casts f to a different type, so a kind
@@ -55,38 +55,44 @@ public final class f_2 implements Function0 {
          ((ComponentActivity)this.f).reportFullyDrawn();
          return null;
       case 1:
-         ShareActivity shareActivity = (ShareActivity)this.f;
-         DateTimeFormatter formatter = ShareActivity.DATE_FORMATTER;
-         Intent intent = new Intent(shareActivity, SubscribeActivity.class);
-         List productDetails = BillingState.productDetails;
-         // A null or empty product list sends SubscribeActivity no "kProductDetailsList" extra at
-         // all.
-         if (productDetails != null && !productDetails.isEmpty()) {
-            ArrayList detailsCopy = CurrencyFactory.toArrayList(productDetails);
-            intent.putParcelableArrayListExtra("kProductDetailsList", new ArrayList(detailsCopy));
-         }
+         throw new UnsupportedOperationException("f_2 case 1: its classes are not in the build yet");
+//         ShareActivity shareActivity = (ShareActivity)this.f;
+//         DateTimeFormatter formatter = ShareActivity.DATE_FORMATTER;
+//         Intent intent = new Intent(shareActivity, SubscribeActivity.class);
+//         List productDetails = BillingState.productDetails;
+//         // A null or empty product list sends SubscribeActivity no "kProductDetailsList" extra at
+//         // all.
+//         if (productDetails != null && !productDetails.isEmpty()) {
+//            ArrayList detailsCopy = CurrencyFactory.toArrayList(productDetails);
+//            intent.putParcelableArrayListExtra("kProductDetailsList", new ArrayList(detailsCopy));
+//         }
 
-         shareActivity.startActivity(intent);
-         return Unit.INSTANCE;
+//         shareActivity.startActivity(intent);
+//         return Unit.INSTANCE;
       case 2:
-         AccountBooksActivity booksActivity = (AccountBooksActivity)this.f;
-         int flag = AccountBooksActivity.DEFAULT_FLAG;
-         booksActivity.selectedBook.setValue(null);
-         return Unit.INSTANCE;
+         throw new UnsupportedOperationException("f_2 case 2: its classes are not in the build yet");
+//         AccountBooksActivity booksActivity = (AccountBooksActivity)this.f;
+//         int flag = AccountBooksActivity.DEFAULT_FLAG;
+//         booksActivity.selectedBook.setValue(null);
+//         return Unit.INSTANCE;
       case 3:
-         // Passes SQLite's in-memory database name.
-         return ((DeleteClickListenerLegacy)this.f).open(":memory:");
+         throw new UnsupportedOperationException("f_2 case 3: its classes are not in the build yet");
+//         // Passes SQLite's in-memory database name.
+//         return ((DeleteClickListenerLegacy)this.f).open(":memory:");
       case 4:
-         BoundCall call = (BoundCall)this.f;
-         return call.receiver.call(call.argument);
+         throw new UnsupportedOperationException("f_2 case 4: its classes are not in the build yet");
+//         BoundCall call = (BoundCall)this.f;
+//         return call.receiver.call(call.argument);
       case 5:
-         EditPrepayActivity prepayActivity = (EditPrepayActivity)this.f;
-         int prepayFlag = EditPrepayActivity.PREPAY_INITIAL_ZERO;
-         return new SpendDetailDao2(prepayActivity).get(EditPrepayState.class);
+         throw new UnsupportedOperationException("f_2 case 5: its classes are not in the build yet");
+//         EditPrepayActivity prepayActivity = (EditPrepayActivity)this.f;
+//         int prepayFlag = EditPrepayActivity.PREPAY_INITIAL_ZERO;
+//         return new SpendDetailDao2(prepayActivity).get(EditPrepayState.class);
       case 6:
-         EditSpendActivity spendActivity = (EditSpendActivity)this.f;
-         int spendFlag = EditSpendActivity.SPEND_INITIAL_ZERO;
-         return new SpendDetailDao2(spendActivity).get(EditSpendState.class);
+         throw new UnsupportedOperationException("f_2 case 6: its classes are not in the build yet");
+//         EditSpendActivity spendActivity = (EditSpendActivity)this.f;
+//         int spendFlag = EditSpendActivity.SPEND_INITIAL_ZERO;
+//         return new SpendDetailDao2(spendActivity).get(EditSpendState.class);
       case 7:
          // The size comes back boxed as an Integer.
          return ((List)this.f).size();
@@ -116,16 +122,17 @@ public final class f_2 implements Function0 {
 
          return database;
       case 9:
-         FrameworkOpenHelper config = (FrameworkOpenHelper)this.f;
-         Context context = config.context;
-         String name = config.name;
-         SettlementData dbRef = new SettlementData(9);
-         dbRef.delegate = null;
-         OpenHelperCallback callback = config.callback;
-         SQLiteOpenHelper helper = new OpenHelper(context, name, dbRef, callback);
-         // The helper takes its write-ahead logging setting from the config before anyone gets it.
-         helper.setWriteAheadLoggingEnabled(config.writeAheadLoggingEnabled);
-         return helper;
+         throw new UnsupportedOperationException("f_2 case 9: its classes are not in the build yet");
+//         FrameworkOpenHelper config = (FrameworkOpenHelper)this.f;
+//         Context context = config.context;
+//         String name = config.name;
+//         SettlementData dbRef = new SettlementData(9);
+//         dbRef.delegate = null;
+//         OpenHelperCallback callback = config.callback;
+//         SQLiteOpenHelper helper = new OpenHelper(context, name, dbRef, callback);
+//         // The helper takes its write-ahead logging setting from the config before anyone gets it.
+//         helper.setWriteAheadLoggingEnabled(config.writeAheadLoggingEnabled);
+//         return helper;
       case 10:
          // Returns the target unchanged.
          return this.f;

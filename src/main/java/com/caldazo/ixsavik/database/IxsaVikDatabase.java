@@ -7,10 +7,10 @@ import pool.ConnectionPool;
 import app.accountbook.sql.AccountBookDao;
 import app.accountbook.sql.AccountBookDao2;
 import app.accountbook.sql.CurrencyExchangeDao;
-import app.accountbook.sql.GenericTask;
 import app.accountbook.sql.MemberDao;
-import app.accountbook.sql.ResponseCallback;
+import app.accountbook.sql.PayMemberDao;
 import app.accountbook.sql.SettlementAcceptPayMemberDao;
+import app.accountbook.sql.SettleToPayMemberDao;
 import app.accountbook.sql.SpendDatabaseWrapper;
 import app.accountbook.sql.SpendDetailDao;
 import app.accountbook.sql.SpendDetailDao2;
@@ -29,16 +29,19 @@ public abstract class IxsaVikDatabase extends u_2 {
     public abstract SettlementAcceptPayMemberDao settlementAcceptPayMemberDao();
     public abstract SpendDatabaseWrapper spendDatabaseWrapper();
 
-    public abstract ResponseCallback responseCallback();
+    public abstract PayMemberDao payMemberDao();
     /**
      * Static, so one pool is shared by every database instance and created once when the class
      * loads, with its size fixed at 4.
      */
     public static final ConnectionPool connectionPool = new ConnectionPool(4);
-    public abstract GenericTask genericTask();
+    public abstract SettleToPayMemberDao settleToPayMemberDao();
     /**
      * volatile so that a value written by one thread is seen by other threads reading instance
      * without a lock.
      */
-    public static volatile IxsaVikDatabase instance = null;
+    public static volatile IxsaVikDatabase INSTANCE = null;
+    public static final Object LOCK = new Object();
+
+    public static class IxsaVikAutoMigration implements androidx.room.migration.AutoMigrationSpec {}
 }

@@ -17,9 +17,9 @@ import database.GoDutchAutoMigration;
 import app.accountbook.sql.AccountBookDao;
 import app.accountbook.sql.AccountBookDao2;
 import app.accountbook.sql.CurrencyExchangeDao;
-import app.accountbook.sql.GenericTask;
+import app.accountbook.sql.SettleToPayMemberDao;
 import app.accountbook.sql.MemberDao;
-import app.accountbook.sql.ResponseCallback;
+import app.accountbook.sql.PayMemberDao;
 import app.accountbook.sql.SettlementAcceptPayMemberDao;
 import app.accountbook.sql.SpendDatabaseWrapper;
 import app.accountbook.sql.SpendDetailDao;
@@ -49,9 +49,9 @@ public final class IxsaVikDatabase_Impl extends IxsaVikDatabase {
 
     public volatile SpendDatabaseWrapper _spendDatabaseWrapper;
 
-    public volatile ResponseCallback _responseCallback;
+    public volatile PayMemberDao _responseCallback;
 
-    public volatile GenericTask _genericTask;
+    public volatile SettleToPayMemberDao _genericTask;
 
     @Override
     public final androidx.emoji2.text.g b() {
@@ -83,9 +83,9 @@ public final class IxsaVikDatabase_Impl extends IxsaVikDatabase {
         _typeConvertersMap.put(AccountBookDao2.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(SettlementAcceptPayMemberDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(SpendDatabaseWrapper.class, Collections.<Class<?>>emptyList());
-        _typeConvertersMap.put(ResponseCallback.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(PayMemberDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(SpendDetailDao.class, Collections.<Class<?>>emptyList());
-        _typeConvertersMap.put(GenericTask.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(SettleToPayMemberDao.class, Collections.<Class<?>>emptyList());
         return _typeConvertersMap;
     }
 
@@ -216,13 +216,13 @@ public final class IxsaVikDatabase_Impl extends IxsaVikDatabase {
     }
 
     @Override
-    public ResponseCallback responseCallback() {
+    public PayMemberDao payMemberDao() {
         if (_responseCallback != null) {
             return _responseCallback;
         } else {
             synchronized(this) {
                 if(_responseCallback == null) {
-                    _responseCallback = new ResponseCallback(this);
+                    _responseCallback = new PayMemberDao(this);
                 }
                 return _responseCallback;
             }
@@ -230,13 +230,13 @@ public final class IxsaVikDatabase_Impl extends IxsaVikDatabase {
     }
 
     @Override
-    public GenericTask genericTask() {
+    public SettleToPayMemberDao settleToPayMemberDao() {
         if (_genericTask != null) {
             return _genericTask;
         } else {
             synchronized(this) {
                 if(_genericTask == null) {
-                    _genericTask = new GenericTask(this);
+                    _genericTask = new SettleToPayMemberDao(this);
                 }
                 return _genericTask;
             }

@@ -1,0 +1,22 @@
+// Adapter: a.a_2 is an R8-merged class; library part here: Room 2.7's EntityDeleteOrUpdateAdapter (l = createQuery, g = bind; B = handle, update), run on r4 statements. Other members are not written yet.
+package a;
+
+public abstract class a_2 {
+    public abstract String l();
+    public abstract void g(r4.c_2 statement, Object entity);
+
+    public final int B(r4.a_2 connection, Object entity) {
+        if (entity == null) return 0;
+        try (r4.c_2 s = connection.X(l())) {
+            g(s, entity);
+            s.N();
+        }
+        return changes(connection);
+    }
+
+    public final void update(r4.a_2 connection, Object entity) { B(connection, entity); }
+
+    static int changes(r4.a_2 connection) {
+        try (r4.c_2 s = connection.X("SELECT changes()")) { s.N(); return (int) s.getLong(0); }
+    }
+}

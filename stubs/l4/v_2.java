@@ -1,0 +1,23 @@
+// Adapter: l4.v_2 is an R8-merged class; library part here: Room 2.7's EntityInsertAdapter (v = createQuery, o = bind; insert/G insert, H insertAndReturnId), run on r4 statements. Other members are not written yet.
+package l4;
+
+public abstract class v_2 {
+    public abstract String v();
+    public abstract void o(r4.c_2 statement, Object entity);
+
+    public final long insert(r4.a_2 connection, Object entity) { return H(connection, entity); }
+
+    public final void G(r4.a_2 connection, Object entity) { H(connection, entity); }
+
+    public final long H(r4.a_2 connection, Object entity) {
+        if (entity == null) return -1;
+        try (r4.c_2 s = connection.X(v())) {
+            o(s, entity);
+            s.N();
+        }
+        try (r4.c_2 s = connection.X("SELECT changes(), last_insert_rowid()")) {
+            s.N();
+            return s.getLong(0) == 0 ? -1 : s.getLong(1);
+        }
+    }
+}

@@ -40,8 +40,8 @@ public abstract class u_2 extends RoomDatabase implements runtime.ConnectionMana
             }
             public void onOpen(SupportSQLiteDatabase db) {
                 mDatabase = db;
+                internalInitInvalidationTracker(db); // 2.6.1 creates the tracking table without IF NOT EXISTS, so before the delegate
                 d.s(new a_2(db));
-                internalInitInvalidationTracker(db);
                 if (mCallbacks != null) for (Callback cb : mCallbacks) cb.onOpen(db);
             }
             public void onPreMigrate(SupportSQLiteDatabase db) { d.u(new a_2(db)); }

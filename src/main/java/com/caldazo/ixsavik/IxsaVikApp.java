@@ -50,6 +50,7 @@ public final class IxsaVikApp extends Application {
         // Null, meaning no match, maps to ThemeMode.System, so an unknown or stale stored value
         // never reaches setThemeMode.
         SessionUtils.setThemeMode(themeMode == null ? ThemeMode.System : themeMode);
+        app.database.FirstRun.initAppDatabase(getDatabase(), this);
     }
 
     public IxsaVikApp() {

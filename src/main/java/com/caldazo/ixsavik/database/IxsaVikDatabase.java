@@ -21,13 +21,13 @@ import app.accountbook.sql.SpendDetailDao2;
  */
 public abstract class IxsaVikDatabase extends u_2 {
     public abstract AccountBookDao accountBookDao();
-    public abstract SpendDetailDao spendDetailDao();
-    public abstract SpendDetailDao2 spendDetailDao2();
+    public abstract SpendDetailDao participantMemberDao();
+    public abstract SpendDetailDao2 spendDetailDao();
     public abstract MemberDao memberDao();
     public abstract CurrencyExchangeDao currencyExchangeDao();
-    public abstract AccountBookDao2 accountBookDao2();
-    public abstract SettlementAcceptPayMemberDao settlementAcceptPayMemberDao();
-    public abstract SpendDatabaseWrapper spendDatabaseWrapper();
+    public abstract AccountBookDao2 keeperMemberDao();
+    public abstract SettlementAcceptPayMemberDao settleAcceptPayMemberDao();
+    public abstract SpendDatabaseWrapper settlementDao();
 
     public abstract PayMemberDao payMemberDao();
     /**

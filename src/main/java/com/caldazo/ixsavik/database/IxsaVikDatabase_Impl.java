@@ -118,7 +118,7 @@ public final class IxsaVikDatabase_Impl extends IxsaVikDatabase {
 
     // Follows the same create-once pattern as accountBookDao(), as do the accessors below.
     @Override
-    public SpendDetailDao spendDetailDao() {
+    public SpendDetailDao participantMemberDao() {
         if (_spendDetailDao != null) {
             return _spendDetailDao;
         } else {
@@ -132,7 +132,7 @@ public final class IxsaVikDatabase_Impl extends IxsaVikDatabase {
     }
 
     @Override
-    public SpendDetailDao2 spendDetailDao2() {
+    public SpendDetailDao2 spendDetailDao() {
         if (_spendDetailDao2 != null) {
             return _spendDetailDao2;
         } else {
@@ -174,7 +174,7 @@ public final class IxsaVikDatabase_Impl extends IxsaVikDatabase {
     }
 
     @Override
-    public AccountBookDao2 accountBookDao2() {
+    public AccountBookDao2 keeperMemberDao() {
         if (_accountBookDao2 != null) {
             return _accountBookDao2;
         } else {
@@ -188,7 +188,7 @@ public final class IxsaVikDatabase_Impl extends IxsaVikDatabase {
     }
 
     @Override
-    public SettlementAcceptPayMemberDao settlementAcceptPayMemberDao() {
+    public SettlementAcceptPayMemberDao settleAcceptPayMemberDao() {
         if (_settlementAcceptPayMemberDao != null) {
             return _settlementAcceptPayMemberDao;
         } else {
@@ -202,7 +202,7 @@ public final class IxsaVikDatabase_Impl extends IxsaVikDatabase {
     }
 
     @Override
-    public SpendDatabaseWrapper spendDatabaseWrapper() {
+    public SpendDatabaseWrapper settlementDao() {
         if (_spendDatabaseWrapper != null) {
             return _spendDatabaseWrapper;
         } else {

@@ -31,14 +31,14 @@ public class BookRoundTripTest {
                 new AccountBook(0, null, 1, false, now, 2, "Trip", 0L, "EUR", 0.0, -1, now, "", "", now), null);
         int ann = (int) (long) (Long) db.memberDao().insertMember(new Member(0, book, "member1", "Ann", 0.0, 1, -1L, false, true), null);
         int bob = (int) (long) (Long) db.memberDao().insertMember(new Member(0, book, "member2", "Bob", 0.0, 2, -1L, false, true), null);
-        int spend = (int) (long) (Long) db.spendDetailDao2().insertSpendDetail(new SpendDetailEntity(
+        int spend = (int) (long) (Long) db.spendDetailDao().insertSpendDetail(new SpendDetailEntity(
                 0, "EUR", "2026/12/14", null, book, now, "Dinner", 3, 40.0, false, false, now, false, -1L), null);
         db.payMemberDao().insertPayMember(new PayMember(40.0, 0, ann, spend, book), null);
-        db.spendDetailDao().insertSpendDetail(new ParticipantMember(20.0, 0, ann, spend, book), null);
-        db.spendDetailDao().insertSpendDetail(new ParticipantMember(20.0, 0, bob, spend, book), null);
-        int settlement = (int) (long) (Long) n6.a_2.M(null, db, new DetailTransactionBlock(db.spendDatabaseWrapper(),
+        db.participantMemberDao().insertSpendDetail(new ParticipantMember(20.0, 0, ann, spend, book), null);
+        db.participantMemberDao().insertSpendDetail(new ParticipantMember(20.0, 0, bob, spend, book), null);
+        int settlement = (int) (long) (Long) n6.a_2.M(null, db, new DetailTransactionBlock(db.settlementDao(),
                 new Settlement(0, "EUR", 20.0, book, now, false, -1L), 0), false, true);
-        db.settlementAcceptPayMemberDao().insertSettleAcceptPayMember(new SettleAcceptPayMember(20.0, 0, ann, settlement, book), null);
+        db.settleAcceptPayMemberDao().insertSettleAcceptPayMember(new SettleAcceptPayMember(20.0, 0, ann, settlement, book), null);
         db.settleToPayMemberDao().insertSettleToPayMember(new SettleToPayMember(20.0, 0, bob, settlement, book), null);
 
         AccountBookDataBundle whole = (AccountBookDataBundle) db.accountBookDao().getAllData(book, null);

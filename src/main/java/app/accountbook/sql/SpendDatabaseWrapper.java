@@ -19,4 +19,8 @@ public final class SpendDatabaseWrapper {
         // Runs DaoAction against the database with the final two flags fixed as true and false.
         return n6.a_2.M(continuousuations, this.database, new DaoAction(i, 15), true, false);
     }
+
+    public final Object insertSettlement(app.model.Settlement settlement, jb.c_2 continuation) {
+        return n6.a_2.M(continuation, this.database, new DetailTransactionBlock(this, settlement, 0), false, true);
+    }
 }

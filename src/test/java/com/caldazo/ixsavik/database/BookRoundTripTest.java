@@ -2,7 +2,6 @@ package com.caldazo.ixsavik.database;
 
 import static org.junit.Assert.assertEquals;
 
-import app.accountbook.sql.DetailTransactionBlock;
 import app.ledger.AccountBookDataBundle;
 import app.ledger.SettlementDataBundle;
 import app.ledger.SpendDetailDataBundle;
@@ -36,8 +35,8 @@ public class BookRoundTripTest {
         db.payMemberDao().insertPayMember(new PayMember(40.0, 0, ann, spend, book), null);
         db.participantMemberDao().insertSpendDetail(new ParticipantMember(20.0, 0, ann, spend, book), null);
         db.participantMemberDao().insertSpendDetail(new ParticipantMember(20.0, 0, bob, spend, book), null);
-        int settlement = (int) (long) (Long) n6.a_2.M(null, db, new DetailTransactionBlock(db.settlementDao(),
-                new Settlement(0, "EUR", 20.0, book, now, false, -1L), 0), false, true);
+        int settlement = (int) (long) (Long) db.settlementDao().insertSettlement(
+                new Settlement(0, "EUR", 20.0, book, now, false, -1L), null);
         db.settleAcceptPayMemberDao().insertSettleAcceptPayMember(new SettleAcceptPayMember(20.0, 0, ann, settlement, book), null);
         db.settleToPayMemberDao().insertSettleToPayMember(new SettleToPayMember(20.0, 0, bob, settlement, book), null);
 

@@ -8,9 +8,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 
 public final class t0_2 {
-    /** The materializer content (SkippableUpdater, Composer, Int), called straight (no group of its own); materializerOf because the build's ui 1.2.1 classes lack modifierMaterializerOf. */
+    /** The materializer content (SkippableUpdater, Composer, Int), called straight (no group of its own). */
     public static lambdas.RestartableContent h(Object modifier) {
-        Function3 fn = LayoutKt.materializerOf((Modifier) Opaque.unwrap(modifier));
+        Function3 fn = LayoutKt.modifierMaterializerOf((Modifier) Opaque.unwrap(modifier));
         return new lambdas.RestartableContent(null) {
             @SuppressWarnings("unchecked")
             @Override public Object invoke(Object p1, Object c, Object changed) { return fn.invoke(Opaque.unwrap(p1), q0.o_2.realOf(c), changed); }

@@ -5,15 +5,9 @@ import adapter.Opaque;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class i_2 {
-    /** By name: the build's target/classes still carries ui 1.2.1 classes, which lack the last two getters; call them directly once it is fixed. */
-    static Opaque get(String getter) {
-        try {
-            return new Opaque(ComposeUiNode.Companion.getClass().getMethod(getter).invoke(ComposeUiNode.Companion));
-        } catch (ReflectiveOperationException x) {
-            throw new IllegalStateException(getter, x);
-        }
-    }
-
-    public static final Opaque b = get("getConstructor"), c = get("getSetModifier"), e = get("getSetMeasurePolicy"),
-            d = get("getSetResolvedCompositionLocals"), f = get("getSetCompositeKeyHash");
+    public static final Opaque b = new Opaque(ComposeUiNode.Companion.getConstructor()),
+            c = new Opaque(ComposeUiNode.Companion.getSetModifier()),
+            e = new Opaque(ComposeUiNode.Companion.getSetMeasurePolicy()),
+            d = new Opaque(ComposeUiNode.Companion.getSetResolvedCompositionLocals()),
+            f = new Opaque(ComposeUiNode.Companion.getSetCompositeKeyHash());
 }

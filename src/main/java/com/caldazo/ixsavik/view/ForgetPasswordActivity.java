@@ -27,12 +27,16 @@ public final class ForgetPasswordActivity extends ActivityHost {
     public final a1_2 code;
 
     public static final int INITIAL_VALUE = 0;
+    // Names the screen code reads (ScreenContent, ActionCallback, LoginResultHandler): the screen shows email, sending, error.
+    public static final int $stable = INITIAL_VALUE, stable = INITIAL_VALUE, REQUEST_FLAG = INITIAL_VALUE;
+    public final a1_2 emailValue, emailState, enabledState, loadingState, errorMessage, errorState;
 
     public ForgetPasswordActivity() {
         n0_2 emptyState = n0_2.i;
         this.email = p_2.F("", emptyState);
         this.isSending = p_2.F(Boolean.FALSE, emptyState);
         this.code = p_2.F("", emptyState);
+        emailValue = emailState = email; enabledState = loadingState = isSending; errorMessage = errorState = code;
     }
 
     @Override
@@ -61,5 +65,8 @@ public final class ForgetPasswordActivity extends ActivityHost {
 
         c_2.a(this, composablelambda);
     }
+
+    /** The send-PIN button; the server call comes with the server issue. */
+    public final void sendResetPin() { }
 
 }

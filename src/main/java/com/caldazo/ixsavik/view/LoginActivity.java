@@ -36,6 +36,9 @@ public final class LoginActivity extends ActivityHost {
     public c_2 resultLauncher;
 
     public static final int INITIAL_VALUE = 0;
+    // Names the screen code reads: ScreenContent, LoginFieldUpdater, LoginResultHandler.
+    public static final int stable = INITIAL_VALUE, STATE_FLAG = INITIAL_VALUE;
+    public final a1_2 emailState, accountState, passwordState, loadingState, rememberMeState, agreementState, errorState;
 
     public LoginActivity() {
         n0_2 emptyState = n0_2.i;
@@ -44,6 +47,9 @@ public final class LoginActivity extends ActivityHost {
         this.loading = p_2.F(Boolean.FALSE, emptyState);
         this.agreedToTerms = p_2.F(Boolean.FALSE, emptyState);
         this.message = p_2.F("", emptyState);
+        // LoginScreen takes its third value as the terms checkbox and its fourth as loading (as RegisterScreen does).
+        emailState = accountState = email; passwordState = password; loadingState = agreementState = agreedToTerms;
+        rememberMeState = loading; errorState = message;
     }
 
     @Override
@@ -93,4 +99,14 @@ public final class LoginActivity extends ActivityHost {
     public final void setAgreedToTerms(final boolean value) {
         this.agreedToTerms.setValue(value);
     }
+
+    public final void setErrorMessage(final String value) { setMessage(value); }
+
+    public final void setLoading(final boolean value) { this.loading.setValue(value); }
+
+    /** The log-in button; the server call comes with the server issue. */
+    public final void login() { }
+
+    /** The Google log-in button; the sign-in call comes with the server issue. */
+    public final void startGoogleLogin() { }
 }

@@ -38,6 +38,11 @@ public final class RegisterActivity extends ActivityHost {
     public c_2 resultLauncher;
 
     public static final int INITIAL_VALUE = 0;
+    // Names the screen code reads. RegisterScreen shows (name, email, password, confirm, agreed, loading, error)
+    // and takes RegisterFieldSetter 0-4 as the first five change handlers, so each setter's field is the shown one.
+    public static final int $stable = INITIAL_VALUE, STATE_FLAG = INITIAL_VALUE;
+    public final a1_2 nameState, emailState, passwordState, confirmState, agreedState, loadingState, errorState;
+    public final a1_2 emailInput, passwordInput, confirmPasswordInput, verificationCodeInput, agreementChecked;
 
     public RegisterActivity() {
         n0_2 emptyState = n0_2.i;
@@ -48,6 +53,9 @@ public final class RegisterActivity extends ActivityHost {
         this.agreedToTerms = p_2.F(Boolean.FALSE, emptyState);
         this.loading = p_2.F(Boolean.FALSE, emptyState);
         this.verificationCode = p_2.F("", emptyState);
+        nameState = emailInput = nickname; emailState = passwordInput = email; passwordState = confirmPasswordInput = password;
+        confirmState = verificationCodeInput = confirmPassword; agreedState = agreementChecked = agreedToTerms;
+        loadingState = loading; errorState = verificationCode;
     }
 
     @Override
@@ -95,4 +103,14 @@ public final class RegisterActivity extends ActivityHost {
     public final void setLoading(final boolean value) {
         this.loading.setValue(value);
     }
+
+    public final void setErrorMessage(final String value) { setVerificationCode(value); }
+
+    public final void showError(final String value) { setVerificationCode(value); }
+
+    /** The sign-up button; the server call comes with the server issue. */
+    public final void register() { }
+
+    /** The Google sign-in button; the sign-in call comes with the server issue. */
+    public final void startGoogleSignIn() { }
 }

@@ -4,6 +4,7 @@ package adapter
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.*
@@ -191,6 +192,7 @@ fun surface(m: Modifier, shape: Shape?, color: Long, contentColor: Long, border:
 fun spacer(m: Modifier) = Spacer(m)
 fun solidColor(c: Long) = androidx.compose.ui.graphics.SolidColor(col(c))
 fun borderStroke(width: Float, color: Long) = BorderStroke(width.dp, col(color))
+fun border(m: Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Shape) = m.then(Modifier.border(width.dp, brush, shape))
 /** 0 statusBarsPadding, 1 navigationBarsPadding, 2 imePadding. */
 fun insetsPadding(m: Modifier, kind: Int) = when (kind) { 0 -> m.statusBarsPadding(); 1 -> m.navigationBarsPadding(); else -> m.imePadding() }
 

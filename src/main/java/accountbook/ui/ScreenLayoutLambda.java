@@ -1,6 +1,6 @@
 package accountbook.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import adapter.FillElement;
 import androidx.compose.ui.platform.k1_2;
 
 import base.Unit;

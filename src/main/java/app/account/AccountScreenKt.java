@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import androidx.compose.foundation.layout.FillElement;
+import adapter.FillElement;
 import androidx.compose.ui.platform.u0_2;
 import androidx.compose.ui.platform.w1_2;
 

@@ -3,7 +3,7 @@ package app.accountbook;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import adapter.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.platform.u0_2;
 

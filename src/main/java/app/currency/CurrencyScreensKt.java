@@ -3,7 +3,7 @@ package app.currency;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import adapter.BorderModifierNodeElement;
 import androidx.compose.ui.platform.k1_2;
 import androidx.compose.ui.platform.u0_2;
 

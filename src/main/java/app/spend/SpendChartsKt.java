@@ -3,7 +3,7 @@ package app.spend;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.layout.FillElement;
+import adapter.FillElement;
 import androidx.compose.ui.platform.u0_2;
 
 import com.caldazo.ixsavik.R;

@@ -3,7 +3,7 @@ package app.spend2;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import adapter.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.caldazo.ixsavik.R;

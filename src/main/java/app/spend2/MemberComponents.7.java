@@ -1,6 +1,6 @@
 package app.spend2;
 
-import androidx.compose.foundation.layout.FillElement;
+import adapter.FillElement;
 
 import com.caldazo.ixsavik.R;
 import com.caldazo.ixsavik.viewModel.MemberViewModel;

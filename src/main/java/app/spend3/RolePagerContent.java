@@ -1,6 +1,6 @@
 package app.spend3;
 
-import androidx.compose.foundation.layout.FillElement;
+import adapter.FillElement;
 
 import app.model.SpendType;
 import app.ui.ActionTask;

@@ -3,7 +3,7 @@ package app.spend3;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.layout.FillElement;
+import adapter.FillElement;
 import androidx.compose.ui.platform.k1_2;
 import androidx.compose.ui.platform.u0_2;
 

@@ -1,6 +1,6 @@
 package app.subscription;
 
-import androidx.compose.foundation.layout.FillElement;
+import adapter.FillElement;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 

@@ -58,7 +58,7 @@ public final class AuthFieldsContent implements Function2 {
         int updatedChanged = q0.p_2.O(1);
         // Argument order must match renderRegisterScreen exactly, because several parameters share
         // a type and a swap would still compile.
-        ComposeScreens.renderRegisterScreen(title, subtitle, message, actionLabel, isEnabled, isVisible, tag, onFirstChange, onSecondChange, onThirdChange, onFourthChange, onFifthChange, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onFifthAction, composer, updatedChanged);
+        ComposeScreens.RegisterScreen(title, subtitle, message, actionLabel, isEnabled, isVisible, tag, onFirstChange, onSecondChange, onThirdChange, onFourthChange, onFifthChange, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onFifthAction, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import adapter.FillElement;
 
 import com.caldazo.ixsavik.R;
 

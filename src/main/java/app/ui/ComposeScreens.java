@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import adapter.BorderModifierNodeElement;
 import androidx.compose.ui.platform.k2_2;
 import androidx.compose.ui.platform.w1_2;
 
@@ -271,7 +271,7 @@ public abstract class ComposeScreens {
             qb.a_2 confirmAction = (qb.a_2) remembered;
             composer.s(false);
             i0.z0_2.f(colorScheme, null, null,
-                    y0.g.b(composer, 1256344773, new EmailDialogContent(appColor, emailSending, onClose, confirmAction,
+                    y0.g.b(composer, 1256344773, new ForgotPasswordContent(appColor, emailSending, onClose, confirmAction,
                             textBlack, appWhite, gray, email, onEmailChange, errorMessage)),
                     composer, 3072);
         }
@@ -1582,4 +1582,11 @@ public abstract class ComposeScreens {
         composer.s(false);
         return colors;
     }
+
+    // Names the screen code calls (ScreenContent, SignUpFormContent): the render functions above, taking plain Kotlin functions.
+    public static void LoginScreen(String a, String b, boolean c, boolean d, String e, kotlin.jvm.functions.Function1 f, kotlin.jvm.functions.Function1 g, kotlin.jvm.functions.Function1 h, kotlin.jvm.functions.Function0 i, kotlin.jvm.functions.Function0 j, kotlin.jvm.functions.Function0 k, kotlin.jvm.functions.Function0 l, kotlin.jvm.functions.Function0 m, kotlin.jvm.functions.Function0 n, kotlin.jvm.functions.Function0 o, q0.o_2 composer, int changed) { renderLoginScreen(a, b, c, d, e, (qb.c_2) f, (qb.c_2) g, (qb.c_2) h, (qb.a_2) i, (qb.a_2) j, (qb.a_2) k, (qb.a_2) l, (qb.a_2) m, (qb.a_2) n, (qb.a_2) o, composer, changed); }
+    public static void RegisterScreen(String a, String b, String c, String d, boolean e, boolean f, String g, kotlin.jvm.functions.Function1 h, kotlin.jvm.functions.Function1 i, kotlin.jvm.functions.Function1 j, kotlin.jvm.functions.Function1 k, kotlin.jvm.functions.Function1 l, kotlin.jvm.functions.Function0 m, kotlin.jvm.functions.Function0 n, kotlin.jvm.functions.Function0 o, kotlin.jvm.functions.Function0 p, kotlin.jvm.functions.Function0 q, q0.o_2 composer, int changed) { renderRegisterScreen(a, b, c, d, e, f, g, (qb.c_2) h, (qb.c_2) i, (qb.c_2) j, (qb.c_2) k, (qb.c_2) l, (qb.a_2) m, (qb.a_2) n, (qb.a_2) o, (qb.a_2) p, (qb.a_2) q, composer, changed); }
+    public static void ForgetPasswordScreen(String a, boolean b, String c, kotlin.jvm.functions.Function1 d, kotlin.jvm.functions.Function0 e, kotlin.jvm.functions.Function0 f, q0.o_2 composer, int changed) { renderEmailDialog(a, b, c, (qb.c_2) d, (qb.a_2) e, (qb.a_2) f, composer, changed); }
+    public static void ImportScreen(String a, boolean b, String c, kotlin.jvm.functions.Function1 d, kotlin.jvm.functions.Function0 e, kotlin.jvm.functions.Function0 f, kotlin.jvm.functions.Function0 g, q0.o_2 composer, int changed) { renderShareUrlDialog(a, b, c, (qb.c_2) d, (qb.a_2) e, (qb.a_2) f, (qb.a_2) g, composer, changed); }
+    public static void renderTextField(String a, kotlin.jvm.functions.Function1 b, String c, int d, int e, boolean f, boolean g, kotlin.jvm.functions.Function0 h, long i, long j, long k, long l, c1.l_2 m, q0.o_2 composer, int changed, int changed1, int defaults) { renderFormField(a, (qb.c_2) b, c, d, e, f, g, (qb.a_2) h, i, j, k, l, m, composer, changed, changed1, defaults); }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.activity.b_2;
-import androidx.compose.foundation.layout.FillElement;
+import adapter.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 

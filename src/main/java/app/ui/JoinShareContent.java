@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import adapter.FillElement;
 
 import com.caldazo.ixsavik.R;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import adapter.FillElement;
 
 import com.caldazo.ixsavik.R;
 
@@ -173,7 +173,7 @@ public final class SignUpFormContent implements Function2 {
             // The button calls onImeAction, not onSubmit; onSubmit is handed to
             // renderRegisterSheet above.
             i0.z0_2.c(onImeAction, androidx.compose.foundation.layout.a_2.k(buttonModifier, buttonPadding, 0.0F, 2), formEnabled, null, null, buttonShape, null, buttonColors,
-                    null, y0.g.b(composer, 86224126, new ButtonLabelContent(loading, 3)), composer, 805306416, 344);
+                    null, y0.g.b(composer, 86224126, new ButtonContent(loading, 3)), composer, 805306416, 344);
             // Terms agreement row, clickable as a whole
             c1.c_2 verticalAlignment = c1.a_2.n;
             c1.l_2 agreeRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);

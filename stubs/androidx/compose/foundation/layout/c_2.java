@@ -7,7 +7,7 @@ import adapter.WidgetsKt;
 import c1.l_2;
 
 public final class c_2 {
-    public static final l_2 c = of(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f));
+    public static final adapter.FillElement c = new adapter.FillElement(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f));
 
     public static l_2 c(l_2 m, float f) { return of(SizeKt.fillMaxWidth(r(m), f)); }
     public static l_2 b(l_2 m, float f) { return of(SizeKt.fillMaxHeight(r(m), f)); }

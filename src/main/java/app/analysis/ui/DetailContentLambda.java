@@ -1,6 +1,6 @@
 package app.analysis.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import adapter.FillElement;
 
 import app.spend2.MemberComponents;
 

@@ -1,0 +1,21 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+/** Click action handed to a row: kind 0 passes the row's index to onClick (member rows), kind 1 passes the opposite of the checkbox value (terms rows). */
+public final class ListItemModel implements qb.a_2 {
+    public final int kind, index;
+    public final boolean value;
+    public final Function1 onClick;
+
+    public ListItemModel(int kind, Function1 onClick, boolean value) { this.kind = kind; this.onClick = onClick; this.value = value; this.index = 0; }
+
+    public ListItemModel(Function1 onClick, int index, int kind) { this.kind = kind; this.onClick = onClick; this.index = index; this.value = false; }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a() {
+        onClick.invoke(kind == 1 ? (Object) !value : (Object) index);
+        return kotlin.Unit.INSTANCE;
+    }
+}

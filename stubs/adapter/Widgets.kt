@@ -192,6 +192,13 @@ fun surface(m: Modifier, shape: Shape?, color: Long, contentColor: Long, border:
 fun spacer(m: Modifier) = Spacer(m)
 fun solidColor(c: Long) = androidx.compose.ui.graphics.SolidColor(col(c))
 fun borderStroke(width: Float, color: Long) = BorderStroke(width.dp, col(color))
+/** Material's Rounded.Close icon (the path the app draws in its own copy). */
+val roundedClose by lazy {
+    androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Close", 24.dp, 24.dp, 24f, 24f).addPath(androidx.compose.ui.graphics.vector.addPathNodes(
+        "M18.3,5.71c-0.39,-0.39 -1.02,-0.39 -1.41,0L12,10.59 7.11,5.7c-0.39,-0.39 -1.02,-0.39 -1.41,0 -0.39,0.39 -0.39,1.02 0,1.41L10.59,12 5.7,16.89" +
+        "c-0.39,0.39 -0.39,1.02 0,1.41 0.39,0.39 1.02,0.39 1.41,0L12,13.41l4.89,4.89c0.39,0.39 1.02,0.39 1.41,0 0.39,-0.39 0.39,-1.02 0,-1.41L13.41,12l4.89,-4.89c0.38,-0.38 0.38,-1.02 0,-1.4z"),
+        fill = androidx.compose.ui.graphics.SolidColor(Color.Black)).build()
+}
 fun border(m: Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Shape) = m.then(Modifier.border(width.dp, brush, shape))
 /** 0 statusBarsPadding, 1 navigationBarsPadding, 2 imePadding. */
 fun insetsPadding(m: Modifier, kind: Int) = when (kind) { 0 -> m.statusBarsPadding(); 1 -> m.navigationBarsPadding(); else -> m.imePadding() }

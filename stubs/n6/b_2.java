@@ -1,4 +1,4 @@
-// Adapter: n6.b_2 is an R8-merged class; library members here: j = Image(painter, ...), d = BorderStroke(width, color), M/C = statusBars/ime padding (low confidence). Icons, LazyColumn and project members are not written yet.
+// Adapter: n6.b_2 is an R8-merged class; library members here: j = Image(painter, ...), d = BorderStroke(width, color), M/C = statusBars/ime padding (low confidence), z = the Rounded.Close icon. Icons, LazyColumn and project members are not written yet.
 package n6;
 
 import adapter.UiOpaque;
@@ -15,6 +15,8 @@ public final class b_2 {
     public static t.r_2 d(float width, long color) { return new UiOpaque(WidgetsKt.borderStroke(width, color)); }
 
     public static c1.l_2 M(c1.l_2 m) { return c1.l_2.of(WidgetsKt.insetsPadding(c1.l_2.r(m), 0)); }
+
+    public static UiOpaque z() { return new UiOpaque(WidgetsKt.getRoundedClose()); }
 
     public static c1.l_2 C(c1.l_2 m) { return c1.l_2.of(WidgetsKt.insetsPadding(c1.l_2.r(m), 2)); }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
+import adapter.SizeKt;
 
 import com.caldazo.ixsavik.R;
 

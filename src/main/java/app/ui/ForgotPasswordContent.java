@@ -81,7 +81,7 @@ public final class ForgotPasswordContent implements Function2 {
             androidx.activity.b_2.s(0, content, new o1_2(composer), composer, 2058660585);
             // While loading, the sheet, the email field and the button are all disabled.
             boolean z3 = !this.loading;
-            ComposeScreens.renderForgetPasswordSheet(0, composer, this.onForgotPassword, z3);
+            ComposeScreens.renderForgetPasswordSheet(0, composer, (qb.a_2) this.onForgotPassword, z3);
             l1.b_2 painter = tb.a_2.t(R.drawable.ic_forgot_password, composer);
             n6.b_2.j(painter, null, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.m(base, 0.0f, 34, 0.0f, 0.0f, 13), 64), null, null, 0.0f, null, composer, 432, 120);
             String strA0 = o6.a_2.a0(R.string.provideEmail, composer);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import adapter.PaddingKt;
 
 import app.account.AccountScreenKt;
 import app.analysis.ui.SpendAnalysisUi;

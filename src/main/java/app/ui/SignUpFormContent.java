@@ -118,7 +118,7 @@ public final class SignUpFormContent implements Function2 {
             // All inputs, the submit button, the agreement row and the sign-in box share this
             // flag, so the whole form is disabled while loading.
             boolean formEnabled = !loading;
-            ComposeScreens.renderRegisterSheet(0, composer, this.onSubmit, formEnabled);
+            ComposeScreens.renderRegisterSheet(0, composer, (qb.a_2) this.onSubmit, formEnabled);
             String userNameLabel = o6.a_2.a0(R.string.userName, composer);
             c1.i_2 modifier = c1.i_2.a;
             c1.l_2 userNameModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 16, 0.0F, 0.0F, 13);
@@ -273,13 +273,13 @@ public final class SignUpFormContent implements Function2 {
                 q0.l_2.p(linksRowHash, composer, linksRowHash, setHash);
             }
             androidx.activity.b_2.u(composer, linksRowContent, composer, zero, 2058660585);
-            ComposeScreens.renderTextButton(o6.a_2.a0(R.string.terms, composer), this.onTermsClick, composer, 0);
+            ComposeScreens.renderTextButton(o6.a_2.a0(R.string.terms, composer), (qb.a_2) this.onTermsClick, composer, 0);
             // Spaces are added on both sides so the joining word does not run into the two link
             // buttons.
             String terms = " " + o6.a_2.a0(R.string.and, composer) + " ";
             a5_2.b(terms, null, i1.r_2.b(0.85F, contentColor), n0.a_2.s(13), null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-            ComposeScreens.renderTextButton(o6.a_2.a0(R.string.privacyPolicy, composer), this.onPrivacyClick, composer, 0);
+            ComposeScreens.renderTextButton(o6.a_2.a0(R.string.privacyPolicy, composer), (qb.a_2) this.onPrivacyClick, composer, 0);
             q0.l_2.r(composer, false, true, false, false);
             // The first call closes the links row, the second closes the outer column opened at
             // the top.

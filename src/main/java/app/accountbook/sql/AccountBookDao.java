@@ -34,46 +34,46 @@ public final class AccountBookDao {
         this.database = database;
     }
 
-    private Object run(jb.c_2 continuation, boolean write, Function1<Object, Object> block) {
+    private Object run(kotlin.coroutines.Continuation continuation, boolean write, Function1<Object, Object> block) {
         return a_2.M(continuation, database, block, !write, write);
     }
 
-    public final Object insertAccountBook(AccountBook accountBook, jb.c_2 continuation) {
+    public final Object insertAccountBook(AccountBook accountBook, kotlin.coroutines.Continuation continuation) {
         return run(continuation, true, c -> accountBookInsertAdapter.H((r4.a_2) c, accountBook));
     }
 
-    public final Object updateAccountBook(AccountBook accountBook, jb.c_2 continuation) {
+    public final Object updateAccountBook(AccountBook accountBook, kotlin.coroutines.Continuation continuation) {
         return run(continuation, true, c -> accountBookUpdateAdapter.B((r4.a_2) c, accountBook));
     }
 
-    public final Object getAccountBook(int accountBookId, jb.c_2 continuation) {
+    public final Object getAccountBook(int accountBookId, kotlin.coroutines.Continuation continuation) {
         return a_2.M(continuation, database, new DaoAction(accountBookId, 3), true, false);
     }
 
-    public final Object getAll(jb.c_2 continuation) {
+    public final Object getAll(kotlin.coroutines.Continuation continuation) {
         return run(continuation, false, c -> rows((r4.a_2) c, "SELECT * FROM account_book_table", null, AccountBookDao::accountBook));
     }
 
-    public final Object getAccountBooksByName(String name, jb.c_2 continuation) {
+    public final Object getAccountBooksByName(String name, kotlin.coroutines.Continuation continuation) {
         return run(continuation, false, c -> rows((r4.a_2) c, "SELECT * FROM account_book_table WHERE name = ?", name, AccountBookDao::accountBook));
     }
 
-    public final Object getDefaultAccountBook(jb.c_2 continuation) {
+    public final Object getDefaultAccountBook(kotlin.coroutines.Continuation continuation) {
         return run(continuation, false, c -> {
             List<AccountBook> books = rows((r4.a_2) c, "SELECT * FROM account_book_table WHERE isDefault = 1 LIMIT 1", null, AccountBookDao::accountBook);
             return books.isEmpty() ? null : books.get(0);
         });
     }
 
-    public final Object setDefaultMemberId(int memberId, int accountBookId, jb.c_2 continuation) {
+    public final Object setDefaultMemberId(int memberId, int accountBookId, kotlin.coroutines.Continuation continuation) {
         return exec(continuation, "UPDATE account_book_table SET defaultMemberId = ? WHERE accountBookId = ?", memberId, accountBookId);
     }
 
-    public final Object updateMemberCount(int memberCount, int accountBookId, jb.c_2 continuation) {
+    public final Object updateMemberCount(int memberCount, int accountBookId, kotlin.coroutines.Continuation continuation) {
         return exec(continuation, "UPDATE account_book_table SET memberCount = ? WHERE accountBookId = ?", memberCount, accountBookId);
     }
 
-    private Object exec(jb.c_2 continuation, String sql, long first, long second) {
+    private Object exec(kotlin.coroutines.Continuation continuation, String sql, long first, long second) {
         return run(continuation, true, c -> {
             try (c_2 s = ((r4.a_2) c).X(sql)) {
                 s.d(first, 1);
@@ -85,7 +85,7 @@ public final class AccountBookDao {
     }
 
     /** One book read back whole, or null when there is no such book. */
-    public final Object getAllData(int accountBookId, jb.c_2 continuation) {
+    public final Object getAllData(int accountBookId, kotlin.coroutines.Continuation continuation) {
         return run(continuation, false, o -> {
             r4.a_2 c = (r4.a_2) o;
             AccountBook book = (AccountBook) new DaoAction(accountBookId, 3).invoke(c);
@@ -146,5 +146,20 @@ public final class AccountBookDao {
                 num(s, "inWhichAccountBookId"), s.getLong(n2.b_2.z(s, "createDate")), text(s, "remark"), num(s, "spendType"),
                 dbl(s, "spendTotal"), num(s, "isUsePrepay") != 0, num(s, "settlementState") != 0, s.getLong(n2.b_2.z(s, "updated_at")),
                 num(s, "has_upload") != 0, s.getLong(n2.b_2.z(s, "id_at_server")));
+    }
+
+    public final Object updateMemberIdAsKeeper(int memberId, int accountBookId, kotlin.coroutines.Continuation continuation) {
+        return setDefaultMemberId(memberId, accountBookId, continuation);
+    }
+
+    public final Object updateShareLink(String shareLink, int accountBookId, kotlin.coroutines.Continuation continuation) {
+        return run(continuation, true, c -> {
+            try (c_2 s = ((r4.a_2) c).X("UPDATE account_book_table SET share_link = ? WHERE accountBookId = ?")) {
+                s.B(1, shareLink);
+                s.d(accountBookId, 2);
+                s.N();
+            }
+            return db.m_2.a;
+        });
     }
 }

@@ -18,8 +18,12 @@ public final class AccountBookDao2 {
         this.database = database;
         this.insertAdapter = new EntityInsertAdapter(2);
     }
-    public final Object insertAccountBook(KeeperMember keeperMember, c_2 continuation) {
+    public final Object insertAccountBook(KeeperMember keeperMember, kotlin.coroutines.Continuation continuation) {
         // The two boolean flags are false and true here, the reverse of the member delete call.
         return a_2.M(continuation, this.database, new SpendAction(this, 7, keeperMember), false, true);
+    }
+
+    public final Object deleteKeeperMembers(int spendDetailId, kotlin.coroutines.Continuation continuation) {
+        return n6.a_2.M(continuation, database, new app.spend2.DaoAction(spendDetailId, 6), false, true);
     }
 }

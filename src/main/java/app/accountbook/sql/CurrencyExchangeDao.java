@@ -14,15 +14,19 @@ public final class CurrencyExchangeDao {
         this.updateAdapter = new UpdateAdapter(1);
     }
 
-    public final Object insertExchangeRate(app.model.CurrencyExchange entity, jb.c_2 continuation) {
+    public final Object insertExchangeRate(app.model.CurrencyExchange entity, kotlin.coroutines.Continuation continuation) {
         return n6.a_2.M(continuation, database, new CurrencyExchangeWriteAction(this, entity, 1), false, true);
     }
 
-    public final Object updateExchangeRate(app.model.CurrencyExchange entity, jb.c_2 continuation) {
+    public final Object updateExchangeRate(app.model.CurrencyExchange entity, kotlin.coroutines.Continuation continuation) {
         return n6.a_2.M(continuation, database, new CurrencyExchangeWriteAction(this, entity, 0), false, true);
     }
 
-    public final Object getExchangeRates(int accountBookId, jb.c_2 continuation) {
+    public final Object getExchangeRates(int accountBookId, kotlin.coroutines.Continuation continuation) {
         return n6.a_2.M(continuation, database, new app.spend2.DaoAction(accountBookId, 4), true, false);
+    }
+
+    public final Object deleteExchanges(int accountBookId, kotlin.coroutines.Continuation continuation) {
+        return n6.a_2.M(continuation, database, new app.spend2.DaoAction(accountBookId, 5), false, true);
     }
 }

@@ -20,17 +20,20 @@ public final class MemberDao {
         this.insertAdapter = new EntityInsertAdapter(3);
         this.updateAdapter = new UpdateAdapter(2);
     }
-    public final Object deleteMemberById(int memberId, c_2 continuation) {
+    public final Object deleteMemberById(int memberId, kotlin.coroutines.Continuation continuation) {
         // Uses the flags true and false, unlike the insert and update calls, which pass false and
         // true.
         return a_2.M(continuation, this.database, new DaoAction(memberId, 7), true, false);
     }
-    public final Object insertMember(Member entity, c_2 continuation) {
+    public final Object insertMember(Member entity, kotlin.coroutines.Continuation continuation) {
         return a_2.M(continuation, this.database, new MemberWriteAction(this, entity, 0), false, true);
     }
-    public final Object updateMember(Member entity, c_2 continuation) {
+    public final Object updateMember(Member entity, kotlin.coroutines.Continuation continuation) {
         // Mode 1 selects the update branch in MemberWriteAction. Any value other than 0 would do
         // the same.
         return a_2.M(continuation, this.database, new MemberWriteAction(this, entity, 1), false, true);
+    }
+    public final Object deleteMembers(int accountBookId, kotlin.coroutines.Continuation continuation) {
+        return a_2.M(continuation, this.database, new DaoAction(accountBookId, 8), false, true);
     }
 }

@@ -14,11 +14,11 @@ public final class PayMemberDao {
         this.database = database;
     }
 
-    public final Object insertPayMember(PayMember payMember, jb.c_2 continuation) {
+    public final Object insertPayMember(PayMember payMember, kotlin.coroutines.Continuation continuation) {
         return a_2.M(continuation, database, c -> insertAdapter.H((r4.a_2) c, payMember), false, true);
     }
 
-    public final Object deletePayMembers(int spendDetailId, jb.c_2 continuation) {
+    public final Object deletePayMembers(int spendDetailId, kotlin.coroutines.Continuation continuation) {
         return a_2.M(continuation, database, new DaoAction(spendDetailId, 10), false, true);
     }
 }

@@ -14,11 +14,11 @@ public final class SettleToPayMemberDao {
         this.database = database;
     }
 
-    public final Object insertSettleToPayMember(SettleToPayMember member, jb.c_2 continuation) {
+    public final Object insertSettleToPayMember(SettleToPayMember member, kotlin.coroutines.Continuation continuation) {
         return a_2.M(continuation, database, c -> insertAdapter.H((r4.a_2) c, member), false, true);
     }
 
-    public final Object deleteSettleToPayMembers(int settlementId, jb.c_2 continuation) {
+    public final Object deleteSettleToPayMembers(int settlementId, kotlin.coroutines.Continuation continuation) {
         return a_2.M(continuation, database, new DaoAction(settlementId, 12), false, true);
     }
 }

@@ -14,11 +14,11 @@ public final class SettlementAcceptPayMemberDao {
         this.database = database;
     }
 
-    public final Object insertSettleAcceptPayMember(SettleAcceptPayMember member, jb.c_2 continuation) {
+    public final Object insertSettleAcceptPayMember(SettleAcceptPayMember member, kotlin.coroutines.Continuation continuation) {
         return a_2.M(continuation, database, c -> insertAdapter.H((r4.a_2) c, member), false, true);
     }
 
-    public final Object deleteSettleAcceptPayMembers(int settlementId, jb.c_2 continuation) {
+    public final Object deleteSettleAcceptPayMembers(int settlementId, kotlin.coroutines.Continuation continuation) {
         return a_2.M(continuation, database, new DaoAction(settlementId, 11), false, true);
     }
 }

@@ -15,12 +15,16 @@ public final class SpendDatabaseWrapper {
         this.accountDao = new UpdateAdapter(3);
     }
 
-    public final Object runInTransaction(int i, jb.c_2 continuousuations) {
+    public final Object runInTransaction(int i, kotlin.coroutines.Continuation continuousuations) {
         // Runs DaoAction against the database with the final two flags fixed as true and false.
         return n6.a_2.M(continuousuations, this.database, new DaoAction(i, 15), true, false);
     }
 
-    public final Object insertSettlement(app.model.Settlement settlement, jb.c_2 continuation) {
+    public final Object insertSettlement(app.model.Settlement settlement, kotlin.coroutines.Continuation continuation) {
         return n6.a_2.M(continuation, this.database, new DetailTransactionBlock(this, settlement, 0), false, true);
     }
+
+    public final Object findById(int settlementId, kotlin.coroutines.Continuation continuation) { return runInTransaction(settlementId, continuation); }
+    public final Object deleteSettlement(int settlementId, kotlin.coroutines.Continuation continuation) { return n6.a_2.M(continuation, database, new DaoAction(settlementId, 14), false, true); }
+    public final Object deleteSettlements(int accountBookId, kotlin.coroutines.Continuation continuation) { return n6.a_2.M(continuation, database, new DaoAction(accountBookId, 13), false, true); }
 }

@@ -18,9 +18,13 @@ public final class SpendDetailDao {
         this.insertAdapter = new EntityInsertAdapter(4);
     }
 
-    public final Object insertSpendDetail(ParticipantMember spendDetailEntity, c_2 continuation) {
+    public final Object insertSpendDetail(ParticipantMember spendDetailEntity, kotlin.coroutines.Continuation continuation) {
         // The parameter is a ParticipantMember, though the name says spend detail. SpendAction
         // code 8 performs the write.
         return a_2.M(continuation, database, new SpendAction(this, 8, spendDetailEntity), false, true);
+    }
+
+    public final Object deleteParticipantMembers(int spendDetailId, kotlin.coroutines.Continuation continuation) {
+        return n6.a_2.M(continuation, database, new app.spend2.DaoAction(spendDetailId, 9), false, true);
     }
 }

@@ -15,23 +15,23 @@ public final class SpendDetailDao2 {
         this.database = database;
     }
 
-    public final Object insertSpendDetail(SpendDetailEntity spendDetail, jb.c_2 continuation) {
+    public final Object insertSpendDetail(SpendDetailEntity spendDetail, kotlin.coroutines.Continuation continuation) {
         return a_2.M(continuation, database, new AccountTransactionBlock(this, spendDetail, 0), false, true);
     }
 
-    public final Object updateSpendDetail(SpendDetailEntity spendDetail, jb.c_2 continuation) {
+    public final Object updateSpendDetail(SpendDetailEntity spendDetail, kotlin.coroutines.Continuation continuation) {
         return a_2.M(continuation, database, new AccountTransactionBlock(this, spendDetail, 1), false, true);
     }
 
-    public final Object getSpendDetail(long spendDetailId, jb.c_2 continuation) {
+    public final Object getSpendDetail(long spendDetailId, kotlin.coroutines.Continuation continuation) {
         return a_2.M(continuation, database, new SpendDetailQuery(spendDetailId), true, false);
     }
 
-    public final Object deleteSpendDetail(int spendDetailId, jb.c_2 continuation) {
+    public final Object deleteSpendDetail(int spendDetailId, kotlin.coroutines.Continuation continuation) {
         return a_2.M(continuation, database, new DaoAction(spendDetailId, 16), false, true);
     }
 
-    public final Object deleteSpendDetails(int accountBookId, jb.c_2 continuation) {
+    public final Object deleteSpendDetails(int accountBookId, kotlin.coroutines.Continuation continuation) {
         return a_2.M(continuation, database, new DaoAction(accountBookId, 17), false, true);
     }
 }

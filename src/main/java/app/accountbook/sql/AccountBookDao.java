@@ -46,19 +46,19 @@ public final class AccountBookDao {
         return run(continuation, true, c -> accountBookUpdateAdapter.B((r4.a_2) c, accountBook));
     }
 
-    public final Object getAccountBook(int accountBookId, kotlin.coroutines.Continuation continuation) {
+    public final Object getAccountBook(int accountBookId, kotlin.coroutines.Continuation<? super AccountBook> continuation) {
         return a_2.M(continuation, database, new DaoAction(accountBookId, 3), true, false);
     }
 
-    public final Object getAll(kotlin.coroutines.Continuation continuation) {
+    public final Object getAll(kotlin.coroutines.Continuation<? super List<AccountBook>> continuation) {
         return run(continuation, false, c -> rows((r4.a_2) c, "SELECT * FROM account_book_table", null, AccountBookDao::accountBook));
     }
 
-    public final Object getAccountBooksByName(String name, kotlin.coroutines.Continuation continuation) {
+    public final Object getAccountBooksByName(String name, kotlin.coroutines.Continuation<? super List<AccountBook>> continuation) {
         return run(continuation, false, c -> rows((r4.a_2) c, "SELECT * FROM account_book_table WHERE name = ?", name, AccountBookDao::accountBook));
     }
 
-    public final Object getDefaultAccountBook(kotlin.coroutines.Continuation continuation) {
+    public final Object getDefaultAccountBook(kotlin.coroutines.Continuation<? super AccountBook> continuation) {
         return run(continuation, false, c -> {
             List<AccountBook> books = rows((r4.a_2) c, "SELECT * FROM account_book_table WHERE isDefault = 1 LIMIT 1", null, AccountBookDao::accountBook);
             return books.isEmpty() ? null : books.get(0);
@@ -85,7 +85,7 @@ public final class AccountBookDao {
     }
 
     /** One book read back whole, or null when there is no such book. */
-    public final Object getAllData(int accountBookId, kotlin.coroutines.Continuation continuation) {
+    public final Object getAllData(int accountBookId, kotlin.coroutines.Continuation<? super AccountBookDataBundle> continuation) {
         return run(continuation, false, o -> {
             r4.a_2 c = (r4.a_2) o;
             AccountBook book = (AccountBook) new DaoAction(accountBookId, 3).invoke(c);

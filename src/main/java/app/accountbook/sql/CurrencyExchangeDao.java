@@ -22,7 +22,7 @@ public final class CurrencyExchangeDao {
         return n6.a_2.M(continuation, database, new CurrencyExchangeWriteAction(this, entity, 0), false, true);
     }
 
-    public final Object getExchangeRates(int accountBookId, kotlin.coroutines.Continuation continuation) {
+    public final Object getExchangeRates(int accountBookId, kotlin.coroutines.Continuation<? super java.util.List<app.model.CurrencyExchange>> continuation) {
         return n6.a_2.M(continuation, database, new app.spend2.DaoAction(accountBookId, 4), true, false);
     }
 

@@ -23,7 +23,7 @@ public final class SpendDetailDao2 {
         return a_2.M(continuation, database, new AccountTransactionBlock(this, spendDetail, 1), false, true);
     }
 
-    public final Object getSpendDetail(long spendDetailId, kotlin.coroutines.Continuation continuation) {
+    public final Object getSpendDetail(long spendDetailId, kotlin.coroutines.Continuation<? super app.model.SpendDetailEntity> continuation) {
         return a_2.M(continuation, database, new SpendDetailQuery(spendDetailId), true, false);
     }
 

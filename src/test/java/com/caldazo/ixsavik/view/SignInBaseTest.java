@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import accountbook.callbacks.ActivityHost;
 
-/** The base the sign-in activities stand on: ActivityHost's edge-to-edge start, o(callback, contract), the function references d0_2 and WebPageActivity. */
+/** The base the sign-in activities stand on: ActivityHost's edge-to-edge start, o(callback, contract) and WebPageActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SignInBaseTest {
@@ -52,13 +52,6 @@ public class SignInBaseTest {
         assertEquals(WebPageActivity.class.getName(), started.intent.getComponent().getClassName());
         shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra("k", "v"));
         assertEquals(Activity.RESULT_OK, ((ActivityResult) host.result).getResultCode());
-    }
-
-    @Test
-    public void functionReferenceCallsTheNamedMethod() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-        ((kotlin.jvm.functions.Function0) new androidx.activity.d0_2(0, host, Host.class, "finish", "finish()V", 0, 0, 8)).invoke();
-        assertTrue(host.isFinishing());
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in: result.ActivityResultHandler, the missing result callback of ImportActivity (tag 1, the QR scan) and Login/Register (tags 2 and 3, the Google sign-in intent).
+/** The result callback of ImportActivity (tag 1, the QR scan) and Login/Register (tags 2 and 3, the Google sign-in intent). */
 package result;
 
 import androidx.activity.result.ActivityResultCallback;

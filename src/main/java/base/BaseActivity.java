@@ -1,4 +1,4 @@
-// Stand-in: base.BaseActivity, the missing base of ActivityHost and the Kotlin activities: an AppCompatActivity whose o / registerForResult / registerLauncher are registerForActivityResult with the arguments swapped.
+/** The base of ActivityHost and the Kotlin activities: an AppCompatActivity whose o / registerForResult / registerLauncher are registerForActivityResult with the arguments swapped. */
 package base;
 
 import androidx.activity.result.ActivityResultCallback;

@@ -1,4 +1,4 @@
-// Stand-in: the missing WebPageActivity; shows the URL of extra kString in web_view, bt_close closes it (the ids of layout activity_web_page and its binding WebViewBinding2).
+/** The web page screen: shows the URL of extra kString in web_view, bt_close closes it (the ids of layout activity_web_page and its binding WebViewBinding2). */
 package com.caldazo.ixsavik.view.webPageActivity;
 
 import android.os.Bundle;

@@ -70,7 +70,7 @@ object ApiServiceProvider {
             }
         })
         val client = httpClient.build()
-        val gSonFactory = GsonConverterFactory.create()
+        val gSonFactory = GsonConverterFactory.create(gson.GsonNames.gson())
         return Retrofit.Builder()
             .baseUrl(ContractApi.apiBase)
             .addConverterFactory(gSonFactory)

@@ -5,12 +5,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 public abstract class e_2 extends ViewDataBinding {
-    /** The root view (getRoot()). */
-    public final View j;
+    /** The root view (getRoot()); the app's bindings read it as j or as root. */
+    public final View j, root;
 
     protected e_2(int localFieldCount, View root, Object bindingComponent) {
         super(bindingComponent, root, localFieldCount);
         j = root;
+        this.root = root;
     }
 
     /** mapBindings without component or includes. */

@@ -12,7 +12,8 @@ import androidx.compose.ui.platform.t1_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import bundle.AccountBookDataBundle
+import app.ledger.AccountBookDataBundle
+import app.ledger.SpendDetailDataBundle
 import calculator.CalculatorActions
 import com.caldazo.ixsavik.AccountBookDetailActivity
 import com.caldazo.ixsavik.R
@@ -20,8 +21,8 @@ import com.caldazo.ixsavik.viewModel.SettlementViewModel
 import com.caldazo.ixsavik.viewModel.SpendDetailViewModel
 import com.qq.e.ads.banner2.UnifiedBannerView
 import converter.AccountBookTypeConverter
-import databinding.RecycleItemAdviewBinding
-import databinding.RecycleItemSpendDetailBinding
+import com.caldazo.ixsavik.databinding.RecycleItemAdviewBinding
+import app.binding.SpendItemBinding
 import app.model.Member
 import factory.ViewHolderFactory
 import overview.ChartContent
@@ -29,12 +30,15 @@ import app.spend.ComposeViewHolder
 import app.spend.DailySpendPoint
 import app.spend.SpendScreenHolder
 import spendtype.SpendTypeUtils
-import app.ixsavik.sync.AccountBookSyncer
+import app.ixsavik.sync.LedgerViewModels as AccountBookSyncer
 import app.ixsavik.sync.CurrencyData
-import viewholder.FooterViewHolder
-import viewholder.SearchViewModel
-import viewholder.SelectAllViewHolder
-import viewholder.SettlementMemberViewHolder
+import viewholders.FooterViewHolder
+import app.search.SearchViewModel
+import viewholders.SelectAllViewHolder
+import viewholders.SettlementMemberViewHolder
+import app.model.KeeperMember
+import app.model.ParticipantMember
+import app.model.PayMember
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -71,11 +75,11 @@ class SpendDetailAdapter(
 
     init {
         // This throws at construction if the bundle has no member list.
-        memberList.addAll(mData.members!!)
+        memberList.addAll(mData.memberInAccountBook!! as List<Member>)
         if (spendDetailList.isEmpty()) {
             val result: MutableList<SpendDetailViewModel> = AccountBookSyncer.toSpendDetailViewModels(mData, true)
             val dateComparator = Comparator.comparing<SpendDetailViewModel, String> { it.spendDetailBaseInfoViewModel.date }
-            val createDateComparator = Comparator.comparing<SpendDetailViewModel, String> { it.spendDetailBaseInfoViewModel.createDateString }
+            val createDateComparator = Comparator.comparing<SpendDetailViewModel, Long> { it.spendDetailBaseInfoViewModel.createDate }
             // The dates are zero-padded "yyyy/MM/dd" strings, so string order equals date order.
             // Reversing the combined comparator gives the newest date first, and within a day the
             // newest creation first.
@@ -152,8 +156,8 @@ class SpendDetailAdapter(
             val accountBook = data.accountBook
 
             //本位币总支出
-            val spendTotal = data.spendDetails?.sumOf { spendDetail ->
-                val base = spendDetail.spend
+            val spendTotal = (data.spendDetailList as List<SpendDetailDataBundle>?)?.sumOf { spendDetail ->
+                val base = spendDetail.spendDetailBaseInfo
                 // Spend type 5 is prepay. It is shown as its own icon and excluded from spend
                 // totals, here and in the seven-day chart.
                 if (base.spendType != 5) {
@@ -256,10 +260,10 @@ class SpendDetailAdapter(
 
             //delete button: has payed or keeped
             val isPaySpendExists =
-                data.spendDetails?.any { item ->
-                    item.participators.any { it.memberId == member.memberId } ||
-                            item.payers.any { it.memberId == member.memberId } ||
-                            item.keepers.any { it.memberId == member.memberId }
+                (data.spendDetailList as List<SpendDetailDataBundle>?)?.any { item ->
+                    (item.participantMemberList as List<ParticipantMember>).any { it.memberId == member.memberId } ||
+                            (item.payMemberList as List<PayMember>).any { it.memberId == member.memberId } ||
+                            (item.keeperMemberList as List<KeeperMember>).any { it.memberId == member.memberId }
                 } ?: false
 
             // A member referenced by any spend as participant, payer or keeper cannot be removed.
@@ -358,7 +362,7 @@ class SpendDetailAdapter(
             val binding = headerHolder.binding
             headerHolder.itemView.isEnabled = false
             binding.labelText.text = mResource.getString(R.string.spend_detail)
-            binding.rootLayout.setBackgroundResource(R.color.app_background_gray)
+            binding.mainLayout.setBackgroundResource(R.color.app_background_gray)
             binding.labelText.setTextColor(mResource.getColor(R.color.text_black, null))
             binding.imageView.background = null
             binding.imageView.backgroundTintList = null
@@ -367,7 +371,7 @@ class SpendDetailAdapter(
         //member header style
         if (viewType == 0) {
             val binding = (holder as SelectAllViewHolder).binding
-            val rootLayout = binding.rootLayout
+            val rootLayout = binding.mainLayout
             val imageView = binding.imageView
             rootLayout.setBackgroundResource(R.color.app_background_gray)
             binding.labelText.setTextColor(mResource.getColor(R.color.text_black, null))
@@ -448,8 +452,8 @@ class SpendDetailAdapter(
                     val language = mResource.configuration.locales.get(0).toString()
                     val pattern = if (!language.contains("Hans")) "#,###.##" else "#,####.##"
                     val format = DecimalFormat(pattern).format(settlementValue)
-                    val senders = settlement.toPayMemberList.joinToString(" ") { it.name }
-                    val receivers = settlement.acceptPayMemberList.joinToString(" ") { it.name }
+                    val senders = settlement.toPayMemberList.joinToString(" ") { it.name.orEmpty() }
+                    val receivers = settlement.acceptPayMemberList.joinToString(" ") { it.name.orEmpty() }
                     val imageView = binding.imageRight
                     binding.dateView.text = mResource.getString(R.string.settlement)
                     imageView.background = mResource.getDrawable(R.drawable.settlement, null)
@@ -477,7 +481,7 @@ class SpendDetailAdapter(
             2 -> return ViewHolderFactory.createSectionHeader(parent)
             3 -> {
                 val from3 = LayoutInflater.from(parent.context)
-                val binding2 = DataBindingUtil.inflate<RecycleItemSpendDetailBinding>(from3, R.layout.recycle_item_spend_detail, parent, false)
+                val binding2 = SpendItemBinding(from3.inflate(R.layout.recycle_item_spend_detail, parent, false))
                 return AccountBookViewHolder(binding2)
             }
 
@@ -636,8 +640,8 @@ class SpendDetailAdapter(
             list2.addAll(searchSpendItems)
             val filteredSettlementItems = ArrayList<SettlementViewModel>()
             for (settlement in settlementItems) {
-                val toPayMembers = settlement.toPayMemberList.joinToString(" ") { it.name }
-                val receivedMembers = settlement.acceptPayMemberList.joinToString(" ") { it.name }
+                val toPayMembers = settlement.toPayMemberList.joinToString(" ") { it.name.orEmpty() }
+                val receivedMembers = settlement.acceptPayMemberList.joinToString(" ") { it.name.orEmpty() }
                 val settlementName = mResource.getString(R.string.settlement)
                 if (settlementName.contains(searchQuery, ignoreCase = true) ||
                     toPayMembers.contains(searchQuery, ignoreCase = true) ||

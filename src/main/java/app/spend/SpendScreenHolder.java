@@ -1,6 +1,8 @@
 package app.spend;
 
 import app.binding.PremiumBenefitBaseBinding;
+import app.binding.PremiumBenefitItemBinding;
+import com.caldazo.ixsavik.databinding.RecycleItemAdviewBinding;
 
 import k4.x0_2;
 
@@ -18,5 +20,10 @@ public final class SpendScreenHolder extends x0_2 {
         super(binding.root);
 
         this.owner = binding;
+    }
+
+    /** recycle_item_adview as inflated by DataBindingUtil: image, container, arrow, label. */
+    public SpendScreenHolder(RecycleItemAdviewBinding b) {
+        this(new PremiumBenefitItemBinding(b.getRoot(), b.backgroundView, b.containerView, b.imagePremium, b.labelBenefit));
     }
 }

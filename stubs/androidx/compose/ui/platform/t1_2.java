@@ -1,0 +1,7 @@
+// Adapter: t1_2 is ViewCompositionStrategy; g/h are DisposeOnDetachedFromWindow / DisposeOnViewTreeLifecycleDestroyed.
+package androidx.compose.ui.platform;
+
+public final class t1_2 {
+    public static final ViewCompositionStrategy g = ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE;
+    public static final ViewCompositionStrategy h = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE;
+}

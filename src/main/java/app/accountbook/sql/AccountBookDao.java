@@ -162,4 +162,12 @@ public final class AccountBookDao {
             return db.m_2.a;
         });
     }
+
+    public final Object deleteAccountBook(int accountBookId, kotlin.coroutines.Continuation continuation) {
+        return a_2.M(continuation, database, new DaoAction(accountBookId, 2), false, true);
+    }
+
+    public final Object setDefault(boolean isDefault, int accountBookId, kotlin.coroutines.Continuation continuation) {
+        return a_2.M(continuation, database, new AccountBookDefaultUpdater(isDefault, accountBookId), false, true);
+    }
 }

@@ -36,4 +36,10 @@ public final class MemberDao {
     public final Object deleteMembers(int accountBookId, kotlin.coroutines.Continuation continuation) {
         return a_2.M(continuation, this.database, new DaoAction(accountBookId, 8), false, true);
     }
+    public final Object getMember(int accountBookId, int memberId, kotlin.coroutines.Continuation<? super Member> continuation) {
+        return a_2.M(continuation, this.database, new AccountBookMemberStatement(accountBookId, memberId, 4), true, false);
+    }
+    public final Object deleteMember(int memberId, int accountBookId, kotlin.coroutines.Continuation continuation) {
+        return a_2.M(continuation, this.database, new AccountBookMemberStatement(memberId, accountBookId, 3), false, true);
+    }
 }

@@ -27,4 +27,5 @@ public final class SpendDatabaseWrapper {
     public final Object findById(int settlementId, kotlin.coroutines.Continuation<? super app.model.Settlement> continuation) { return runInTransaction(settlementId, continuation); }
     public final Object deleteSettlement(int settlementId, kotlin.coroutines.Continuation continuation) { return n6.a_2.M(continuation, database, new DaoAction(settlementId, 14), false, true); }
     public final Object deleteSettlements(int accountBookId, kotlin.coroutines.Continuation continuation) { return n6.a_2.M(continuation, database, new DaoAction(accountBookId, 13), false, true); }
+    public final Object updateSettlement(app.model.Settlement settlement, kotlin.coroutines.Continuation continuation) { return n6.a_2.M(continuation, this.database, new DetailTransactionBlock(this, settlement, 1), false, true); }
 }

@@ -16,7 +16,9 @@ import com.caldazo.ixsavik.viewModel.SettlementMemberViewModel
 import com.caldazo.ixsavik.viewModel.SettlementViewModel
 import com.caldazo.ixsavik.viewModel.SpendDetailBaseInfoViewModel
 import com.caldazo.ixsavik.viewModel.SpendDetailViewModel
-import converter.AccountBookTypeConverter
+import com.caldazo.ixsavik.contract.toEAccountBookType
+import model.AccountBookType
+import app.accountbook.sql.MemberDao
 import app.model.AccountBook
 import app.model.CurrencyExchange
 import app.model.KeeperMember
@@ -27,7 +29,9 @@ import app.model.SettleAcceptPayMember
 import app.model.SettleToPayMember
 import app.model.Settlement
 import app.model.SpendDetailEntity
-import relation.AccountBookDataBundle
+import app.ledger.AccountBookDataBundle
+import app.ledger.SettlementDataBundle
+import app.ledger.SpendDetailDataBundle
 import java.text.SimpleDateFormat
 import java.time.ZonedDateTime
 import java.util.Calendar
@@ -37,19 +41,19 @@ import java.util.Locale
 object AccountBookSyncer {
 
     fun toAccountBookViewModel(bundle: AccountBookDataBundle): AccountBookViewModel {
-        val accountBook = bundle.accountBookEntity
+        val accountBook = bundle.accountBook
         val memberList = ArrayList<MemberViewModel>()
 
         // A null member list throws here.
         for (m in bundle.memberEntityList!!) {
-            val mvm = MemberViewModel(m.name, m.imageString, m.memberId, m.memberSpend, isJoinSpend = m.isJoinSpend)
+            val mvm = MemberViewModel(m.memberName, m.headerImageName, m.memberId, m.memberSpend, isJoinSpend = m.isJoinSpend)
             // Exactly the member whose id equals memberIdAsKeeper is flagged as default.
-            if (accountBook.memberIdAsKeeper == m.memberId) {
+            if (accountBook.defaultMemberId == m.memberId) {
                 mvm.isDefaultMember = true
             }
             memberList.add(mvm)
         }
-        return AccountBookViewModel(accountBook.accountId, accountBook.name, accountBook.currencyCode, AccountBookTypeConverter.fromCode(accountBook.accountBookType), accountBook.shareLink, memberList)
+        return AccountBookViewModel(accountBook.accountBookId, accountBook.accountBookName, accountBook.settlementCurrency, AccountBookType.valueOf(toEAccountBookType(accountBook.accountBookType).name), accountBook.shareLink, memberList)
     }
 
     fun getTodayDateString(): String {
@@ -63,12 +67,12 @@ object AccountBookSyncer {
         bundle.settlementEntityList?.forEach { s ->
             val se = SettlementViewModel()
 
-            se.settlementId = s.settlementEntity.settlementId
-            se.settlementValue = s.settlementEntity.settlementValue
+            se.settlementId = s.settlement.settlementId
+            se.settlementValue = s.settlement.settlementValue
 
-            se.inWhichAccountBook = s.settlementEntity.accountBookId
-            se.currencyCode = s.settlementEntity.currencyCode
-            val settlementDate = s.settlementEntity.createDate
+            se.inWhichAccountBook = s.settlement.inWhichAccountBookId
+            se.currencyCode = s.settlement.currencyCode
+            val settlementDate = s.settlement.createDate
             val date = Date(settlementDate)
             val dateFormat = SimpleDateFormat("yyyy/MM/dd hh:mm")
             val formattedDate = dateFormat.format(date)
@@ -80,7 +84,7 @@ object AccountBookSyncer {
                 // skipped.
                 for (m in memberList!!) {
                     if (m.memberId == ape.memberId) {
-                        val memberDisplay = SettlementMemberViewModel(m.name, m.imageString, m.memberId, ape.settlementValue)
+                        val memberDisplay = SettlementMemberViewModel(m.memberName, m.headerImageName, m.memberId, ape.settlementValue)
                         apeList.add(memberDisplay)
                         break
                     }
@@ -94,7 +98,7 @@ object AccountBookSyncer {
                 // id adds an entry.
                 for (m in memberList!!) {
                     if (m.memberId == tpe.memberId) {
-                        val memberDisplay = SettlementMemberViewModel(m.name, m.imageString, m.memberId, tpe.settlementValue)
+                        val memberDisplay = SettlementMemberViewModel(m.memberName, m.headerImageName, m.memberId, tpe.settlementValue)
                         tpList.add(memberDisplay)
                     }
                 }
@@ -129,10 +133,10 @@ object AccountBookSyncer {
 
     fun toMemberViewModels(bundle: AccountBookDataBundle): ArrayList<MemberViewModel> {
         val memberList = ArrayList<MemberViewModel>()
-        val defaultMemberId = bundle.accountBookEntity.memberIdAsKeeper
+        val defaultMemberId = bundle.accountBook.defaultMemberId
 
         for (me in bundle.memberEntityList!!) {
-            val mvm = MemberViewModel(me.name, me.imageString, me.memberId, isJoinSpend = me.isJoinSpend)
+            val mvm = MemberViewModel(me.memberName, me.headerImageName, me.memberId, isJoinSpend = me.isJoinSpend)
 
             if (me.memberId == defaultMemberId) {
                 mvm.isDefaultMember = true
@@ -147,10 +151,10 @@ object AccountBookSyncer {
 
         for (spendData in bundle.spendDetailEntityList!!) {
             val memberEntityList = bundle.memberEntityList
-            val spend = spendData.spendDetailEntity
+            val spend = spendData.spendDetailBaseInfo
 
             val spendInfo = SpendDetailBaseInfoViewModel(
-                spend.inWhichAccountBookId, spend.currencyCode, spend.date, spend.remark, spend.spendType, spend.createDate, spend.imageString, spend.spendId, spend.spendTotal, spend.usePrepay, spend.isDeleted, spend.idAtServer, timestamp = spend.timestamp)
+                spend.inWhichAccountBookId, spend.currencyCode, spend.date, spend.remark, spend.spendType, spend.createDate, spend.imageString, spend.spendDetailId, spend.spendTotal, spend.isUsePrepay, spend.settlementState, spend.idAtServer, updateAt = spend.updatedAt)
             val payerList = ArrayList<MemberViewModel>()
             val participantList = ArrayList<MemberViewModel>()
             val keeperList = ArrayList<MemberViewModel>()
@@ -161,7 +165,7 @@ object AccountBookSyncer {
                 if (memberEntityList != null) {
                     for (m in memberEntityList) {
                         if (m.memberId == pm.memberId) {
-                            payerList.add(MemberViewModel(m.name, m.imageString, m.memberId, pm.memberSpend))
+                            payerList.add(MemberViewModel(m.memberName, m.headerImageName, m.memberId, pm.memberSpend))
                             break
                         }
                     }
@@ -171,7 +175,7 @@ object AccountBookSyncer {
                 if (memberEntityList != null) {
                     for (m in memberEntityList) {
                         if (m.memberId == pm.memberId) {
-                            participantList.add(MemberViewModel(m.name, m.imageString, m.memberId, pm.memberSpend))
+                            participantList.add(MemberViewModel(m.memberName, m.headerImageName, m.memberId, pm.memberSpend))
                             break
                         }
                     }
@@ -181,7 +185,7 @@ object AccountBookSyncer {
                 if (memberEntityList != null) {
                     for (m in memberEntityList) {
                         if (m.memberId == km.memberId) {
-                            keeperList.add(MemberViewModel(m.name, m.imageString, m.memberId, km.memberSpend))
+                            keeperList.add(MemberViewModel(m.memberName, m.headerImageName, m.memberId, km.memberSpend))
                             break
                         }
                     }
@@ -216,12 +220,12 @@ object AccountBookSyncer {
                 // New ids are max stored id + 1, read again after every insert, so several
                 // negative-id members in one list get consecutive ids.
                 val newMemberId = findNextMemberId(database, accountBookId)
-                val member = Member(accountBookId = accountBookId, imageString = it.headerImageString!!, name = it.name!!, memberId = newMemberId, isJoinSpend = it.isJoinSpend)
+                val member = Member(0, accountBookId, it.headerImageString!!, it.name!!, 0.0, newMemberId, -1L, false, it.isJoinSpend)
                 memberDao.insertMember(member)
             } else {
                 val member = memberDao.getMember(accountBookId, it.memberId)
-                member.name = it.name!!
-                member.imageString = it.headerImageString!!
+                member.memberName = it.name!!
+                member.headerImageName = it.headerImageString!!
                 member.isJoinSpend = it.isJoinSpend
                 memberDao.updateMember(member)
             }
@@ -240,35 +244,35 @@ object AccountBookSyncer {
         d.shareCode = accountBook.shareCode
         // This uses the same link format as saveAccountBook, which uses it to detect an already
         // stored book.
-        d.shareLink = accountBook.shareUrl + "&" + accountBook.shareCode
+        d.shareLink = accountBook.ownerEmail + "&" + accountBook.shareCode
         // The server timestamp must be a zone-qualified ISO-8601 string, or parse throws. It is
         // stored in epoch seconds, while locally created books store milliseconds.
-        d.timestamp = ZonedDateTime.parse(accountBook.timestamp).toInstant().epochSecond
+        d.updateAt = ZonedDateTime.parse(accountBook.updatedAt).toInstant().epochSecond
         accountDao.updateAccountBook(d)
 
         val spendDao = database.spendDetailDao()
-        for (spend in accountBook.spendDetails) {
-            val spendId = spend.spendId.toLong()
+        for (spend in accountBook.spendItems) {
+            val spendId = spend.responseObjectIdentifier.toLong()
             // Each returned spendId must exist locally. A missing row makes the following field
             // writes fail.
-            val spendDetail = spendDao.getSpendDetail(spendId)
-            spendDetail.idAtServer = spend.id
-            spendDetail.hasUpload = true
+            val s = spendDao.getSpendDetail(spendId)
+            // idAtServer = spend.idAtServer, hasUpload = true
+            val spendDetail = SpendDetailEntity(s.spendDetailId, s.currencyCode, s.date, s.imageString, s.inWhichAccountBookId, s.createDate, s.remark, s.spendType, s.spendTotal, s.isUsePrepay, s.settlementState, s.updatedAt, true, spend.idAtServer)
             spendDao.updateSpendDetail(spendDetail)
         } // for spend
 
         val memberDao = database.memberDao()
         for (mem in accountBook.members) {
             val dd = memberDao.getMember(accountBookId, mem.memberId)
-            dd.idAtServer = mem.id
+            dd.idAtServer = mem.idAtServer
             dd.hasUpload = true
             memberDao.updateMember(dd)
         }
 
         val settlementDao = database.settlementDao()
         for (sa in accountBook.settlements) {
-            val settlement = settlementDao.getSettlement(sa.settlementId.toInt())
-            settlement.idAtServer = sa.id
+            val settlement = settlementDao.findById(sa.responseObjectIdentifier.toInt())
+            settlement.idAtServer = sa.idAtServer
             settlement.hasUpload = true
             settlementDao.updateSettlement(settlement)
         } // for settlement
@@ -276,45 +280,40 @@ object AccountBookSyncer {
         val exchangeDao = database.currencyExchangeDao()
         for (it in accountBook.exchangeRates) {
             // first() throws when no local exchange exists for this currency pair.
-            val exchange = exchangeDao.getExchanges(it.originalCurrencyCode, accountBookId, it.targetCurrencyCode).first()
-            exchange.idAtServer = it.id
+            val exchange = exchangeDao.getExchanges(it.originalCode, accountBookId, it.targetCode).first()
+            exchange.idAtServer = it.idAtServer
             exchange.hasUpload = true
-            exchangeDao.updateExchange(exchange)
+            exchangeDao.updateExchangeRate(exchange)
         } // for currency rate
     }
 
     suspend fun saveExchangeRate(database: IxsaVikDatabase, exchangeRate: ExchangeRateDataModel, accountBookId: Int) {
         val exchangeDao = database.currencyExchangeDao()
-        val result = exchangeDao.getExchanges(exchangeRate.originalCurrencyCode, accountBookId, exchangeRate.targetCurrencyCode)
+        val result = exchangeDao.getExchanges(exchangeRate.originalCode, accountBookId, exchangeRate.targetCode)
 
         if (result.isEmpty()) {
             // The stored rate is the reciprocal of the received one. For example, a received rate
             // of 4.0 is stored as 0.25. saveAccountBook stores received rates without inverting
             // them.
-            val exchange = CurrencyExchange(accountBookId = accountBookId, currencyRate = (1 / exchangeRate.exchangeRate), originalCurrencyCode = exchangeRate.originalCurrencyCode, targetCurrencyCode = exchangeRate.targetCurrencyCode, idAtServer = exchangeRate.id)
-            exchangeDao.insertExchange(exchange)
+            val exchange = CurrencyExchange(0, accountBookId, (1 / exchangeRate.currencyRate), exchangeRate.originalCode, exchangeRate.targetCode, false, exchangeRate.idAtServer)
+            exchangeDao.insertExchangeRate(exchange)
         } else {
             //update
             val target = result.first()
             // The update also stores the reciprocal, so an existing row ends up holding the same
             // value a fresh insert would.
-            target.currencyRate = (1 / exchangeRate.exchangeRate)
-            exchangeDao.updateExchange(target)
+            target.currencyRate = (1 / exchangeRate.currencyRate)
+            exchangeDao.updateExchangeRate(target)
         }
     }
 
     suspend fun saveSpendDetail(database: IxsaVikDatabase, spendId: Int, vm: SpendDetailViewModel) {
         val spendDetailDao = database.spendDetailDao()
-        val spendDetail = spendDetailDao.getSpendDetail(spendId.toLong())
+        val s = spendDetailDao.getSpendDetail(spendId.toLong())
         val vmBase = vm.spendDetailBaseInfoViewModel
 
-        spendDetail.currencyCode = vmBase.currencyCode
-        spendDetail.date = vmBase.date
-        spendDetail.imageString = vmBase.imageString
-        spendDetail.usePrepay = vmBase.isUsePrepay
-        spendDetail.remark = vmBase.remark
-        spendDetail.spendTotal = vmBase.spendTotal
-        spendDetail.spendType = vmBase.spendType
+        // currencyCode, date, imageString, isUsePrepay, remark, spendTotal, spendType from vmBase
+        val spendDetail = SpendDetailEntity(s.spendDetailId, vmBase.currencyCode, vmBase.date, vmBase.imageString, s.inWhichAccountBookId, s.createDate, vmBase.remark, vmBase.spendType, vmBase.spendTotal, vmBase.isUsePrepay, s.settlementState, s.updatedAt, s.hasUpload, s.idAtServer)
 
         spendDetailDao.updateSpendDetail(spendDetail)
         // payMember
@@ -331,14 +330,14 @@ object AccountBookSyncer {
         participantMemberDao.deleteParticipantMembers(spendId)
         vm.participatorList.forEach {
             val payParticipator = ParticipantMember(it.memberSpend, 0, it.memberId, spendId, vmBase.inWhichAccountBookId)
-            participantMemberDao.insertParticipantMember(payParticipator)
+            participantMemberDao.insertSpendDetail(payParticipator)
         }
 
         val keeperMemberDao = database.keeperMemberDao()
         keeperMemberDao.deleteKeeperMembers(spendId)
         vm.keeperList.forEach {
             val keeper = KeeperMember(it.memberSpend, 0, it.memberId, spendId, vmBase.inWhichAccountBookId)
-            keeperMemberDao.insertKeeperMember(keeper)
+            keeperMemberDao.insertAccountBook(keeper)
         }
     }
 
@@ -357,12 +356,12 @@ object AccountBookSyncer {
 
         // Another selected book keeps its selection. Only when none is selected does the first
         // remaining one become selected.
-        if (dao.getSelectedAccountBook() != null) {
+        if (dao.getDefaultAccountBook() != null) {
             return
         }
         // When no account books remain, nothing is selected.
-        val first = dao.getFirstAccountBook() ?: return
-        dao.updateSelected(true, first.accountId)
+        val first = dao.getAll().firstOrNull() ?: return
+        dao.setDefault(true, first.accountBookId)
     }
 
     suspend fun deleteSettlementById(database: IxsaVikDatabase, settlementId: Int) {
@@ -389,19 +388,14 @@ object AccountBookSyncer {
             return
         }
         // 取出目前的花費資料
-        val spendEntity = spendDetailList.map { it.spendDetailEntity }.firstOrNull { it.idAtServer == model.id } ?: return
-        val spendDetail = spendDao.getSpendDetail(spendEntity.spendId.toLong())
-        val spendId = spendEntity.spendId
+        val spendEntity = spendDetailList.map { it.spendDetailBaseInfo }.firstOrNull { it.idAtServer == model.idAtServer } ?: return
+        val s = spendDao.getSpendDetail(spendEntity.spendDetailId.toLong())
+        val spendId = spendEntity.spendDetailId
         val accountBookId = spendEntity.inWhichAccountBookId
 
-        spendDetail.currencyCode = model.currencyCode
+        // currencyCode, date, imageString, isUsePrepay, remark, spendTotal, spendType from the model.
         // The response date is in epoch seconds and is converted to the local "yyyy/MM/dd" string.
-        spendDetail.date = formatTimestampSeconds(model.date.toLong())
-        spendDetail.imageString = model.imageString
-        spendDetail.usePrepay = model.usePrepay != 0
-        spendDetail.remark = model.remark
-        spendDetail.spendTotal = model.spendTotal
-        spendDetail.spendType = model.spendType
+        val spendDetail = SpendDetailEntity(s.spendDetailId, model.currencyCode, formatTimestampSeconds(model.date.toLong()), model.imageName, s.inWhichAccountBookId, s.createDate, model.name, model.spendType, model.spendTotal, model.isUsePrepay != 0, s.settlementState, s.updatedAt, s.hasUpload, s.idAtServer)
 
         // All member roles of the spend are deleted first and then rebuilt from the response.
         // Roles other than "payer", "participator" and "keeper" are dropped.
@@ -409,18 +403,18 @@ object AccountBookSyncer {
         participantMemberDao.deleteParticipantMembers(spendId)
         keeperMemberDao.deleteKeeperMembers(spendId)
 
-        for (mem in model.members) {
-            when (mem.role) {
+        for (mem in model.members as List<MemberDataModel>) {
+            when (mem.memberType) {
                 "payer" -> {
                     payMemberDao.insertPayMember(PayMember(mem.spend, 0, mem.memberId, spendId, accountBookId))
                 }
 
                 "participator" -> {
-                    participantMemberDao.insertParticipantMember(ParticipantMember(mem.spend, 0, mem.memberId, spendId, accountBookId))
+                    participantMemberDao.insertSpendDetail(ParticipantMember(mem.spend, 0, mem.memberId, spendId, accountBookId))
                 }
 
                 "keeper" -> {
-                    keeperMemberDao.insertKeeperMember(KeeperMember(mem.spend, 0, mem.memberId, spendId, accountBookId))
+                    keeperMemberDao.insertAccountBook(KeeperMember(mem.spend, 0, mem.memberId, spendId, accountBookId))
                 }
             }
         } // for member
@@ -446,10 +440,10 @@ object AccountBookSyncer {
         val connect = database.accountBookDao()
         var count = 0
 
-        for (accountBook in connect.getAllAccountBooks()) {
+        for (accountBook in connect.getAll()) {
             // This loads the full data bundle of every account book only to count its spend
             // details.
-            count += connect.getAccountBookData(accountBook.accountId).spendDetailEntityList?.size ?: 0
+            count += connect.getAllData(accountBook.accountBookId).spendDetailEntityList?.size ?: 0
         }
         return count
     }
@@ -457,11 +451,11 @@ object AccountBookSyncer {
     suspend fun findEarliestSpendDate(database: IxsaVikDatabase): Long {
         val connect = database.accountBookDao()
         var result = 0L
-        for (accountBook in connect.getAllAccountBooks()) {
-            val data = connect.getAccountBookData(accountBook.accountId)
+        for (accountBook in connect.getAll()) {
+            val data = connect.getAllData(accountBook.accountBookId)
             var earliest = 0L
             data.spendDetailEntityList?.forEach {
-                val createDate = it.spendDetailEntity.createDate
+                val createDate = it.spendDetailBaseInfo.createDate
                 // A createDate of exactly 0 is treated as "not yet set" and will be replaced by
                 // the next value.
                 if (earliest == 0L) {
@@ -481,13 +475,13 @@ object AccountBookSyncer {
 
     suspend fun saveAccountBook(database: IxsaVikDatabase, accountBook: AccountBookResponseDataModel) {
         val connect = database.accountBookDao()
-        val shareLink = accountBook.shareUrl + "&" + accountBook.shareCode
+        val shareLink = accountBook.ownerEmail + "&" + accountBook.shareCode
 
         // an account book with the same share link is already stored
-        for (existing in connect.getAllAccountBooks()) {
+        for (existing in connect.getAll()) {
             // Every stored account book seen before a match is deselected, including the matching
             // one itself. An early return therefore leaves all of those books unselected.
-            connect.updateSelected(false, existing.accountId)
+            connect.setDefault(false, existing.accountBookId)
             // The share link is built as shareUrl + "&" + shareCode, the same form
             // saveAccountBookDetails writes. A link stored in any other form never matches.
             if (existing.shareLink == shareLink) {
@@ -496,22 +490,22 @@ object AccountBookSyncer {
         }
 
         val name = accountBook.name
-        val type = AccountBookTypeConverter.fromName(accountBook.accountBookType).code
+        val type = toEAccountBookType(accountBook.bookImageString).value
         val memberCount = accountBook.memberCount
         val currency = accountBook.currencyCode
         val shareCode = accountBook.shareCode
-        val newShareLink = accountBook.shareUrl + "&" + accountBook.shareCode
+        val newShareLink = accountBook.ownerEmail + "&" + accountBook.shareCode
         // The first received member becomes the keeper. This throws NoSuchElementException when
         // the member list is empty.
         val keeper = accountBook.members.first().memberId
-        val aEntity = AccountBook(accountBookType = type, memberCount = memberCount, name = name, currencyCode = currency, memberIdAsKeeper = keeper, shareCode = shareCode, shareLink = newShareLink, timestamp = System.currentTimeMillis())
-        val accountBookId = connect.insertAccountBook(aEntity).toInt()
+        val aEntity = AccountBook(type, memberCount, name, currency, keeper, shareCode, newShareLink, System.currentTimeMillis(), 0) // mask 0: isDefault, the selected book
+        val accountBookId = (connect.insertAccountBook(aEntity) as Long).toInt()
 
         for (mem in accountBook.members) {
-            val member = Member(accountBookId = accountBookId, imageString = mem.headerImage, name = mem.name, memberSpend = mem.spend, memberId = mem.memberId, idAtServer = mem.id, hasUpload = true, isJoinSpend = mem.joinSpend != 0)
+            val member = Member(0, accountBookId, mem.headImageString, mem.name, mem.spend, mem.memberId, mem.idAtServer, true, mem.isJoinSpend != 0)
             database.memberDao().insertMember(member)
         }
-        for (spend in accountBook.spendDetails) {
+        for (spend in accountBook.spendItems) {
             saveSpendDetailMembers(database, spend, accountBookId)
         }
         for (settlement in accountBook.settlements) {
@@ -519,8 +513,8 @@ object AccountBookSyncer {
         }
         for (rate in accountBook.exchangeRates) {
             val exchangeDao = database.currencyExchangeDao()
-            val exchange = CurrencyExchange(accountBookId = accountBookId, currencyRate = rate.exchangeRate, originalCurrencyCode = rate.originalCurrencyCode, targetCurrencyCode = rate.targetCurrencyCode, idAtServer = rate.id)
-            exchangeDao.insertExchange(exchange)
+            val exchange = CurrencyExchange(0, accountBookId, rate.currencyRate, rate.originalCode, rate.targetCode, false, rate.idAtServer)
+            exchangeDao.insertExchangeRate(exchange)
         }
     }
 
@@ -529,15 +523,15 @@ object AccountBookSyncer {
         val cal = Calendar.getInstance(Locale.ENGLISH)
         // The server createDate is in seconds, while Settlement.createDate is stored in
         // milliseconds.
-        cal.timeInMillis = model.createDate.toLong() * 1000L
+        cal.timeInMillis = model.date.toLong() * 1000L
 
-        val entity = Settlement(currencyCode = model.currencyCode, settlementValue = model.settlementValue, accountBookId = accountBookId, createDate = cal.time.time, idAtServer = model.id)
-        val settlementId = connect.insertSettlement(entity)
+        val entity = Settlement(0, model.currencyCode, model.totalSettlement, accountBookId, cal.time.time, false, model.idAtServer)
+        val settlementId = connect.insertSettlement(entity) as Long
         val acceptPayDao = database.settleAcceptPayMemberDao()
         val toPayDao = database.settleToPayMemberDao()
 
         for (member in model.members) {
-            when (member.role) {
+            when (member.memberType) {
                 "settleAcceptPayMember" -> {
                     acceptPayDao.insertSettleAcceptPayMember(SettleAcceptPayMember(member.settlementValue, 0, member.memberId, settlementId.toInt(), accountBookId))
                 }
@@ -554,35 +548,38 @@ object AccountBookSyncer {
     suspend fun saveSpendDetailMembers(database: IxsaVikDatabase, model: SpendDetailResponseDataModel, accountBookId: Int) {
         val spendDao = database.spendDetailDao()
         val spendDetail = SpendDetailEntity(
-            inWhichAccountBookId = accountBookId,
-            currencyCode = model.currencyCode,
-            date = formatTimestampSeconds(model.date.toLong()),
-            imageString = model.imageString,
-            usePrepay = model.usePrepay != 0,
-            remark = model.remark,
-            spendTotal = model.spendTotal,
-            spendType = model.spendType,
-            timestamp = ZonedDateTime.parse(model.timestamp).toInstant().epochSecond,
-            hasUpload = true,
-            idAtServer = model.id
+            0,
+            model.currencyCode,
+            formatTimestampSeconds(model.date.toLong()),
+            model.imageName,
+            accountBookId,
+            System.currentTimeMillis(),
+            model.name,
+            model.spendType,
+            model.spendTotal,
+            model.isUsePrepay != 0,
+            false,
+            ZonedDateTime.parse(model.updateAt).toInstant().epochSecond,
+            true,
+            model.idAtServer
         )
-        val spendId = spendDao.insertSpendDetail(spendDetail)
+        val spendId = spendDao.insertSpendDetail(spendDetail) as Long
         val payMemberDao = database.payMemberDao()
         val participantMemberDao = database.participantMemberDao()
         val keeperMemberDao = database.keeperMemberDao()
 
-        for (mem in model.members) {
-            when (mem.role) {
+        for (mem in model.members as List<MemberDataModel>) {
+            when (mem.memberType) {
                 "payer" -> {
                     payMemberDao.insertPayMember(PayMember(mem.spend, 0, mem.memberId, spendId.toInt(), accountBookId))
                 }
 
                 "participator" -> {
-                    participantMemberDao.insertParticipantMember(ParticipantMember(mem.spend, 0, mem.memberId, spendId.toInt(), accountBookId))
+                    participantMemberDao.insertSpendDetail(ParticipantMember(mem.spend, 0, mem.memberId, spendId.toInt(), accountBookId))
                 }
 
                 "keeper" -> {
-                    keeperMemberDao.insertKeeperMember(KeeperMember(mem.spend, 0, mem.memberId, spendId.toInt(), accountBookId))
+                    keeperMemberDao.insertAccountBook(KeeperMember(mem.spend, 0, mem.memberId, spendId.toInt(), accountBookId))
                 }
             }
         } // for member
@@ -591,14 +588,12 @@ object AccountBookSyncer {
     suspend fun insertDefaultMember(database: IxsaVikDatabase, context: Context) {
         val connect = database.accountBookDao()
         val id = connect.insertAccountBook(
-            AccountBook(
-                accountBookType = 3, memberCount = 1, name = "New", timestamp = System.currentTimeMillis()
-            )
-        )
+            AccountBook(3, 1, "New", "", -1, "", "", System.currentTimeMillis(), 0) // mask 0: isDefault, the selected book
+        ) as Long
         val memberName = context.resources.getString(R.string.me)
         // The default member gets id 1 and becomes keeper of the new book, matching memberCount =
         // 1.
-        val member = Member(accountBookId = id.toInt(), imageString = "member12", name = memberName, memberId = 1)
+        val member = Member(0, id.toInt(), "member12", memberName, 0.0, 1, -1L, false, true)
         database.memberDao().insertMember(member)
         database.accountBookDao().updateMemberIdAsKeeper(member.memberId, id.toInt())
     }
@@ -622,9 +617,9 @@ object AccountBookSyncer {
         if (query.isNotEmpty()) {
             // An existing pair is updated by currency codes and book id. The received rate is
             // written as given, without inversion.
-            connect.updateExchangeRate(vm.exchangeRate, vm.originalCurrencyCode, vm.targetCurrencyCode, vm.accountBookId)
+            connect.updateRate(vm.exchangeRate, vm.originalCurrencyCode, vm.targetCurrencyCode, vm.accountBookId)
         } else {
-            connect.insertExchange(CurrencyExchange(accountBookId = vm.accountBookId, currencyRate = vm.exchangeRate, originalCurrencyCode = vm.originalCurrencyCode, targetCurrencyCode = vm.targetCurrencyCode))
+            connect.insertExchangeRate(CurrencyExchange(0, vm.accountBookId, vm.exchangeRate, vm.originalCurrencyCode, vm.targetCurrencyCode, false, -1L))
         }
     }
 
@@ -634,15 +629,15 @@ object AccountBookSyncer {
     suspend fun insertAccountBookWithMembers(database: IxsaVikDatabase, accountBook: AccountBookViewModel): Int {
         val accountDao = database.accountBookDao()
         val memberDao = database.memberDao()
-        val entity = AccountBook(accountBookType = accountBook.accountBookType.code, memberCount = accountBook.memberList.size, name = accountBook.name, currencyCode = accountBook.currencyCode, timestamp = System.currentTimeMillis())
+        val entity = AccountBook(accountBook.accountBookType.code, accountBook.memberList.size, accountBook.name, accountBook.currencyCode, -1, "", "", System.currentTimeMillis(), 0x8)
 
-        val accId = accountDao.insertAccountBook(entity).toInt()
+        val accId = (accountDao.insertAccountBook(entity) as Long).toInt()
         val memberList = accountBook.memberList
         for (it in memberList) {
             // Each call scans the members already stored for this book. Because the previous
             // member is inserted before the next call, ids run 1, 2, 3 in list order.
             val memberId = findNextMemberId(database, accId)
-            val member = Member(accountBookId = accId, imageString = it.headerImageString!!, name = it.name!!, memberId = memberId)
+            val member = Member(0, accId, it.headerImageString!!, it.name!!, 0.0, memberId, -1L, false, true)
             memberDao.insertMember(member)
             // the first member becomes the keeper of the account book
             if (memberList.indexOf(it) == 0) {
@@ -655,7 +650,7 @@ object AccountBookSyncer {
     suspend fun saveMember(database: IxsaVikDatabase, accountBookId: Int, entity: MemberViewModel) {
         val memberDao = database.memberDao()
         val newId = findNextMemberId(database, accountBookId)
-        val member = Member(accountBookId = accountBookId, imageString = entity.headerImageString!!, name = entity.name!!, memberId = newId, idAtServer = entity.idAtServer, hasUpload = entity.hasUpload)
+        val member = Member(0, accountBookId, entity.headerImageString!!, entity.name!!, 0.0, newId, entity.idAtServer, entity.hasUpload, true)
         memberDao.insertMember(member)
         val memberCount = memberDao.getMembers(accountBookId).size
         // The count is re-read after the insert, so it includes the new member.
@@ -669,8 +664,8 @@ object AccountBookSyncer {
     suspend fun insertSpendDetail(database: IxsaVikDatabase, vm: SpendDetailViewModel): Long {
         val spendDao = database.spendDetailDao()
         val bind = vm.spendDetailBaseInfoViewModel
-        val spendDto = SpendDetailEntity(inWhichAccountBookId = bind.inWhichAccountBookId, currencyCode = bind.currencyCode, date = bind.date, imageString = bind.imageString, usePrepay = bind.isUsePrepay, remark = bind.remark, spendTotal = bind.spendTotal, spendType = bind.spendType, hasUpload = bind.hasUpload, idAtServer = bind.idAtServer)
-        val insertId = spendDao.insertSpendDetail(spendDto)
+        val spendDto = SpendDetailEntity(0, bind.currencyCode, bind.date, bind.imageString, bind.inWhichAccountBookId, System.currentTimeMillis(), bind.remark, bind.spendType, bind.spendTotal, bind.isUsePrepay, false, System.currentTimeMillis(), bind.hasUpload, bind.idAtServer)
+        val insertId = spendDao.insertSpendDetail(spendDto) as Long
 
         // 保存 誰付錢
         val payMemberDao = database.payMemberDao()
@@ -682,14 +677,14 @@ object AccountBookSyncer {
         val participantMemberDao = database.participantMemberDao()
         vm.participatorList.forEach {
             val participator = ParticipantMember(it.memberSpend, 0, it.memberId, insertId.toInt(), bind.inWhichAccountBookId)
-            participantMemberDao.insertParticipantMember(participator)
+            participantMemberDao.insertSpendDetail(participator)
         }
 
         // 保存 誰代墊
         val keeperMemberDao = database.keeperMemberDao()
         vm.keeperList.forEach {
             val keeper = KeeperMember(it.memberSpend, 0, it.memberId, insertId.toInt(), bind.inWhichAccountBookId)
-            keeperMemberDao.insertKeeperMember(keeper)
+            keeperMemberDao.insertAccountBook(keeper)
         }
         return insertId
     }
@@ -703,8 +698,8 @@ object AccountBookSyncer {
         } else {
             System.currentTimeMillis()
         }
-        val settlement = Settlement(currencyCode = vm.currencyCode, settlementValue = vm.settlementValue, accountBookId = vm.inWhichAccountBook, createDate = createDate)
-        val insertId = settlementDao.insertSettlement(settlement)
+        val settlement = Settlement(0, vm.currencyCode, vm.settlementValue, vm.inWhichAccountBook, createDate, false, -1L)
+        val insertId = settlementDao.insertSettlement(settlement) as Long
 
         val acceptPayDao = database.settleAcceptPayMemberDao()
         vm.acceptPayMemberList.forEach {
@@ -732,9 +727,9 @@ object AccountBookSyncer {
                 var notFound = true
                 for (it in memberList) {
                     if (existMember.memberId == it.memberId) {
-                        existMember.name = it.name
-                        existMember.imageString = it.headerImage
-                        existMember.isJoinSpend = it.joinSpend != 0
+                        existMember.memberName = it.name
+                        existMember.headerImageName = it.headImageString
+                        existMember.isJoinSpend = it.isJoinSpend != 0
                         dao.updateMember(existMember)
                         notFound = false
                     }
@@ -753,9 +748,9 @@ object AccountBookSyncer {
             var notFound = true
             for (existMember in existMembers) {
                 if (existMember.memberId == it.memberId) {
-                    existMember.name = it.name
-                    existMember.imageString = it.headerImage
-                    existMember.isJoinSpend = it.joinSpend != 0
+                    existMember.memberName = it.name
+                    existMember.headerImageName = it.headImageString
+                    existMember.isJoinSpend = it.isJoinSpend != 0
                     dao.updateMember(existMember)
                     notFound = false
                 }
@@ -763,8 +758,22 @@ object AccountBookSyncer {
             if (notFound) {
                 // Members added from the server are marked uploaded and carry the server id, so
                 // later syncs can delete them.
-                dao.insertMember(Member(accountBookId = knownAccountBookId, imageString = it.headerImage, name = it.name, memberId = it.memberId, idAtServer = it.id, hasUpload = true, isJoinSpend = it.joinSpend != 0))
+                dao.insertMember(Member(0, knownAccountBookId, it.headImageString, it.name, 0.0, it.memberId, it.idAtServer, true, it.isJoinSpend != 0))
             }
         }
     } // sync member
+
+    // deleteMemberById selects the members of the given account book.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun MemberDao.getMembers(accountBookId: Int) = deleteMemberById(accountBookId) as List<Member>
+
+    // The app.ledger bundles (raw Java lists) under the names used above.
+    private val AccountBookDataBundle.memberEntityList get() = memberInAccountBook as List<Member>?
+    private val AccountBookDataBundle.spendDetailEntityList get() = spendDetailList as List<SpendDetailDataBundle>?
+    private val AccountBookDataBundle.settlementEntityList get() = settlementAndMemberList as List<SettlementDataBundle>?
+    private val SpendDetailDataBundle.payMembers get() = payMemberList as List<PayMember>
+    private val SpendDetailDataBundle.participantMembers get() = participantMemberList as List<ParticipantMember>
+    private val SpendDetailDataBundle.keeperMembers get() = keeperMemberList as List<KeeperMember>
+    private val SettlementDataBundle.acceptPayMembers get() = acceptPayMemberList as List<SettleAcceptPayMember>
+    private val SettlementDataBundle.toPayMembers get() = settleToPayMemberList as List<SettleToPayMember>
 }

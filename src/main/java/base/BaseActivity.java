@@ -8,11 +8,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class BaseActivity extends AppCompatActivity {
-    public final c_2 o(ActivityResultCallback callback, ActivityResultContract contract) {
-        return new c_2(registerForActivityResult(contract, callback));
+    public final <I> c_2<I> o(ActivityResultCallback callback, ActivityResultContract contract) {
+        return new c_2<I>(registerForActivityResult(contract, callback));
     }
 
-    public final c_2 registerForResult(ActivityResultCallback callback, ActivityResultContract contract) { return o(callback, contract); }
+    public final <I> c_2<I> registerForResult(ActivityResultCallback callback, ActivityResultContract contract) { return o(callback, contract); }
 
-    public final c_2 registerLauncher(ActivityResultCallback callback, ActivityResultContract contract) { return o(callback, contract); }
+    public final <I> c_2<I> registerLauncher(ActivityResultCallback callback, ActivityResultContract contract) { return o(callback, contract); }
 }

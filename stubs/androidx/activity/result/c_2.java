@@ -5,14 +5,14 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 extends ActivityResultLauncher {
+public final class c_2<I> extends ActivityResultLauncher<I> {
     public final ActivityResultLauncher real;
 
     public c_2(ActivityResultLauncher real) { this.real = real; }
 
-    @Override public void launch(Object input, ActivityOptionsCompat options) { real.launch(input, options); }
+    @Override public void launch(I input, ActivityOptionsCompat options) { real.launch(input, options); }
 
     @Override public void unregister() { real.unregister(); }
 
-    @Override public ActivityResultContract getContract() { return real.getContract(); }
+    @Override public ActivityResultContract<I, ?> getContract() { return real.getContract(); }
 }

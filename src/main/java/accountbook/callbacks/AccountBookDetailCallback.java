@@ -12,12 +12,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import billing.BillingState;
-import convert.CurrencyFactory;
+import product.ProductDetailsMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import prefs.PreferencesUtils;
-import resutil.ColorStateListUtils;
+import com.caldazo.ixsavik.utilities.LanguageUtility;
 
 /**
  * One Function0 whose action depends on kind: 0 and 1 store consent states, 2 and 3 open web
@@ -66,7 +66,7 @@ public final class AccountBookDetailCallback implements Function0 {
          case 3:
             flags = AccountBookDetailActivity.defaultFlags;
             // The terms page path depends on the current language code.
-            String termsPath = "terms/".concat(ColorStateListUtils.getLanguageCode());
+            String termsPath = "terms/".concat(LanguageUtility.INSTANCE.getServerLanguage());
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.studio-site.example/app/" + termsPath)));
             break;
          case 4:
@@ -80,7 +80,7 @@ public final class AccountBookDetailCallback implements Function0 {
             // The product list is attached only when it is non-empty. Otherwise the subscription
             // screen gets no product extra.
             if (products != null && !products.isEmpty()) {
-               ArrayList productList = CurrencyFactory.toArrayList(products);
+               List productList = ProductDetailsMapper.toParcelableList(products);
                subscribeIntent.putParcelableArrayListExtra("kProductDetailsList", new ArrayList(productList));
             }
 

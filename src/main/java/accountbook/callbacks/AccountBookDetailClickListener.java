@@ -24,7 +24,7 @@ import app.ledger.AccountBookDataBundle;
 import app.ledger.SpendDetailDataBundle;
 import app.readonly.CollectionUtils;
 import billing.BillingState;
-import convert.CurrencyFactory;
+import product.ProductDetailsMapper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -72,7 +72,7 @@ public final class AccountBookDetailClickListener implements View.OnClickListene
                throw null;
             }
 
-            String baseCurrency = bookData.accountBook.baseCurrency;
+            String baseCurrency = bookData.accountBook.settlementCurrency;
             // A LinkedHashSet keeps first-seen order and drops duplicates. Example: base USD with
             // spends in USD, EUR, JPY and EUR gives ["EUR", "JPY"].
             Set currencies = new LinkedHashSet<>();
@@ -80,7 +80,7 @@ public final class AccountBookDetailClickListener implements View.OnClickListene
             // A null spend list yields an empty array, not a missing extra.
             if (spendDetails != null) {
                for (SpendDetailDataBundle spendDetail : (List<SpendDetailDataBundle>) spendDetails) {
-                  String currency = spendDetail.spendDetailBaseInfo.currency;
+                  String currency = spendDetail.spendDetailBaseInfo.currencyCode;
                   // The base currency is left out, so the list holds only the other currencies
                   // used.
                   if (!Intrinsics.areEqual(currency, baseCurrency)) {
@@ -132,7 +132,7 @@ public final class AccountBookDetailClickListener implements View.OnClickListene
                // Products are attached only when the shared list is non-empty; otherwise the
                // subscription screen starts without them.
                if (products != null && !products.isEmpty()) {
-                  ArrayList productList = CurrencyFactory.toArrayList(products);
+                  List productList = ProductDetailsMapper.toParcelableList(products);
                   subscribeIntent.putParcelableArrayListExtra("kProductDetailsList", new ArrayList(productList));
                }
 

@@ -37,7 +37,7 @@ public final class AdListener implements UnifiedBannerADListener, UnifiedInterst
                 // The flag is cleared before the reload so nothing shows a closed interstitial
                 // while the new one loads.
                 accountbookdetailactivity.adInitialized = false;
-                AccountBookDetailActivity.loadInterstitialAd(accountbookdetailactivity);
+                accountbookdetailactivity.loadInterstitialAd();
                 return;
         }
     }
@@ -91,7 +91,7 @@ public final class AdListener implements UnifiedBannerADListener, UnifiedInterst
     public void onRenderFail() {
         AccountBookDetailActivity accountbookdetailactivity = this.activity;
         accountbookdetailactivity.adInitialized = false;
-        AccountBookDetailActivity.loadInterstitialAd(accountbookdetailactivity);
+        accountbookdetailactivity.loadInterstitialAd();
     }
 
     @Override

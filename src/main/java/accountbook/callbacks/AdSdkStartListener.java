@@ -27,6 +27,6 @@ public final class AdSdkStartListener implements GDTAdSdk.OnStartListener {
         AccountBookDetailActivity accountbookdetailactivity = this.activity;
         AdListener adListener = new AdListener(accountbookdetailactivity, 0);
         (accountbookdetailactivity.bannerAd = new UnifiedBannerView(accountbookdetailactivity, "YOUR_BANNER_POSITION_ID", adListener)).loadAD();
-        AccountBookDetailActivity.loadInterstitialAd(accountbookdetailactivity);
+        accountbookdetailactivity.loadInterstitialAd();
     }
 }

@@ -8,7 +8,7 @@ import com.caldazo.ixsavik.database.IxsaVikDatabase;
 import com.caldazo.ixsavik.providers.responseDataModel.AddMemberResponse;
 import com.caldazo.ixsavik.viewModel.MemberViewModel;
 
-import app.binding.AccountBookDetailBinding;
+import app.binding.MainBindingBase;
 import checks.NullChecks;
 import db.Unit;
 import functions.Function2;
@@ -70,12 +70,12 @@ public final class AddMemberCallback implements Function2 {
                 message = errorMessage;
             }
         }
-        AccountBookDetailBinding binding = accountbookdetailactivity.binding;
+        MainBindingBase binding = accountbookdetailactivity.binding;
         if (binding == null) {
             NullChecks.throwUninitialized("binding");
             throw null;
         }
-        binding.messageText.setText(message);
+        binding.messageLabel.setText(message);
         // The caller gets the exact text shown on screen, together with FALSE.
         function2.invoke(Boolean.FALSE, message);
         return Unit.INSTANCE;

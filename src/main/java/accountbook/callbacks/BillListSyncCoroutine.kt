@@ -5,11 +5,12 @@ import app.accountbook.sql.MemberDao
 import app.dialogs.CommonDialog
 import app.model.Member
 import com.caldazo.ixsavik.AccountBookDetailActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Saves a member to the current account book, refreshes the stored member count, then closes the
+ * Removes a member from the current account book, refreshes the stored member count, then closes the
  * dialog on the main thread.
  */
 class BillListSyncCoroutine(
@@ -21,12 +22,13 @@ class BillListSyncCoroutine(
     private val variant: Int
 ) {
     suspend fun run() {
-        // The link must be saved first so that the count read next includes this member.
-        database.saveAccountBookMember(checkAll.id, activity.accountBookId)
+        // The member is removed first so that the count read next leaves it out.
+        database.deleteMember(checkAll.memberId, activity.accountBookId)
         // Keep the account book's member count in step with the stored members.
         val count = database.getMembers(activity.accountBookId).size
         dao.updateMemberCount(count, activity.accountBookId)
         // The dialog and screen refresh touch views, so they run on the main dispatcher.
-        withContext(Dispatchers.Main) { DismissAndRefreshCoroutine(block, activity, variant).run() }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main, DismissAndRefreshCoroutine(block, activity, null, variant) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -5,9 +5,8 @@ import com.caldazo.ixsavik.AccountBookDetailActivity;
 import checks.NullChecks;
 import coroutines.Continuation;
 import db.Unit;
-import functions.Function2;
 import lambdas.SuspendLambda;
-import recycler.Adapter;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 import results.ResultChecks;
 import scope.CoroutineScope;
 
@@ -15,7 +14,7 @@ import scope.CoroutineScope;
  * One class stands in for several suspend blocks; index picks which body invokeSuspend runs, and
  * every body ends by reloading the activity from the database.
  */
-public final class BookDetailRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class BookDetailRefreshCoroutine extends SuspendLambda {
     public final int index;
     public final AccountBookDetailActivity activity;
 

@@ -6,7 +6,6 @@ import app.dialogs.CommonDialog;
 import checks.NullChecks;
 import coroutines.Continuation;
 import db.Unit;
-import functions.Function2;
 import lambdas.SuspendLambda;
 import results.ResultChecks;
 import scope.CoroutineScope;
@@ -15,7 +14,7 @@ import scope.CoroutineScope;
  * Closes the dialog and then reloads the book; index only chooses between two bodies that are
  * currently identical.
  */
-public final class DismissAndRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class DismissAndRefreshCoroutine extends SuspendLambda {
     public final int index;
     public final CommonDialog dialog;
     public final AccountBookDetailActivity activity;

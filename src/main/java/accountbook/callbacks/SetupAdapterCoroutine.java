@@ -2,16 +2,13 @@ package accountbook.callbacks;
 
 import com.caldazo.ixsavik.AccountBookDetailActivity;
 
-import adapters.BaseRecyclerAdapter;
-import app.binding.AccountBookDetailBinding;
+import adapter.BaseRecyclerAdapter;
+import app.binding.MainBindingBase;
 import app.model.AccountBook;
-import app.spend3.EditSpendAction;
-import app.ui.ClickDispatchListener;
-import bookdata.AccountBookDataBundle;
+import app.ledger.AccountBookDataBundle;
 import checks.NullChecks;
 import coroutines.Continuation;
 import db.Unit;
-import functions.Function2;
 import lambdas.SuspendLambda;
 import results.ResultChecks;
 import scope.CoroutineScope;
@@ -20,7 +17,7 @@ import scope.CoroutineScope;
  * Index 0 applies an account book to the activity; any other index builds the list adapter from
  * bookData and wires up the title.
  */
-public final class SetupAdapterCoroutine extends SuspendLambda implements Function2 {
+public final class SetupAdapterCoroutine extends SuspendLambda {
     public final int index;
     public final AccountBookDetailActivity activity;
     public final AccountBook settlement;
@@ -57,7 +54,7 @@ public final class SetupAdapterCoroutine extends SuspendLambda implements Functi
         switch (i) {
             case 0:
                 ResultChecks.throwOnFailure(obj);
-                AccountBookDetailActivity.applyAccountBook(this.activity, accountbook);
+                this.activity.applyAccountBook(accountbook);
                 break;
             default:
                 ResultChecks.throwOnFailure(obj);
@@ -71,9 +68,11 @@ public final class SetupAdapterCoroutine extends SuspendLambda implements Functi
                     accountbookdetailactivity.listAdapter = new SpendDetailAdapter(accountbookdata);
                     SpendDetailAdapter currencyAdapter = accountbookdetailactivity.listAdapter;
                     NullChecks.checkNotNull(currencyAdapter);
-                    // The callback points at updateSettlementCurrency(String), found by name and
-                    // JVM signature; renaming that method breaks currency updates.
-                    currencyAdapter.currencyUpdater = new EditSpendAction(1, accountbookdetailactivity, AccountBookDetailActivity.class, "updateSettlementCurrency", "updateSettlementCurrency(Ljava/lang/String;)V", 0, 0, 8);
+                    // The callback hands a chosen currency on to updateSettlementCurrency(String).
+                    currencyAdapter.currencyUpdater = currency -> {
+                        accountbookdetailactivity.updateSettlementCurrency(currency);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     SpendDetailAdapter vipAdapter = accountbookdetailactivity.listAdapter;
                     NullChecks.checkNotNull(vipAdapter);
                     // isVip and bannerAd are copied once, so later changes on the activity do not
@@ -81,35 +80,35 @@ public final class SetupAdapterCoroutine extends SuspendLambda implements Functi
                     vipAdapter.isVip = accountbookdetailactivity.isVip;
                     SpendDetailAdapter bannerAdapter = accountbookdetailactivity.listAdapter;
                     NullChecks.checkNotNull(bannerAdapter);
-                    bannerAdapter.bannerAd = accountbookdetailactivity.bannerAd;
+                    bannerAdapter.setAdBannerView(accountbookdetailactivity.bannerAd);
                     SpendDetailAdapter hostAdapter = accountbookdetailactivity.listAdapter;
                     NullChecks.checkNotNull(hostAdapter);
-                    hostAdapter.host = accountbookdetailactivity;
+                    hostAdapter.mActivity = accountbookdetailactivity;
                     BaseRecyclerAdapter baseAdapter = accountbookdetailactivity.listAdapter;
                     NullChecks.checkNotNull(baseAdapter);
                     baseAdapter.touchListener = accountbookdetailactivity;
-                    AccountBookDetailBinding listBinding = accountbookdetailactivity.binding;
+                    MainBindingBase listBinding = accountbookdetailactivity.binding;
                     if (listBinding == null) {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
                     // The adapter is attached only after all fields are set, so the first bind
                     // already sees them.
-                    listBinding.recyclerView.setAdapter(accountbookdetailactivity.listAdapter);
+                    listBinding.spendRecycler.setAdapter(accountbookdetailactivity.listAdapter);
                     String str = accountbook.accountBookName;
-                    AccountBookDetailBinding titleBinding = accountbookdetailactivity.binding;
+                    MainBindingBase titleBinding = accountbookdetailactivity.binding;
                     if (titleBinding == null) {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    titleBinding.titleText.setText(str);
-                    AccountBookDetailBinding buttonBinding = accountbookdetailactivity.binding;
+                    titleBinding.navTitleLabel.setText(str);
+                    MainBindingBase buttonBinding = accountbookdetailactivity.binding;
                     if (buttonBinding == null) {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    // The title button gets this accountbook as its click argument.
-                    buttonBinding.titleButton.setOnClickListener(new ClickDispatchListener(accountbook, 1, accountbookdetailactivity));
+                    // The add button opens a new spend (ClickDispatchListener's kind 1, which waits on the pay screens).
+                    buttonBinding.addSpendButton.setOnClickListener(view -> accountbookdetailactivity.addSpend());
                 } else {
                     NullChecks.throwUninitialized("mData");
                     throw null;

@@ -4,10 +4,18 @@ import androidx.lifecycle.o_2
 import app.ixsavik.sync.AccountBookSyncer
 import app.network.IxsaVik
 import com.caldazo.ixsavik.AccountBookDetailActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ShareLinkCoroutine(private val dao: AccountBookDetailActivity, private val shareLink: String, private val variant: Int) {
+class ShareLinkCoroutine(private val dao: AccountBookDetailActivity, private val shareLink: String, private val variant: Int) :
+    suspend (CoroutineScope) -> Unit {
+
+    /** The suspend-block form that the screen launches for a deep link. */
+    constructor(dao: AccountBookDetailActivity, shareLink: String, completion: Continuation<*>?, variant: Int) : this(dao, shareLink, variant)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run(){
         // Variant 0 imports the shared account book unless one with this link already exists; any

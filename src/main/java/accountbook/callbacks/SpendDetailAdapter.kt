@@ -70,6 +70,8 @@ class SpendDetailAdapter(
     lateinit var mActivity: AccountBookDetailActivity
 
     var adBannerView: UnifiedBannerView? = null
+    @JvmField var isVip = false
+    @JvmField var currencyUpdater: ((String) -> Unit)? = null
     var hideInfoOnAdAttach = false
     var searchCallback: ((String) -> Unit)? = null
 

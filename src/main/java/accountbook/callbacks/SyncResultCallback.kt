@@ -35,17 +35,17 @@ class SyncResultCallback(
             // reported as a failed import.
             val model = apiResponse?.body() as EditableBillResponseModel?
             if (model != null) {
-                if (model.success) {
+                if (model.isSuccess) {
                     val app = activity.application
                     val database = (app as IxsaVikApp).database
                     // Storing the imported data uses the database, so it runs on the IO
                     // dispatcher.
                     activity.lifecycleScope.launch(Dispatchers.IO, block = r1_2(database, model, activity, null, 22))
                 } else {
-                    activity.binding.textSyncStatus.text =model.message
+                    activity.binding.messageLabel.text =model.message
                 }
             } else {
-                activity.binding.textSyncStatus.text ="import faild"
+                activity.binding.messageLabel.text ="import faild"
             }
         }
         else -> {
@@ -55,29 +55,29 @@ class SyncResultCallback(
             if (apiResponse != null) {
                 val syncMsg = apiResponse.body() as AccountBookSyncResponseModel?
                 if (syncMsg != null) {
-                    if (syncMsg.success) {
-                        activity.binding.textSyncStatus.setTextColor(activity.resources.getColor(R.color.gray_light, null))
+                    if (syncMsg.isSuccess) {
+                        activity.binding.messageLabel.setTextColor(activity.resources.getColor(R.color.gray_light, null))
                         // The format uses 12-hour "hh" with no AM/PM marker, so 14:05 shows as
                         // "02:05".
-                        activity.binding.textSyncStatus.text =(activity.resources.getString(R.string.lastSyncTime)
+                        activity.binding.messageLabel.text =(activity.resources.getString(R.string.lastSyncTime)
                                 + SimpleDateFormat("yyyy/MM/dd hh:mm").format(
                             Date(
                                 System.currentTimeMillis()
                             )
                         ))
                         // Keeps the success message so it can be shown again as the pull hint.
-                        activity.pullHintText =(activity.binding.textSyncStatus.text.toString())
+                        activity.pullHintText =(activity.binding.messageLabel.text.toString())
                         activity.lifecycleScope.launch(Dispatchers.IO, block = h3_2(syncMsg, activity, null))
                     } else {
-                        activity.binding.textSyncStatus.text =syncMsg.message
+                        activity.binding.messageLabel.text =syncMsg.message
                     }
                 } else {
                     // Falls back to the error body text, or a fixed message when that is also
                     // missing.
-                    activity.binding.textSyncStatus.text =(apiResponse.errorBody()?.string() ?: "Response body is null")
+                    activity.binding.messageLabel.text =(apiResponse.errorBody()?.string() ?: "Response body is null")
                 }
             } else {
-                activity.binding.textSyncStatus.text ="Response is null"
+                activity.binding.messageLabel.text ="Response is null"
             }
         }
         }

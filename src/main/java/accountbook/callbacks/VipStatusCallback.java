@@ -10,7 +10,7 @@ import billing.BillingState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import network.ResponseWrapper;
+import http.Response;
 import prefs.PreferencesUtils;
 import vip.VipStatusStore;
 
@@ -34,7 +34,7 @@ public final class VipStatusCallback implements Function2 {
       GetWechatOrderVipStatusResponse vipStatus = null;
       AccountBookDetailActivity activity = this.activity;
       // The casts throw ClassCastException if the caller passes other types.
-      ResponseWrapper wrapper = (ResponseWrapper) response;
+      Response wrapper = (Response) response;
       String unusedMessage = (String) message;
       int flags;
       switch (kind) {
@@ -44,7 +44,7 @@ public final class VipStatusCallback implements Function2 {
             // used.
             Intrinsics.checkNotNullParameter(unusedMessage, "<unused var>");
             if (wrapper != null) {
-               vipStatus = (GetWechatOrderVipStatusResponse) wrapper.data;
+               vipStatus = (GetWechatOrderVipStatusResponse) wrapper.body;
             }
 
             // A missing response or payload clears the VIP flag and the stored name and expiry.
@@ -74,7 +74,7 @@ public final class VipStatusCallback implements Function2 {
             flags = AccountBookDetailActivity.defaultFlags;
             Intrinsics.checkNotNullParameter(unusedMessage, "<unused var>");
             if (wrapper != null) {
-               GetProductsResponse productsResponse = (GetProductsResponse) wrapper.data;
+               GetProductsResponse productsResponse = (GetProductsResponse) wrapper.body;
                if (productsResponse != null) {
                   products = productsResponse.getProducts();
                }

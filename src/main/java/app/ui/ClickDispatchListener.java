@@ -80,12 +80,12 @@ public final class ClickDispatchListener implements View.OnClickListener {
                 if (accountBook.shareLink.length() > 0) {
                     rb.i_2.e(activity, "context");
                     if (!rb.i_2.a(q1.c_2.a0(activity).getString("kAuthToken", ""), "")) {
-                        AccountBookDetailActivity.openNewSpend(activity);
+                        activity.openNewSpend();
                     } else {
                         activity.startActivity(new Intent(activity, LoginActivity.class));
                     }
                 } else {
-                    AccountBookDetailActivity.openNewSpend(activity);
+                    activity.openNewSpend();
                 }
                 break;
             }

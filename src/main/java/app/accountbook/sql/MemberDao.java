@@ -20,10 +20,10 @@ public final class MemberDao {
         this.insertAdapter = new EntityInsertAdapter(3);
         this.updateAdapter = new UpdateAdapter(2);
     }
-    public final Object deleteMemberById(int memberId, kotlin.coroutines.Continuation continuation) {
-        // Uses the flags true and false, unlike the insert and update calls, which pass false and
-        // true.
-        return a_2.M(continuation, this.database, new DaoAction(memberId, 7), true, false);
+    public final Object getMembers(int accountBookId, kotlin.coroutines.Continuation<? super java.util.List<Member>> continuation) {
+        // A read: the flags are true and false, unlike the insert and update calls, which pass false
+        // and true.
+        return a_2.M(continuation, this.database, new DaoAction(accountBookId, 7), true, false);
     }
     public final Object insertMember(Member entity, kotlin.coroutines.Continuation continuation) {
         return a_2.M(continuation, this.database, new MemberWriteAction(this, entity, 0), false, true);

@@ -40,6 +40,7 @@ import java.util.Locale
 
 object AccountBookSyncer {
 
+    @JvmStatic
     fun toAccountBookViewModel(bundle: AccountBookDataBundle): AccountBookViewModel {
         val accountBook = bundle.accountBook
         val memberList = ArrayList<MemberViewModel>()
@@ -598,6 +599,9 @@ object AccountBookSyncer {
         database.accountBookDao().updateMemberIdAsKeeper(member.memberId, id.toInt())
     }
 
+    suspend fun hasAccountBookWithShareLink(database: IxsaVikDatabase, shareLink: String): Boolean =
+        database.accountBookDao().getAll().any { it.shareLink == shareLink }
+
     suspend fun existsAccountBookNamed(database: IxsaVikDatabase, name: String): Boolean = database.accountBookDao().getAccountBooksByName(name).isNotEmpty()
 
     suspend fun clearAccountBookNames(database: IxsaVikDatabase, id: Int) {
@@ -763,9 +767,6 @@ object AccountBookSyncer {
         }
     } // sync member
 
-    // deleteMemberById selects the members of the given account book.
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun MemberDao.getMembers(accountBookId: Int) = deleteMemberById(accountBookId) as List<Member>
 
     // The app.ledger bundles (raw Java lists) under the names used above.
     private val AccountBookDataBundle.memberEntityList get() = memberInAccountBook as List<Member>?

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.caldazo.ixsavik.providers.responseDataModel.GetProductsResponse;
 
-import functions.ResultHandler;
+import kotlin.jvm.functions.Function2;
 
 import http.HttpCall;
 import http.HttpCallback;
@@ -17,9 +17,9 @@ import network.HttpBody;
  */
 public final class CallbackAdapter implements HttpCallback {
     public final int kind;
-    public final ResultHandler callback;
+    public final Function2 callback;
 
-    public CallbackAdapter(ResultHandler callback, int kind) {
+    public CallbackAdapter(Function2 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -29,7 +29,7 @@ public final class CallbackAdapter implements HttpCallback {
         switch (kind) {
             case 0:
                 // The handler runs before the error body is read, so it never sees that text.
-                callback.handle(response, "");
+                callback.invoke(response, "");
                 // read the error body when there is no body
                 if (response.body == null) {
                     HttpBody errorBody = response.errorBody;
@@ -39,21 +39,21 @@ public final class CallbackAdapter implements HttpCallback {
                 }
                 return;
             case 1:
-                callback.handle(response, "");
+                callback.invoke(response, "");
                 return;
             case 2:
-                callback.handle(response, "");
+                callback.invoke(response, "");
                 return;
             // For products, the handler is skipped entirely when the body is missing.
             case 3:
                 GetProductsResponse body = (GetProductsResponse) response.body;
                 if (body != null) {
-                    callback.handle(response, "success");
+                    callback.invoke(response, "success");
                 }
                 return;
             // Unknown kinds report success with a capitalised message.
             default:
-                callback.handle(response, "Success");
+                callback.invoke(response, "Success");
         }
     }
 
@@ -63,22 +63,22 @@ public final class CallbackAdapter implements HttpCallback {
             case 0:
                 th.getMessage();
                 // Null response signals failure; a null message becomes the string "null".
-                callback.handle(null, String.valueOf(th.getMessage()));
+                callback.invoke(null, String.valueOf(th.getMessage()));
                 return;
             case 1:
                 // Failure messages for this kind are also logged at debug level.
                 String str = "debugMessage";
                 Log.d(str, String.valueOf(th.getMessage()));
-                callback.handle(null, String.valueOf(th.getMessage()));
+                callback.invoke(null, String.valueOf(th.getMessage()));
                 return;
             case 2:
-                callback.handle(null, String.valueOf(th.getMessage()));
+                callback.invoke(null, String.valueOf(th.getMessage()));
                 return;
             case 3:
-                callback.handle(null, String.valueOf(th.getMessage()));
+                callback.invoke(null, String.valueOf(th.getMessage()));
                 return;
             default:
-                callback.handle(null, String.valueOf(th.getMessage()));
+                callback.invoke(null, String.valueOf(th.getMessage()));
         }
     }
 }

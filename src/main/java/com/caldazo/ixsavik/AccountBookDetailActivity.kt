@@ -1,20 +1,20 @@
 package com.caldazo.ixsavik
 
-import accountbook.AccountBookDetailAdapter
-import accountbook.AddMemberResponseHandler
-import accountbook.AddMemberTask
+import accountbook.callbacks.SpendDetailAdapter as AccountBookDetailAdapter
+import accountbook.callbacks.AddMemberCallback as AddMemberResponseHandler
+import accountbook.callbacks.MemberSyncCoroutine as AddMemberTask
 import accountbook.callbacks.AdSdkStartListener
-import accountbook.BaseActivity
-import accountbook.DeepLinkTask
-import accountbook.DetailActions
+import base.BaseActivity
+import accountbook.callbacks.ShareLinkCoroutine as DeepLinkTask
+import accountbook.callbacks.AccountBookDetailCallback as DetailActions
 import accountbook.DetailCallbacks
-import accountbook.DetailClickListeners
-import accountbook.DetailResultHandlers
-import accountbook.DetailUiTasks
-import accountbook.InterstitialAdListener
-import accountbook.LoadAccountBookTask
-import accountbook.SettlementRow
-import accountbook.SpendRow
+import accountbook.callbacks.AccountBookDetailClickListener as DetailClickListeners
+import accountbook.callbacks.VipStatusCallback as DetailResultHandlers
+import accountbook.callbacks.AccountBookDetailUpdater as DetailUiTasks
+import accountbook.callbacks.AdListener as InterstitialAdListener
+import accountbook.callbacks.LoadAccountBookCoroutine as LoadAccountBookTask
+import accountbook.callbacks.SettlementListItem as SettlementRow
+import accountbook.callbacks.SpendDetailListItem as SpendRow
 
 import action.DialogActions
 
@@ -50,6 +50,8 @@ import com.caldazo.ixsavik.contract.ContractRetrofitApi
 import com.caldazo.ixsavik.database.IxsaVikDatabase
 import com.caldazo.ixsavik.providers.dataModel.MemberDataModel
 import com.caldazo.ixsavik.providers.postDataModel.AddMemberPostModel
+import com.caldazo.ixsavik.providers.responseDataModel.AddMemberResponse
+import com.caldazo.ixsavik.providers.responseDataModel.GetProductsResponse
 import com.caldazo.ixsavik.view.LoginActivity
 import com.caldazo.ixsavik.view.analyzeSpend.AnalyzeSpendActivity
 import com.caldazo.ixsavik.view.newSpend.MoneyTransferActivity
@@ -68,18 +70,18 @@ import common.AppHelpers
 
 import app.accountbook.sql.AccountBookDao
 
-import databinding.ActivityAccountbookDetailBinding
+import app.binding.MainBindingBase as ActivityAccountbookDetailBinding
 
-import dialog.CustomAlertDialog
+import app.dialogs.CommonDialog as CustomAlertDialog
 
-import entity.AccountBookEntity
-import entity.MemberEntity
+import app.model.AccountBook as AccountBookEntity
+import app.model.Member as MemberEntity
 
 import global.AppGlobals
 
-import helper.ApiResultCallback
-import helper.CurrencyHelper
-import helper.MemberListHelper
+import app.ixsavik.sync.CallbackAdapter as ApiResultCallback
+import app.ixsavik.sync.CurrencyData as CurrencyHelper
+import app.ixsavik.sync.AccountBookSyncer as MemberListHelper
 
 import kotlin.jvm.internal.Ref
 
@@ -87,9 +89,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import member.showAddMemberSheet
+import retrofit2.Callback
 
-import network.ResponseCallback
+import member.showAddMemberSheet
 
 import privacy.PrivacyConsentDialog
 
@@ -99,19 +101,20 @@ import q3.c0_2
 
 import refresh.RefreshListener
 
-import relation.AccountBookWithData
+import app.ledger.AccountBookDataBundle as AccountBookWithData
+import app.ledger.SpendDetailDataBundle
 
-import sheet.SheetShowListener
+import app.spend.BottomSheetShowListener as SheetShowListener
 import sheet.SpendDetailEditSheet
 
 import store.PrefStore
 
 import text.LabelMessageWatcher
 
-import user.UserType
+import com.caldazo.ixsavik.contract.EnumUserType as UserType
 
 import util.AppUtils
-import util.SpendCalculator
+import calculator.CalculatorActions as SpendCalculator
 
 import wechat.WxRefreshReceiver
 
@@ -122,7 +125,7 @@ class AccountBookDetailActivity : BaseActivity(), OnListItemClickListener, Refre
 
     lateinit var bookData: AccountBookWithData
     var currencyCode = ""
-    var listAdapter: AccountBookDetailAdapter? = null
+    @JvmField var listAdapter: AccountBookDetailAdapter? = null
     var remainTotalPrepay = 0.0
     lateinit var binding: ActivityAccountbookDetailBinding
     lateinit var newSpendLauncher: ActivityResultLauncher<Intent>
@@ -135,17 +138,17 @@ class AccountBookDetailActivity : BaseActivity(), OnListItemClickListener, Refre
     lateinit var resultLauncher: ActivityResultLauncher<Intent>
     lateinit var extraResultLauncher: ActivityResultLauncher<Intent>
     var wxBroadcastReceiver: WxRefreshReceiver? = null
-    var bannerAd: UnifiedBannerView? = null
+    @JvmField var bannerAd: UnifiedBannerView? = null
     var interstitialAd: UnifiedInterstitialAD? = null
-    var adInitialized = false
+    @JvmField var adInitialized = false
     val listPadding = 8
-    var productDetails: List<*>? = null
+    @JvmField var productDetails: List<*>? = null
     var userType = UserType.NormalUser
     var accountBook: AccountBookEntity? = null
-    var shareLink = ""
+    @JvmField var shareLink = ""
     var pullHintText = ""
-    var isVip = false
-    var accountBookId = -1
+    @JvmField var isVip = false
+    @JvmField var accountBookId = -1
     /**
      * The VIP flag is pushed into the adapter before the redraw so rows pick it up on rebind. The
      * banner is handed over only when the flag is true and is never cleared here when it turns
@@ -155,12 +158,38 @@ class AccountBookDetailActivity : BaseActivity(), OnListItemClickListener, Refre
         isVip = value
         listAdapter?.isVip = isVip
         if (isVip)
-            listAdapter?.bannerView = bannerAd
+            listAdapter?.adBannerView = bannerAd
         listAdapter?.notifyDataSetChanged()
     }
 
     companion object {
         const val defaultFlags: Int = 0
+    }
+
+    // The names under which the Java callbacks and the list adapter reach this screen.
+    lateinit var subscribeLauncher: ActivityResultLauncher<Intent>
+    val mAccountBookDao: AccountBookDao get() = dao
+    val mDatabase: IxsaVikDatabase get() = database
+    fun applyLoadedAccountBook(book: AccountBookEntity) = applyAccountBook(book)
+    /** A shared book needs a stored auth token before a new spend opens; without one the login screen opens. */
+    fun addSpend() {
+        if (shareLink.isNotEmpty() && getSharedPreferences("ixsaVikSettingFile", Context.MODE_PRIVATE).getString("kAuthToken", "") == "")
+            startActivity(Intent(this, LoginActivity::class.java))
+        else openNewSpend()
+    }
+    fun showSpendReport() = OnItemClick(listAdapter!!.chartPosition)
+    fun addMember() = OnItemLongClick(listAdapter!!.balancePosition)
+    fun removeMember(memberPosition: Int) = OnItemClick(memberPosition + listAdapter!!.memberStartIndex)
+
+    /** A newly chosen settlement currency is stored only when it differs from the book's. */
+    fun updateSettlementCurrency(currency: String) {
+        if (currency != currencyCode) lifecycleScope.launch(Dispatchers.IO, block = accountbook.callbacks.ShareLinkCoroutine(this, currency, null, 1))
+    }
+
+    /** Pull to refresh reloads the book from the database. */
+    override fun onRefresh() {
+        binding.swipeRefresh.isRefreshing = false
+        initDatabase()
     }
 
     /**
@@ -187,15 +216,18 @@ class AccountBookDetailActivity : BaseActivity(), OnListItemClickListener, Refre
                 memberViewModel.memberId,
                 memberViewModel.idAtServer,
                 memberViewModel.memberSpend,
-                joinSpend = if (memberViewModel.isJoinSpend) 1 else 0
+                "",
+                if (memberViewModel.isJoinSpend) 1 else 0,
+                0
             )
             // The activity-level shareLink is sent here, not book.shareLink. Both are set together
             // in applyAccountBook.
-            val postModel = AddMemberPostModel(userType.code, shareLink, memberDataModel)
-            val responseHandler = AddMemberResponseHandler(memberViewModel, this, database, callback)
+            val postModel = AddMemberPostModel(userType.value, shareLink, memberDataModel)
+            @Suppress("UNCHECKED_CAST")
+            val responseHandler = AddMemberResponseHandler(memberViewModel, this, database, callback as Function2<Any?, Any?, Any?>)
             (AppUtils.requestApi().value as ContractRetrofitApi.RequestApi)
                 .callAddMember(AppUtils.authToken(this), postModel)
-                .enqueue(ResponseCallback(21, responseHandler))
+                .enqueue(ApiResultCallback(responseHandler, 21) as Callback<AddMemberResponse>)
             return
         }
         @Suppress("UNCHECKED_CAST")
@@ -218,9 +250,9 @@ class AccountBookDetailActivity : BaseActivity(), OnListItemClickListener, Refre
      */
     fun applyAccountBook(book: AccountBookEntity) {
         accountBook = book
-        accountBookId = book.id
+        accountBookId = book.accountBookId
         shareLink = book.shareLink
-        currencyCode = book.currencyCode
+        currencyCode = book.settlementCurrency
         runOnUiThread(DetailUiTasks(this, 1))
         @Suppress("UNCHECKED_CAST")
         lifecycleScope.launch(
@@ -235,33 +267,33 @@ class AccountBookDetailActivity : BaseActivity(), OnListItemClickListener, Refre
         // and the new spend screen reads each one under its own key.
         val memberArray = MemberListHelper.toMemberViewModels(bookData)
         for (member in memberArray) {
-            member.remainPrepay = SpendCalculator.remainPrepay(member.memberId, bookData)
+            member.remainPrepay = SpendCalculator.remainingPrepay(member.memberId, bookData)
         }
         spendIntent.putExtra("kMemberViewModelArray", memberArray.toTypedArray())
         val transferMemberArray = MemberListHelper.toMemberViewModels(bookData)
         for (member in transferMemberArray) {
-            member.remainPrepay = SpendCalculator.remainPrepay(member.memberId, bookData)
-            member.memberSpend = SpendCalculator.memberSpend(member.memberId, bookData)
+            member.remainPrepay = SpendCalculator.remainingPrepay(member.memberId, bookData)
+            member.memberSpend = SpendCalculator.memberBalance(member.memberId, bookData)
         }
         spendIntent.putExtra("kMoneyTransferMemberViewModelArray", transferMemberArray.toTypedArray())
-        spendIntent.putExtra("kCurrencyCode", bookData.accountBook.currencyCode)
-        spendIntent.putExtra("kAccountBookId", bookData.accountBook.id)
+        spendIntent.putExtra("kCurrencyCode", bookData.accountBook.settlementCurrency)
+        spendIntent.putExtra("kAccountBookId", bookData.accountBook.accountBookId)
         // 計算剩餘儲值總額：儲值開銷累加，使用儲值支付的開銷扣除
-        val allDataList = listAdapter!!.allDataList
+        val allDataList = listAdapter!!.mData
         var remainPrepay = 0.0
-        val spends = allDataList.spends
+        val spends = allDataList.spendDetailList
         if (spends != null) {
-            val bookCurrencyCode = allDataList.accountBook.currencyCode
+            val bookCurrencyCode = allDataList.accountBook.settlementCurrency
             for (item in spends) {
-                val spend = item.spend
+                val spend = (item as SpendDetailDataBundle).spendDetailBaseInfo
                 // A spend is checked against both conditions independently, so a single spend can
                 // both add and subtract.
                 if (5 == spend.spendType) {
                     remainPrepay =
-                        CurrencyHelper.convert(spend.cost, spend.currencyCode, bookCurrencyCode) + remainPrepay
+                        CurrencyHelper.convert(spend.spendTotal, spend.currencyCode, bookCurrencyCode) + remainPrepay
                 }
-                if (item.spend.isPaidByPrepay) {
-                    remainPrepay -= CurrencyHelper.convert(spend.cost, spend.currencyCode, bookCurrencyCode)
+                if (spend.isUsePrepay) {
+                    remainPrepay -= CurrencyHelper.convert(spend.spendTotal, spend.currencyCode, bookCurrencyCode)
                 }
             }
         }
@@ -269,7 +301,7 @@ class AccountBookDetailActivity : BaseActivity(), OnListItemClickListener, Refre
         // the same figure. It stays 0.0 until openNewSpend has run once.
         remainTotalPrepay = remainPrepay
         spendIntent.putExtra("kRemainTotalPrepay", remainPrepay)
-        spendIntent.putExtra("kAccountBookType", bookData.accountBook.type)
+        spendIntent.putExtra("kAccountBookType", bookData.accountBook.accountBookType)
         newSpendLauncher.launch(spendIntent)
     }
 
@@ -287,9 +319,9 @@ class AccountBookDetailActivity : BaseActivity(), OnListItemClickListener, Refre
 
         // Member rows sit after memberStartIndex in the list, so the position is shifted to index
         // memberItems.
-        if (listAdapter?.memberRange()?.contains(position) == true) {
+        if (listAdapter?.getMemberRange()?.contains(position) == true) {
             val spendDetail =
-                listAdapter!!.memberItems[position - listAdapter!!.memberStartIndex] as MemberEntity
+                listAdapter!!.memberList[position - listAdapter!!.memberStartIndex] as MemberEntity
             val book = accountBook
             // Deleting a member of a shared book needs a stored auth token. Without one the login
             // screen opens instead.
@@ -324,10 +356,10 @@ class AccountBookDetailActivity : BaseActivity(), OnListItemClickListener, Refre
                 // An upward drag shows the pull-to-sync hint, and a downward drag restores
                 // pullHintText.
                 if (shareLink.isNotEmpty() && touchStartY - ev!!.y > pullDistanceThreshold) {
-                    binding.labelMessage.text = resources.getString(R.string.pullToSync)
+                    binding.messageLabel.text = resources.getString(R.string.pullToSync)
                 }
                 if (shareLink.isNotEmpty() && ev!!.y - touchStartY > pullDistanceThreshold) {
-                    binding.labelMessage.text = pullHintText
+                    binding.messageLabel.text = pullHintText
                 }
             }
         }
@@ -339,15 +371,15 @@ class AccountBookDetailActivity : BaseActivity(), OnListItemClickListener, Refre
 
 
     override fun OnItemLongClick(position: Int) {
-        if (listAdapter?.memberRange()?.contains(
+        if (listAdapter?.getMemberRange()?.contains(
                 position
             ) == true
         ) {
-            val spendDetail = listAdapter!!.memberItems[position - listAdapter!!.memberStartIndex] as MemberEntity
-            val memberName = spendDetail.name
+            val spendDetail = listAdapter!!.memberList[position - listAdapter!!.memberStartIndex] as MemberEntity
+            val memberName = spendDetail.memberName
             val memberId = spendDetail.memberId
             val memberList =
-                listAdapter!!.memberList.toList()
+                listAdapter!!.spendDetailList.toList()
             val settlementCurrency = currencyCode
             val onEditMember = DetailActions(this, 4)
             val onDeleteMember = DetailActions(this, 5)
@@ -393,14 +425,14 @@ class AccountBookDetailActivity : BaseActivity(), OnListItemClickListener, Refre
             sheet.show()
             return
         }
-        // Rows after the header are indexed from headerPosition() + 1. A settlement row opens the
+        // Rows after the header are indexed from getSettlementHeaderPosition() + 1. A settlement row opens the
         // transfer screen, and a spend row opens the edit screen.
-        val isSettlement = listAdapter?.rowRange()?.contains(position)
+        val isSettlement = listAdapter?.getListItemRange()?.contains(position)
         if (isSettlement == true) {
 
             val repositoryItem =
-                listAdapter!!.rows.getOrNull(
-                    position - (listAdapter!!.headerPosition() + 1)
+                listAdapter!!.listItems.getOrNull(
+                    position - (listAdapter!!.getSettlementHeaderPosition() + 1)
                 )
             val settlementViewModel =
                 when (repositoryItem) {
@@ -414,19 +446,19 @@ class AccountBookDetailActivity : BaseActivity(), OnListItemClickListener, Refre
                         // map is used only for its side effect. The objects in the list are
                         // updated in place, and the returned list is discarded.
                         memberIÄrray.map { member ->
-                            member.remainPrepay = SpendCalculator.remainPrepay(
+                            member.remainPrepay = SpendCalculator.remainingPrepay(
                                 member.memberId,
                                 bookData
                             )
-                            member.memberSpend = SpendCalculator.memberSpend(member.memberId, bookData)
+                            member.memberSpend = SpendCalculator.memberBalance(member.memberId, bookData)
                             return@map member
                         }
                         putExtra(
                             "kMoneyTransferMemberViewModelArray",
                             memberIÄrray.toTypedArray()
                         )
-                        putExtra("kCurrencyCode", bookData.accountBook.currencyCode)
-                        putExtra("kAccountBookId", bookData.accountBook.id)
+                        putExtra("kCurrencyCode", bookData.accountBook.settlementCurrency)
+                        putExtra("kAccountBookId", bookData.accountBook.accountBookId)
                         putExtra(
                             "kSettlement",
                             settlementViewModel
@@ -439,8 +471,8 @@ class AccountBookDetailActivity : BaseActivity(), OnListItemClickListener, Refre
 
             val spendDetail =
                 when (val spendItem =
-                    listAdapter!!.rows.getOrNull(
-                        position - (listAdapter!!.headerPosition() + 1)
+                    listAdapter!!.listItems.getOrNull(
+                        position - (listAdapter!!.getSettlementHeaderPosition() + 1)
                     )) {
                     is SpendRow -> spendItem.spendDetail
                     else -> null
@@ -456,13 +488,13 @@ class AccountBookDetailActivity : BaseActivity(), OnListItemClickListener, Refre
                 putExtra("kShareLink", bookData.accountBook.shareLink)
                 putExtra("kMemberViewModelArray", MemberListHelper.toMemberViewModels(bookData).toTypedArray())
                 putExtra("kRemainTotalPrepay", remainTotalPrepay)
-                putExtra("kAccountBookType", bookData.accountBook.type)
+                putExtra("kAccountBookType", bookData.accountBook.accountBookType)
             }
             editSpendLauncher.launch(spendIntent)
         }
         // These checks are not exclusive with the row branch above, so a position can match more
         // than one of them.
-        if (listAdapter != null && position == listAdapter!!.addMemberPosition) {
+        if (listAdapter != null && position == listAdapter!!.balancePosition) {
             val book = accountBook ?: return
 
             if (book.shareLink.isNotEmpty()) {
@@ -479,7 +511,7 @@ class AccountBookDetailActivity : BaseActivity(), OnListItemClickListener, Refre
             }
         }
         //廣告位點選
-        if (listAdapter != null && position == listAdapter!!.adPosition() && !isVip) {
+        if (listAdapter != null && position == listAdapter!!.getSpendTitlePosition() && !isVip) {
             val subscribeIntent = Intent(this, SubscribeActivity::class.java)
             val productDetailsList = AppGlobals.productDetailsList
             if (!productDetailsList.isNullOrEmpty()) {
@@ -500,7 +532,7 @@ class AccountBookDetailActivity : BaseActivity(), OnListItemClickListener, Refre
         binding = DataBindingUtil.setContentView(this, R.layout.activity_accountbook_detail)
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, DetailCallbacks(this, 5))
         c0_2.c(binding.root)
-        binding.labelMessage.addTextChangedListener(LabelMessageWatcher(this, 1))
+        binding.messageLabel.addTextChangedListener(LabelMessageWatcher(this, 1))
         // Subscribed users skip ad setup completely. Otherwise the stored consent state chooses
         // the path, and any unknown stored value is treated as Unknown, which shows the dialog.
         if (!getSharedPreferences("ixsaVikSettingFile", Context.MODE_PRIVATE)
@@ -531,10 +563,10 @@ class AccountBookDetailActivity : BaseActivity(), OnListItemClickListener, Refre
         editSpendLauncher = o(DetailCallbacks(this, 2), z_2(3))
         settlementLauncher = o(DetailCallbacks(this, 3), z_2(3))
         analyzeLauncher = o(EmptyResultCallback(14), z_2(3))
-        o(EmptyResultCallback(15), z_2(3))
+        o<Intent>(EmptyResultCallback(15), z_2(3))
         resultLauncher = o(EmptyResultCallback(16), z_2(3))
         extraResultLauncher = o(EmptyResultCallback(17), z_2(3))
-        o(DetailCallbacks(this, 4), z_2(3))
+        subscribeLauncher = o(DetailCallbacks(this, 4), z_2(3))
         //註冊微信
         val wxAPI = WXAPIFactory.createWXAPI(
             this,
@@ -559,16 +591,16 @@ class AccountBookDetailActivity : BaseActivity(), OnListItemClickListener, Refre
         if (productDetails == null) {
             val productHandler = DetailResultHandlers(this, 1)
             (AppUtils.requestApi().value as ContractRetrofitApi.RequestApi).callGetProduct()
-                .enqueue(ApiResultCallback(productHandler, 3))
+                .enqueue(ApiResultCallback(productHandler, 3) as Callback<GetProductsResponse>)
         }
 
-        binding.syncButton.setOnClickListener(DetailClickListeners(this, 4))
-        binding.spendList.g(SpendListDecoration())
-        binding.newSpendButton.setOnClickListener(DetailClickListeners(this, 0))
-        binding.voiceSpendButton.setOnClickListener(DetailClickListeners(this, 1))
-        binding.shareLinkButton.setOnClickListener(DetailClickListeners(this, 2))
-        binding.detailListButton.setOnClickListener(DetailClickListeners(this, 3))
-        binding.refreshLayout.setOnRefreshListener(this)
+        binding.removeAdButton.setOnClickListener(DetailClickListeners(this, 4))
+        binding.spendRecycler.addItemDecoration(SpendListDecoration())
+        binding.navTitleLabel.setOnClickListener(DetailClickListeners(this, 0))
+        binding.settingButton.setOnClickListener(DetailClickListeners(this, 1))
+        binding.editButton.setOnClickListener(DetailClickListeners(this, 2))
+        binding.exportButton.setOnClickListener(DetailClickListeners(this, 3))
+        binding.swipeRefresh.setOnRefreshListener(this)
     }
 
     /**
@@ -648,7 +680,7 @@ class AccountBookDetailActivity : BaseActivity(), OnListItemClickListener, Refre
     fun initDatabase() {
         database = (application as IxsaVikApp).database
         // An empty reference is handed to LoadAccountBookTask to be filled as the load proceeds.
-        val force = Ref.ObjectRef<Any?>()
+        val force = Ref.ObjectRef<AccountBookEntity?>()
         dao = database.accountBookDao()
         @Suppress("UNCHECKED_CAST")
         lifecycleScope.launch(
@@ -663,15 +695,15 @@ class AccountBookDetailActivity : BaseActivity(), OnListItemClickListener, Refre
             CustomAlertDialog(
                 this
             )
-        customAlertDialog.title = resources.getString(
+        customAlertDialog.titleText = resources.getString(
             R.string.delete
         )
         // The message reads as "Delete:<name>?", built from the delete string, a colon, the member
         // name and a question mark.
-        customAlertDialog.message = resources.getString(R.string.delete) + ':' + detailItem.name + '?'
-        customAlertDialog.cancelText = resources.getString(R.string.delete_cancel)
-        customAlertDialog.confirmText = resources.getString(R.string.delete_ok)
-        customAlertDialog.onConfirm = DialogActions(this, detailItem, memberDao, spendDao, customAlertDialog, 6)
+        customAlertDialog.messageText = resources.getString(R.string.delete) + ':' + detailItem.memberName + '?'
+        customAlertDialog.negativeText = resources.getString(R.string.delete_cancel)
+        customAlertDialog.positiveText = resources.getString(R.string.delete_ok)
+        customAlertDialog.listener = DialogActions(this, detailItem, memberDao, spendDao, customAlertDialog, 6)
         customAlertDialog.show()
     }
 

@@ -63,7 +63,6 @@ import app.binding.TwoLineItemBinding;
 import app.binding.VerifyCodeBinding;
 import app.binding.WebViewBinding2;
 
-import com.caldazo.ixsavik.databinding.ActivityAccountbookDetailBindingImpl;
 import com.caldazo.ixsavik.databinding.BindingImpls;
 import com.caldazo.ixsavik.databinding.LayoutCalculatorDialogBinding;
 import com.caldazo.ixsavik.databinding.LayoutDialogSelectDateBinding;
@@ -269,7 +268,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // falls through to the IllegalArgumentException, which includes the received tag for
           // diagnosis.
           if ("layout/activity_accountbook_detail_0".equals(tag)) {
-            return new ActivityAccountbookDetailBindingImpl(null, view);
+            return new MainActivityBinding(view);
           }
           // The same tag-check-then-throw pattern repeats for every case below. Only the expected
           // string and the binding class change.

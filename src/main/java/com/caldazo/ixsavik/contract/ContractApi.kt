@@ -49,6 +49,8 @@ public object ContractApi {
     const val pathTerms = "terms"
     const val pathHelp = "help"
     const val pathSignInWithGoogle = "signInWithGoogle"
+    const val pathGetProduct = "get-products"
+    const val pathWechatOrderVipStatus = "wechat-order/vip-status"
     /**
      * The spelling "subcription_term" is part of the web path; changing it changes the URL
      * requested.

@@ -14,6 +14,8 @@ import com.caldazo.ixsavik.providers.responseDataModel.AddSettlementResponseMode
 import com.caldazo.ixsavik.providers.responseDataModel.BaseDataModel
 import com.caldazo.ixsavik.providers.responseDataModel.CreateEditableBookResponseModel
 import com.caldazo.ixsavik.providers.responseDataModel.EditableBillResponseModel
+import com.caldazo.ixsavik.providers.responseDataModel.GetProductsResponse
+import com.caldazo.ixsavik.providers.responseDataModel.GetWechatOrderVipStatusResponse
 import com.caldazo.ixsavik.providers.responseDataModel.LoginResponseModel
 import com.caldazo.ixsavik.providers.responseDataModel.RegisterResponseDataModel
 import com.caldazo.ixsavik.providers.responseDataModel.ShareBillResponseModel
@@ -141,5 +143,11 @@ public object ContractRetrofitApi {
         @FormUrlEncoded
         @POST(ContractApi.pathSignInWithGoogle)
         fun callSignInGoogle(@FieldMap parameters: Map<String, String>) : Call<LoginResponseModel>
+
+        @POST(ContractApi.pathGetProduct)
+        fun callGetProduct(): Call<GetProductsResponse>
+
+        @POST(ContractApi.pathWechatOrderVipStatus)
+        fun callGetWechatOrderVipStatus(@Header("Authorization") authToken: String): Call<GetWechatOrderVipStatusResponse>
     }
 }

@@ -1,0 +1,47 @@
+package androidx.compose.ui.platform
+
+import accountbook.callbacks.BookDetailRefreshCoroutine
+import accountbook.callbacks.SetupAdapterCoroutine
+import app.ixsavik.sync.AccountBookSyncer
+import app.ledger.AccountBookDataBundle
+import app.model.AccountBook
+import com.caldazo.ixsavik.AccountBookDetailActivity
+import com.caldazo.ixsavik.database.IxsaVikDatabase
+import com.caldazo.ixsavik.providers.responseDataModel.EditableBillResponseModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Suspend blocks of the app that R8 merged into one class; kind picks the body. Kind 22 stores a shared
+ * book fetched by its link; kind 23 loads the whole book for the book screen and then builds its list on the
+ * main thread.
+ */
+class r1_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, null as Any?, kind)
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, third, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            23 -> {
+                val activity = first as AccountBookDetailActivity
+                val book = second as AccountBook
+                activity.bookData = activity.dao.getAllData(book.accountBookId)
+                @Suppress("UNCHECKED_CAST")
+                withContext(Dispatchers.Main, SetupAdapterCoroutine(activity, book, null, 1) as suspend CoroutineScope.() -> Unit)
+            }
+            22 -> {
+                // A shared book fetched through an invite link: store it, then show it (kind 3 also clears the link).
+                val activity = third as AccountBookDetailActivity
+                AccountBookSyncer.saveAccountBook(first as IxsaVikDatabase, (second as EditableBillResponseModel).accountBookData)
+                @Suppress("UNCHECKED_CAST")
+                withContext(Dispatchers.Main, BookDetailRefreshCoroutine(activity, null, 3) as suspend CoroutineScope.() -> Unit)
+            }
+            else -> throw IllegalStateException("r1_2 kind $kind is not built yet")
+        }
+    }
+}

@@ -269,13 +269,13 @@ class AccountBookDetailActivity : BaseActivity(), OnListItemClickListener, Refre
         for (member in memberArray) {
             member.remainPrepay = SpendCalculator.remainingPrepay(member.memberId, bookData)
         }
-        spendIntent.putExtra("kMemberViewModelArray", memberArray.toTypedArray())
+        spendIntent.putParcelableArrayListExtra("kMemberViewModelArray", memberArray)
         val transferMemberArray = MemberListHelper.toMemberViewModels(bookData)
         for (member in transferMemberArray) {
             member.remainPrepay = SpendCalculator.remainingPrepay(member.memberId, bookData)
             member.memberSpend = SpendCalculator.memberBalance(member.memberId, bookData)
         }
-        spendIntent.putExtra("kMoneyTransferMemberViewModelArray", transferMemberArray.toTypedArray())
+        spendIntent.putParcelableArrayListExtra("kMoneyTransferMemberViewModelArray", transferMemberArray)
         spendIntent.putExtra("kCurrencyCode", bookData.accountBook.settlementCurrency)
         spendIntent.putExtra("kAccountBookId", bookData.accountBook.accountBookId)
         // 計算剩餘儲值總額：儲值開銷累加，使用儲值支付的開銷扣除
@@ -453,9 +453,9 @@ class AccountBookDetailActivity : BaseActivity(), OnListItemClickListener, Refre
                             member.memberSpend = SpendCalculator.memberBalance(member.memberId, bookData)
                             return@map member
                         }
-                        putExtra(
+                        putParcelableArrayListExtra(
                             "kMoneyTransferMemberViewModelArray",
-                            memberIÄrray.toTypedArray()
+                            memberIÄrray
                         )
                         putExtra("kCurrencyCode", bookData.accountBook.settlementCurrency)
                         putExtra("kAccountBookId", bookData.accountBook.accountBookId)
@@ -486,7 +486,7 @@ class AccountBookDetailActivity : BaseActivity(), OnListItemClickListener, Refre
 
                 putExtra("kSpendDetail", spendDetail)
                 putExtra("kShareLink", bookData.accountBook.shareLink)
-                putExtra("kMemberViewModelArray", MemberListHelper.toMemberViewModels(bookData).toTypedArray())
+                putParcelableArrayListExtra("kMemberViewModelArray", MemberListHelper.toMemberViewModels(bookData))
                 putExtra("kRemainTotalPrepay", remainTotalPrepay)
                 putExtra("kAccountBookType", bookData.accountBook.accountBookType)
             }

@@ -1,4 +1,4 @@
-// Adapter: a.a_2 is an R8-merged class; library part here: Room 2.7's EntityDeleteOrUpdateAdapter (l = createQuery, g = bind; B = handle, update), run on r4 statements. Other members are not written yet.
+// Adapter: a.a_2 is an R8-merged class; library part here: Room 2.7's EntityDeleteOrUpdateAdapter (l = createQuery, g = bind; B = handle, update), run on r4 statements; k/h = CollectionsKt.createListBuilder()/build. Other members are not written yet.
 package a;
 
 public abstract class a_2 {
@@ -15,6 +15,10 @@ public abstract class a_2 {
     }
 
     public final void update(r4.a_2 connection, Object entity) { B(connection, entity); }
+
+    public static fb.b_2 k() { return new fb.b_2(); }
+
+    public static java.util.List h(fb.b_2 builder) { return builder.build(); }
 
     static int changes(r4.a_2 connection) {
         try (r4.c_2 s = connection.X("SELECT changes()")) { s.N(); return (int) s.getLong(0); }

@@ -1,4 +1,4 @@
-// Adapter: i0.z0_2 is an R8-merged class of material (M2) statics: a AlertDialog, f MaterialTheme, c Button, l TextButton, d Divider, j Surface, u CheckboxDefaults.colors.
+// Adapter: i0.z0_2 is an R8-merged class of material (M2) statics: a AlertDialog, b AlertDialog without dismissButton, f MaterialTheme, c Button, l TextButton, d Divider, j Surface, u CheckboxDefaults.colors.
 package i0;
 
 import static c1.l_2.r;
@@ -45,5 +45,11 @@ public final class z0_2 {
     public static void a(Function0 onDismiss, Function2 confirm, c1.l_2 m, Function2 dismiss, Function2 title, Function2 text,
             u7.e_2 shape, long bg, long contentColor, Object properties, q0.o_2 c, int changed, int d) {
         WidgetsKt.alertDialog(onDismiss, confirm, r(m), dismiss, title, text, UiOpaque.r(shape), bg, contentColor, d, c.real, 0);
+    }
+
+    /** AlertDialog with dismissButton removed by R8: (onDismissRequest, confirmButton, modifier, title, text, shape, backgroundColor, contentColor, properties); mask in this layout. */
+    public static void b(Function0 onDismiss, Function2 confirm, c1.l_2 m, Function2 title, Function2 text, u7.e_2 shape, long bg,
+            long contentColor, Object properties, q0.o_2 c, int changed, int d) {
+        WidgetsKt.alertDialog(onDismiss, confirm, r(m), null, title, text, UiOpaque.r(shape), bg, contentColor, (d & 0xc0) << 1, c.real, 0);
     }
 }

@@ -16,7 +16,7 @@ public final class b_2 {
 
     public static c1.l_2 M(c1.l_2 m) { return c1.l_2.of(WidgetsKt.insetsPadding(c1.l_2.r(m), 0)); }
 
-    public static UiOpaque z() { return new UiOpaque(WidgetsKt.getRoundedClose()); }
+    public static m1.f_2 z() { return new m1.f_2(WidgetsKt.getRoundedClose()); }
 
     public static c1.l_2 C(c1.l_2 m) { return c1.l_2.of(WidgetsKt.insetsPadding(c1.l_2.r(m), 2)); }
 }

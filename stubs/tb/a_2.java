@@ -1,8 +1,14 @@
-// Adapter: tb.a_2 is an R8-merged class; library member here: t = painterResource. The QR encoder j and others are not written yet.
+// Adapter: tb.a_2 is an R8-merged class; library members here: t = painterResource, j = zxing QRCodeWriter.encode(contents, w, h, hints). Others are not written yet.
 package tb;
 
 public final class a_2 {
     public static l1.b_2 t(int id, q0.o_2 c) {
         return new adapter.UiOpaque(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, c.real, 0));
+    }
+
+    public static v8.b_2 j(String contents, int w, int h, java.util.Map<?, ?> hints) throws com.google.zxing.WriterException {
+        java.util.Map<com.google.zxing.EncodeHintType, Object> real = new java.util.EnumMap<>(com.google.zxing.EncodeHintType.class);
+        hints.forEach((k, v) -> real.put((com.google.zxing.EncodeHintType) adapter.Opaque.unwrap(k), v));
+        return new v8.b_2(new com.google.zxing.qrcode.QRCodeWriter().encode(contents, com.google.zxing.BarcodeFormat.QR_CODE, w, h, real));
     }
 }

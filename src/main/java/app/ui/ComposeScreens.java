@@ -922,7 +922,7 @@ public abstract class ComposeScreens {
             int onDoneChanged = (dirtyFull & 0x1c00000) == 8388608 ? 1 : 0;
             Object rememberedDone = composer.I();
             if (onDoneChanged != 0 || rememberedDone == empty) {
-                rememberedDone = new MaxLengthCallback(3, onDoneAction);
+                rememberedDone = new KeyboardActionsHandler(3, onDoneAction);
                 composer.e0(rememberedDone);
             }
             qb.c_2 onDoneCallback = (qb.c_2) rememberedDone;
@@ -1132,7 +1132,7 @@ public abstract class ComposeScreens {
             i0.z0_2.c(onClick,
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(actualModifier,
                     24, 0.0F, 2), 1.0F), 58), isActive, null, elevation, buttonShape, border, colors, contentPadding,
-                    y0.g.b(composer, 446603275, new QrScanIconContent(2, eventLocation, eventID, sendOnEnter)),
+                    y0.g.b(composer, 446603275, new IconTextButtonContent(eventLocation, eventID, sendOnEnter)),
                     composer, dirtyFull >> 15 & 0xe | 0x36180000 | dirtyFull >> 3 & 0x380, 8);
         }
         q0.g1_2 scope = composer.u();
@@ -1221,7 +1221,7 @@ public abstract class ComposeScreens {
             composer.s(false);
             i0.z0_2.f(colorScheme, null, null,
                     y0.g.b(composer, -2089024768,
-                    new StopSharingContent(appColor, isStopping, appWhite, textBlack, deleteColor, onDismissStopSharing,
+                    new JoinShareContent(appColor, isStopping, appWhite, textBlack, deleteColor, onDismissStopSharing,
                     onConfirmStopSharing, shareError, onClose, onCopy, onStopSharing, errorMessage, qrBitmap,
                     shareUrl)), composer, 3072);
         }
@@ -1353,7 +1353,7 @@ public abstract class ComposeScreens {
             boolean effectChanged = composer.g(monthState) | composer.i(selectedDate);
             Object rememberedEffect = composer.I();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new androidx.lifecycle.o_2(selectedDate, monthState, null, 2);
+                rememberedEffect = new MonthSyncEffect(selectedDate, monthState);
                 composer.e0(rememberedEffect);
             }
             qb.e_2 syncMonth = (qb.e_2) rememberedEffect;
@@ -1447,13 +1447,13 @@ public abstract class ComposeScreens {
                     ? i0.l0.c(appColor, 0L, 0L, appWhite, backgroundGray, 0L, 0L, 0L, 0L, textBlack, 0L, 3022)
                     : i0.l0.d(appColor, 0L, 0L, appWhite, backgroundGray, 0L, 0L, 0L, 0L, textBlack, 0L, 3022), null, null,
                     y0.g.b(composer, -82706257,
-                    new SettlementSectionLambda(appWhite, onHelp, onClose, appColor, date, recordedDates,
+                    new SharePlanContent(appWhite, onHelp, onClose, appColor, date, recordedDates,
                     onDateSelected, errorMessage, selectionMode, onShareBill, onEditTogether, debugMode,
                     onSubscription)), composer, 3072);
         }
         q0.g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SharePlanContent(date, recordedDates, debugMode, selectionMode, errorMessage, onDateSelected,
+            scope.d = new SettlementSectionLambda(date, recordedDates, debugMode, selectionMode, errorMessage, onDateSelected,
                     onHelp, onClose, onShareBill, onEditTogether, onSubscription, changed);
         }
     }
@@ -1556,8 +1556,8 @@ public abstract class ComposeScreens {
         } else {
             e0.d_2 dialogShape = e0.e_2.a(24);
             i0.z0_2.b(onDismiss, y0.g.b(composer, 788023751, new TwoAmountContent(dismissColor, onDismiss, confirmColor, onConfirm)),
-                    null, y0.g.b(composer, -1609964087, new DialogTextContent(contentColor, 1)),
-                    y0.g.b(composer, -661474358, new DialogTextContent(contentColor, 2)), dialogShape, containerColor,
+                    null, y0.g.b(composer, -1609964087, new QrScanIconContent(contentColor, 1)),
+                    y0.g.b(composer, -661474358, new QrScanIconContent(contentColor, 2)), dialogShape, containerColor,
                     0L, null, composer, dirty >> 12 & 0xe | 0x6c30 | dirty << 18 & 0x380000, 388);
         }
         q0.g1_2 scope = composer.u();

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Keyboard action that ignores the action scope and simply runs the stored callback.
  */
-public final class KeyboardActionsHandler implements Function1 {
+public final class KeyboardActionsHandler implements Function1, qb.c_2 {
     public final int variant;
     public final Function0 onAction;
 
@@ -16,6 +16,9 @@ public final class KeyboardActionsHandler implements Function1 {
         this.variant = variant;
         this.onAction = function0;
     }
+
+    @Override
+    public final Object j(Object obj) { return invoke(obj); }
 
     @Override
     public final Object invoke(Object obj) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Supplier whose result depends on variant; the l4.g constructor always selects variant 4.
  */
-public final class ProbeSupplier implements Function0 {
+public final class ProbeSupplier implements Function0, qb.a_2 {
     public final int variant;
 
     public ProbeSupplier(int i) {
@@ -25,6 +25,9 @@ public final class ProbeSupplier implements Function0 {
     public ProbeSupplier(l4.g gVar) {
         this(4);
     }
+
+    @Override
+    public final Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {

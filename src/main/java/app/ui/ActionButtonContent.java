@@ -38,7 +38,7 @@ public final class ActionButtonContent implements Function2 {
         // The low bit is forced on in the changed flags before they are passed back, as restarted
         // groups require.
         int updatedChanged = q0.p_2.O($$changed | 1);
-        ComposeScreens.renderStatusLabel(this.text, this.iconRes, this.containerColor, this.contentColor, this.enabled, this.onClick, this.modifier, composer, updatedChanged, this.$$default);
+        ComposeScreens.renderStatusLabel(this.text, this.iconRes, this.containerColor, this.contentColor, this.enabled, (qb.a_2) this.onClick, this.modifier, composer, updatedChanged, this.$$default);
         return Unit.INSTANCE;
     }
 }

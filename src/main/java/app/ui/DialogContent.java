@@ -37,31 +37,31 @@ public final class DialogContent implements Function2 {
                 Function0 function0 = (Function0) this.callback;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeScreens.renderForgetPasswordSheet(CalculatorHelper.updateChangedFlags(1), composer, function0, this.flag);
+                ComposeScreens.renderForgetPasswordSheet(CalculatorHelper.updateChangedFlags(1), composer, (qb.a_2) function0, this.flag);
                 return Unit.INSTANCE;
             case 1:
                 Function0 function02 = (Function0) this.callback;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeScreens.renderOutlinedButton(CalculatorHelper.updateChangedFlags(1), composer2, function02, this.flag);
+                ComposeScreens.renderOutlinedButton(CalculatorHelper.updateChangedFlags(1), composer2, (qb.a_2) function02, this.flag);
                 return Unit.INSTANCE;
             case 2:
                 Function0 function03 = (Function0) this.callback;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeScreens.renderImportGroupSheet(CalculatorHelper.updateChangedFlags(1), composer3, function03, this.flag);
+                ComposeScreens.renderImportGroupSheet(CalculatorHelper.updateChangedFlags(1), composer3, (qb.a_2) function03, this.flag);
                 return Unit.INSTANCE;
             case 3:
                 Function0 function04 = (Function0) this.callback;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeScreens.renderRegisterSheet(CalculatorHelper.updateChangedFlags(1), composer4, function04, this.flag);
+                ComposeScreens.renderRegisterSheet(CalculatorHelper.updateChangedFlags(1), composer4, (qb.a_2) function04, this.flag);
                 return Unit.INSTANCE;
             case 4:
                 Function0 function05 = (Function0) this.callback;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeScreens.renderEditTogetherSheet(CalculatorHelper.updateChangedFlags(1), composer5, function05, this.flag);
+                ComposeScreens.renderEditTogetherSheet(CalculatorHelper.updateChangedFlags(1), composer5, (qb.a_2) function05, this.flag);
                 return Unit.INSTANCE;
             case 5:
                 Function0 function06 = (Function0) this.callback;

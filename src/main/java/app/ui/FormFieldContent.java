@@ -52,7 +52,7 @@ public final class FormFieldContent implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is forced into the changed flags so the redrawn field treats its inputs as needing
         // a check; the mask and the default flags are passed through unchanged.
-        ComposeScreens.renderFormField(this.text, this.onValueChange, this.hint, this.keyboardType, this.imeAction, this.singleLine, this.enabled, this.onDone, this.textColor, this.containerColor, this.focusedColor, this.unfocusedColor, this.modifier, composer, q0.p_2.O(this.changedFlags | 1), q0.p_2.O(this.flagsMask), this.flags);
+        ComposeScreens.renderFormField(this.text, (qb.c_2) this.onValueChange, this.hint, this.keyboardType, this.imeAction, this.singleLine, this.enabled, (qb.a_2) this.onDone, this.textColor, this.containerColor, this.focusedColor, this.unfocusedColor, this.modifier, composer, q0.p_2.O(this.changedFlags | 1), q0.p_2.O(this.flagsMask), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public final class JoinShareContent implements qb.e_2 {
                 y0.g.b(composer, 194506034, new ScreenContent(5, this.qrCode)), composer, 1769862, 24);
         e0.d_2 urlShape = e0.e_2.a(dp18);
         c1.l_2 urlModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), dp24, 22);
-        y0.b_2 urlContent = y0.g.b(composer, 2091637289, new FormMode(0, accentColor, this.joinUrl));
+        y0.b_2 urlContent = y0.g.b(composer, 2091637289, new ShareUrlText(accentColor, this.joinUrl));
         i0.z0_2.j(urlModifier, urlShape, textColor, 0L, null, 0.0f, urlContent, composer, 1572870, 56);
         String s = o6.a_2.a0(R.string.copyAndShare, composer);
         m1.f_2 copyIcon = o0.a_2.b;

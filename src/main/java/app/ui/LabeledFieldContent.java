@@ -32,7 +32,7 @@ public final class LabeledFieldContent implements Function2 {
         ((Number) obj2).intValue();
         // Changed flags are rebuilt from 1 rather than from the caller's value.
         int updatedChanged = q0.p_2.O(1);
-        ComposeScreens.renderEmailDialog(this.text, this.enabled, this.placeholder, this.onValueChange, this.onLeadingClick, this.onTrailingClick, composer, updatedChanged);
+        ComposeScreens.renderEmailDialog(this.text, this.enabled, this.placeholder, (qb.c_2) this.onValueChange, (qb.a_2) this.onLeadingClick, (qb.a_2) this.onTrailingClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public final class ShareCodeScreen implements qb.e_2 {
             // The done action is cached in the composer slot and rebuilt only when the submit
             // callback changes or the slot is still empty.
             if (submitChanged || doneAction == empty) {
-                doneAction = new ActionLambda(1, submit);
+                doneAction = new KeyboardActionsHandler(1, submit);
                 composer.e0(doneAction);
             }
             qb.c_2 onDone = (qb.c_2) doneAction;
@@ -134,7 +134,7 @@ public final class ShareCodeScreen implements qb.e_2 {
             // The same caching rule applies to the value-change handler: it is rebuilt only when
             // the callback changes.
             if (valueChangeChanged || changeHandler == empty) {
-                changeHandler = new ValueChangeLambda(1, valueChange);
+                changeHandler = new ValueChangeCallback(1, valueChange);
                 composer.e0(changeHandler);
             }
             qb.c_2 onValueChange = (qb.c_2) changeHandler;

@@ -1,0 +1,5 @@
+// Adapter type: coroutines.InterceptorElement is kotlin.coroutines.ContinuationInterceptor.
+package coroutines;
+
+public interface InterceptorElement extends ContextElement, kotlin.coroutines.ContinuationInterceptor {
+}

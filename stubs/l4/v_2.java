@@ -1,7 +1,9 @@
-// Adapter: l4.v_2 is an R8-merged class; library part here: Room 2.7's EntityInsertAdapter (v = createQuery, o = bind; insert/G insert, H insertAndReturnId), run on r4 statements. Other members are not written yet.
+// Adapter: l4.v_2 is an R8-merged class; library part here: Room 2.7's EntityInsertAdapter (v = createQuery, o = bind; insert/G insert, H insertAndReturnId), run on r4 statements. a_4 = the app's cached AutoMirrored.Outlined.MenuBook icon (a plain field). Other members are not written yet.
 package l4;
 
 public abstract class v_2 {
+    public static m1.f_2 a_4;
+
     public abstract String v();
     public abstract void o(r4.c_2 statement, Object entity);
 

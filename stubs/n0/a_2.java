@@ -1,11 +1,11 @@
-// Adapter: n0.a_2 is an R8-merged class; library members here: s = TextUnitKt.getSp(int) (packed long), I/H = IntentCompat. c = the app's cached Rounded.DeleteOutline icon (a plain field). Project members O, P, a_4 are not written yet.
+// Adapter: n0.a_2 is an R8-merged class; library members here: s = TextUnitKt.getSp(int) (packed long), I/H = IntentCompat. c and a_4 = the app's cached Rounded.DeleteOutline and Paid icons (plain fields). Project members O, P are not written yet.
 package n0;
 
 import android.content.Intent;
 import androidx.core.content.IntentCompat;
 
 public final class a_2 {
-    public static m1.f_2 c;
+    public static m1.f_2 c, a_4;
 
     public static long s(int v) { return androidx.compose.ui.unit.TextUnitKt.getSp(v); }
 

@@ -1,10 +1,12 @@
-// Adapter: q1.c_2 is an R8-merged class: j = colorResource, b0 = shadow, d0/p = kotlin Result helpers, a0/Y/Z = the app's settings-file helpers. M and field b are not written yet.
+// Adapter: q1.c_2 is an R8-merged class: j = colorResource, b0 = shadow, d0/p = kotlin Result helpers, a0/Y/Z = the app's settings-file helpers. field b = the app's cached Outlined.Info icon (a plain field). M is not written yet.
 package q1;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class c_2 {
+    public static m1.f_2 b;
+
     public static long j(int id, q0.o_2 c) { return androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, c.real, 0); }
 
     /** shadow(elevation, shape, clip...) with its $default mask (bit 1: shape). */

@@ -20,7 +20,7 @@ import java.util.Set;
 import app.currency.CurrencyScreensKt;
 import app.ixsavik.sync.CurrencyData;
 import app.accountbook.LazyListLambda;
-import app.prefs.PreferencesUtils;
+import colors.PreferencesUtils;
 import app.state.StateUpdateAction;
 import kotlin.Function;
 import kotlin.Unit;
@@ -324,7 +324,7 @@ public final class ComposeLambda implements Function2 {
                     long cardColor = PreferencesUtils.colorResource(R.color.app_white, composer);
                     float cardRadius = 24;
                     i0.z0_2.j(cardModifier, e0.e_2.b(cardRadius, cardRadius), cardColor, 0L, null, 0,
-                            y0.g.b(composer, 1078646320, new CardContent(baseCurrency, this.items, rates, this.state, 5)), composer,
+                            y0.g.b(composer, 1078646320, new ComposeContentLambda(baseCurrency, this.items, rates, this.state, 5)), composer,
                             1769472, 24);
                     q0.l_2.r(composer, false, true, false, false);
                     c1.d_2 topEnd = c1.a_2.g;

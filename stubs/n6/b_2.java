@@ -1,4 +1,4 @@
-// Adapter: n6.b_2 is an R8-merged class; library members here: j = Image(painter, ...), d = BorderStroke(width, color), M/C = statusBars/ime padding (low confidence), z = the Rounded.Close icon. Icons, LazyColumn and project members are not written yet.
+// Adapter: n6.b_2 is an R8-merged class; library members here: j = Image(painter, ...), d = BorderStroke(width, color), M/C = statusBars/ime padding (low confidence), z = the Rounded.Close icon, m = LazyColumn. Icons and project members are not written yet.
 package n6;
 
 import adapter.UiOpaque;
@@ -10,6 +10,14 @@ public final class b_2 {
             Object colorFilter, q0.o_2 c, int changed, int d) {
         WidgetsKt.image(UiOpaque.r(painter), description, c1.l_2.r(m), UiOpaque.r(alignment), UiOpaque.r(contentScale), alpha,
                 UiOpaque.r(colorFilter), d, c.real, 0);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content); reverseLayout removed by R8, mask in the full layout. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void m(c1.l_2 m, Object state, Object padding, Object arrangement, Object alignment, Object fling, boolean userScroll,
+            kotlin.jvm.functions.Function1 content, q0.o_2 c, int changed, int d) {
+        adapter.LazyKt.lazyColumn(c1.l_2.r(m), UiOpaque.r(state), UiOpaque.r(padding), UiOpaque.r(arrangement), UiOpaque.r(alignment),
+                UiOpaque.r(fling), userScroll, d, content, c.real, 0);
     }
 
     public static t.r_2 d(float width, long color) { return new UiOpaque(WidgetsKt.borderStroke(width, color)); }

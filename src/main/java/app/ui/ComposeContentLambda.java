@@ -61,7 +61,7 @@ public final class ComposeContentLambda implements Function2 {
                 q0.o_2 composer = (q0.o_2) obj;
                 ((Number) obj2).intValue();
                 changed = q0.p_2.O(3073);
-                ComposeScreens.renderCalendar(localDate, set, function1, modifier, composer, changed);
+                ComposeScreens.renderCalendar(localDate, set, (qb.c_2) function1, modifier, composer, changed);
                 break;
             }
             case 1: {

@@ -1,4 +1,4 @@
-// Adapter: n6.b_2 is an R8-merged class; library members here: j = Image(painter, ...), d = BorderStroke(width, color), M/C = statusBars/ime padding (low confidence), z = the Rounded.Close icon, m = LazyColumn. Icons and project members are not written yet.
+// Adapter: n6.b_2 is an R8-merged class; library members here: j = Image(painter, ...), d = BorderStroke(width, color), M/C = statusBars/ime padding (low confidence), z = the Rounded.Close icon, m = LazyColumn, k = Image(ImageBitmap). Icons and project members are not written yet.
 package n6;
 
 import adapter.UiOpaque;
@@ -18,6 +18,11 @@ public final class b_2 {
             kotlin.jvm.functions.Function1 content, q0.o_2 c, int changed, int d) {
         adapter.LazyKt.lazyColumn(c1.l_2.r(m), UiOpaque.r(state), UiOpaque.r(padding), UiOpaque.r(arrangement), UiOpaque.r(alignment),
                 UiOpaque.r(fling), userScroll, d, content, c.real, 0);
+    }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale); alignment, alpha, colorFilter defaulted and filterQuality removed by R8. */
+    public static void k(i1.f_2 bitmap, String description, c1.l_2 m, Object contentScale, q0.o_2 c, int changed, int d) {
+        adapter.ImagesKt.imageBitmap(UiOpaque.r(bitmap), description, c1.l_2.r(m), UiOpaque.r(contentScale), c.real, 0);
     }
 
     public static t.r_2 d(float width, long color) { return new UiOpaque(WidgetsKt.borderStroke(width, color)); }

@@ -1,0 +1,6 @@
+// Adapter: v1.i_2 is androidx.compose.ui.layout.ContentScale.Companion; b = Fit (low confidence: Fit or FillBounds). Other members are not written yet.
+package v1;
+
+public final class i_2 {
+    public static final adapter.UiOpaque b = new adapter.UiOpaque(androidx.compose.ui.layout.ContentScale.Companion.getFit());
+}

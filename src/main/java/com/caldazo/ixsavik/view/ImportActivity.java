@@ -32,12 +32,16 @@ public final class ImportActivity extends ActivityHost {
     public boolean scanning;
 
     public static final int INITIAL_VALUE = 0;
+    // Names ScreenContent reads: the share link, loading flag and the field shown as the error (the one setInviteCode writes).
+    public static final int STATE_FLAG = INITIAL_VALUE;
+    public final a1_2 shareLinkState, importingState, shareCodeState;
 
     public ImportActivity() {
         n0_2 emptyState = n0_2.i;
         this.inviteCode = p_2.F("", emptyState);
         this.isLoading = p_2.F(Boolean.FALSE, emptyState);
         this.inviteCode2 = p_2.F("", emptyState);
+        shareLinkState = inviteCode; importingState = isLoading; shareCodeState = inviteCode2;
 
         z_2 contract = new z_2(5);
         // Tag 1 separates this screen's results from the other screens that share

@@ -1,10 +1,14 @@
-// Adapter: prefs.PreferencesUtils is the merged q1.c_2's settings-file helpers: getPreferences = a0, setString = Z, setConsentState (an int put) = Y.
+// Adapter: prefs.PreferencesUtils is R8-merged (as q1.c_2): colorOf = colorResource(id), arrowRightIcon = the app's cached arrow icon (a plain field), and the settings-file helpers getPreferences = a0, setString = Z, setConsentState (an int put) = Y.
 package prefs;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class PreferencesUtils {
+    public static vector.VectorImage arrowRightIcon;
+
+    public static long colorOf(int id, q0.o_2 c) { return q1.c_2.j(id, c); }
+
     public static SharedPreferences getPreferences(Context c) { return q1.c_2.a0(c); }
 
     public static void setString(Context c, String key, String value) { q1.c_2.Z(c, key, value); }

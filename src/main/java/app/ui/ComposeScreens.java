@@ -922,7 +922,7 @@ public abstract class ComposeScreens {
             int onDoneChanged = (dirtyFull & 0x1c00000) == 8388608 ? 1 : 0;
             Object rememberedDone = composer.I();
             if (onDoneChanged != 0 || rememberedDone == empty) {
-                rememberedDone = new MaxLengthCallback(3, onDoneAction);
+                rememberedDone = new KeyboardActionsHandler(3, onDoneAction);
                 composer.e0(rememberedDone);
             }
             qb.c_2 onDoneCallback = (qb.c_2) rememberedDone;
@@ -1132,7 +1132,7 @@ public abstract class ComposeScreens {
             i0.z0_2.c(onClick,
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(actualModifier,
                     24, 0.0F, 2), 1.0F), 58), isActive, null, elevation, buttonShape, border, colors, contentPadding,
-                    y0.g.b(composer, 446603275, new QrScanIconContent(2, eventLocation, eventID, sendOnEnter)),
+                    y0.g.b(composer, 446603275, new IconTextButtonContent(eventLocation, eventID, sendOnEnter)),
                     composer, dirtyFull >> 15 & 0xe | 0x36180000 | dirtyFull >> 3 & 0x380, 8);
         }
         q0.g1_2 scope = composer.u();
@@ -1221,7 +1221,7 @@ public abstract class ComposeScreens {
             composer.s(false);
             i0.z0_2.f(colorScheme, null, null,
                     y0.g.b(composer, -2089024768,
-                    new StopSharingContent(appColor, isStopping, appWhite, textBlack, deleteColor, onDismissStopSharing,
+                    new JoinShareContent(appColor, isStopping, appWhite, textBlack, deleteColor, onDismissStopSharing,
                     onConfirmStopSharing, shareError, onClose, onCopy, onStopSharing, errorMessage, qrBitmap,
                     shareUrl)), composer, 3072);
         }
@@ -1353,7 +1353,7 @@ public abstract class ComposeScreens {
             boolean effectChanged = composer.g(monthState) | composer.i(selectedDate);
             Object rememberedEffect = composer.I();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new androidx.lifecycle.o_2(selectedDate, monthState, null, 2);
+                rememberedEffect = new MonthSyncEffect(selectedDate, monthState);
                 composer.e0(rememberedEffect);
             }
             qb.e_2 syncMonth = (qb.e_2) rememberedEffect;
@@ -1447,13 +1447,13 @@ public abstract class ComposeScreens {
                     ? i0.l0.c(appColor, 0L, 0L, appWhite, backgroundGray, 0L, 0L, 0L, 0L, textBlack, 0L, 3022)
                     : i0.l0.d(appColor, 0L, 0L, appWhite, backgroundGray, 0L, 0L, 0L, 0L, textBlack, 0L, 3022), null, null,
                     y0.g.b(composer, -82706257,
-                    new SettlementSectionLambda(appWhite, onHelp, onClose, appColor, date, recordedDates,
+                    new SharePlanContent(appWhite, onHelp, onClose, appColor, date, recordedDates,
                     onDateSelected, errorMessage, selectionMode, onShareBill, onEditTogether, debugMode,
                     onSubscription)), composer, 3072);
         }
         q0.g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SharePlanContent(date, recordedDates, debugMode, selectionMode, errorMessage, onDateSelected,
+            scope.d = new SettlementSectionLambda(date, recordedDates, debugMode, selectionMode, errorMessage, onDateSelected,
                     onHelp, onClose, onShareBill, onEditTogether, onSubscription, changed);
         }
     }
@@ -1556,8 +1556,8 @@ public abstract class ComposeScreens {
         } else {
             e0.d_2 dialogShape = e0.e_2.a(24);
             i0.z0_2.b(onDismiss, y0.g.b(composer, 788023751, new TwoAmountContent(dismissColor, onDismiss, confirmColor, onConfirm)),
-                    null, y0.g.b(composer, -1609964087, new DialogTextContent(contentColor, 1)),
-                    y0.g.b(composer, -661474358, new DialogTextContent(contentColor, 2)), dialogShape, containerColor,
+                    null, y0.g.b(composer, -1609964087, new QrScanIconContent(contentColor, 1)),
+                    y0.g.b(composer, -661474358, new QrScanIconContent(contentColor, 2)), dialogShape, containerColor,
                     0L, null, composer, dirty >> 12 & 0xe | 0x6c30 | dirty << 18 & 0x380000, 388);
         }
         q0.g1_2 scope = composer.u();
@@ -1588,5 +1588,13 @@ public abstract class ComposeScreens {
     public static void RegisterScreen(String a, String b, String c, String d, boolean e, boolean f, String g, kotlin.jvm.functions.Function1 h, kotlin.jvm.functions.Function1 i, kotlin.jvm.functions.Function1 j, kotlin.jvm.functions.Function1 k, kotlin.jvm.functions.Function1 l, kotlin.jvm.functions.Function0 m, kotlin.jvm.functions.Function0 n, kotlin.jvm.functions.Function0 o, kotlin.jvm.functions.Function0 p, kotlin.jvm.functions.Function0 q, q0.o_2 composer, int changed) { renderRegisterScreen(a, b, c, d, e, f, g, (qb.c_2) h, (qb.c_2) i, (qb.c_2) j, (qb.c_2) k, (qb.c_2) l, (qb.a_2) m, (qb.a_2) n, (qb.a_2) o, (qb.a_2) p, (qb.a_2) q, composer, changed); }
     public static void ForgetPasswordScreen(String a, boolean b, String c, kotlin.jvm.functions.Function1 d, kotlin.jvm.functions.Function0 e, kotlin.jvm.functions.Function0 f, q0.o_2 composer, int changed) { renderEmailDialog(a, b, c, (qb.c_2) d, (qb.a_2) e, (qb.a_2) f, composer, changed); }
     public static void ImportScreen(String a, boolean b, String c, kotlin.jvm.functions.Function1 d, kotlin.jvm.functions.Function0 e, kotlin.jvm.functions.Function0 f, kotlin.jvm.functions.Function0 g, q0.o_2 composer, int changed) { renderShareUrlDialog(a, b, c, (qb.c_2) d, (qb.a_2) e, (qb.a_2) f, (qb.a_2) g, composer, changed); }
+    public static final y0.b_2 firstButtonContent = lambdaLoginBackground, secondButtonContent = lambdaRegisterBackground;
+    public static void renderSharePlan(LocalDate a, Set b, boolean c, boolean d, String e, qb.c_2 f, qb.a_2 g, qb.a_2 h, qb.a_2 i, qb.a_2 j, qb.a_2 k, q0.o_2 composer, int changed) { renderHistoryScreen(a, b, c, d, e, f, g, h, i, j, k, composer, changed); }
+    public static void renderHeader(qb.a_2 a, qb.a_2 b, q0.o_2 composer, int changed) { renderHelpSheet(a, b, composer, changed); }
+    public static void renderOptionButton(String a, int b, long c, long d, boolean e, qb.a_2 f, c1.l_2 g, q0.o_2 composer, int changed, int defaults) { renderStatusLabel(a, b, c, d, e, f, g, composer, changed, defaults); }
+    public static void renderJoinButton(int changed, q0.o_2 composer, qb.a_2 onClick, boolean enabled) { renderEditTogetherSheet(changed, composer, onClick, enabled); }
+    public static void ShareScreen(LocalDate a, Set b, boolean c, boolean d, String e, kotlin.jvm.functions.Function1 f, kotlin.jvm.functions.Function0 g, kotlin.jvm.functions.Function0 h, kotlin.jvm.functions.Function0 i, kotlin.jvm.functions.Function0 j, kotlin.jvm.functions.Function0 k, q0.o_2 composer, int changed) { renderHistoryScreen(a, b, c, d, e, (qb.c_2) f, (qb.a_2) g, (qb.a_2) h, (qb.a_2) i, (qb.a_2) j, (qb.a_2) k, composer, changed); }
+    public static void ShareLinkScreen(String a, boolean b, String c, boolean d, qb.a_2 e, qb.a_2 f, qb.a_2 g, qb.a_2 h, qb.a_2 i, q0.o_2 composer, int changed) { renderShareDialog(a, b, c, d, e, f, g, h, i, composer, changed); }
+    public static void renderDayCell(LocalDate a, boolean b, boolean c, kotlin.jvm.functions.Function0 d, c1.l_2 e, q0.o_2 composer, int changed) { renderDayCell(a, b, c, d instanceof qb.a_2 f ? f : (qb.a_2) d::invoke, e, composer, changed); }
     public static void renderTextField(String a, kotlin.jvm.functions.Function1 b, String c, int d, int e, boolean f, boolean g, kotlin.jvm.functions.Function0 h, long i, long j, long k, long l, c1.l_2 m, q0.o_2 composer, int changed, int changed1, int defaults) { renderFormField(a, (qb.c_2) b, c, d, e, f, g, (qb.a_2) h, i, j, k, l, m, composer, changed, changed1, defaults); }
 }

@@ -2,6 +2,7 @@ package androidx.compose.ui.platform
 
 import accountbook.callbacks.BookDetailRefreshCoroutine
 import accountbook.callbacks.SetupAdapterCoroutine
+import app.currency.CustomRates
 import app.ixsavik.sync.AccountBookSyncer
 import app.ledger.AccountBookDataBundle
 import app.model.AccountBook
@@ -30,6 +31,8 @@ class r1_2(private val first: Any?, private val second: Any?, private val third:
             23 -> {
                 val activity = first as AccountBookDetailActivity
                 val book = second as AccountBook
+                // The book's saved exchange rates are the ones its conversions use.
+                CustomRates.load(activity.mDatabase, book.accountBookId)
                 activity.bookData = activity.dao.getAllData(book.accountBookId)
                 @Suppress("UNCHECKED_CAST")
                 withContext(Dispatchers.Main, SetupAdapterCoroutine(activity, book, null, 1) as suspend CoroutineScope.() -> Unit)

@@ -8,7 +8,8 @@ import com.caldazo.ixsavik.view.subscription.SubscribeActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.billing.BillingState;
+import global.AppGlobals;
+import product.ProductDetailsMapper;
 
 /**
  * Action returning either the saved VIP flag as a Boolean or unit after starting the subscription
@@ -42,9 +43,9 @@ public final class VipCheckOrSubscribeAction implements qb.a_2 {
                 Intent intent = new Intent(analyzeSpendActivity, SubscribeActivity.class);
                 // The product list is attached only when it is non-null and non-empty, so the
                 // subscription screen must cope without the extra.
-                List list = BillingState.productDetailsList;
+                List list = AppGlobals.productDetailsList;
                 if (list != null && !list.isEmpty()) {
-                    ArrayList productItems = tb.a_2.q(list);
+                    List productItems = ProductDetailsMapper.toParcelableList(list);
                     // Passes a fresh ArrayList copy of the converted items as the parcelable
                     // extra.
                     intent.putParcelableArrayListExtra("kProductDetailsList", new ArrayList<>(productItems));
@@ -58,9 +59,9 @@ public final class VipCheckOrSubscribeAction implements qb.a_2 {
             default:
                 int initMarker4 = AnalyzeSpendActivity.INIT_MARKER;
                 Intent intent2 = new Intent(analyzeSpendActivity, SubscribeActivity.class);
-                List list2 = BillingState.productDetailsList;
+                List list2 = AppGlobals.productDetailsList;
                 if (list2 != null && !list2.isEmpty()) {
-                    ArrayList productItems2 = tb.a_2.q(list2);
+                    List productItems2 = ProductDetailsMapper.toParcelableList(list2);
                     intent2.putParcelableArrayListExtra("kProductDetailsList", new ArrayList<>(productItems2));
                 }
                 analyzeSpendActivity.startActivity(intent2);

@@ -17,11 +17,11 @@ import coroutines.CoroutineLauncher;
 import com.google.android.material.datepicker.ActivityClickListener;
 import com.caldazo.ixsavik.R;
 
-import app.ui.SpendLoadCoroutine;
+import app.analysis.ui.AnalyzeSpendLoader;
 
 import viewbinding.ActivityBinding;
 
-import app.util.SpendTypeUtils;
+import systembars.InsetsControllerBase;
 
 import accountbook.callbacks.ActivityHost;
 
@@ -29,7 +29,7 @@ import runtime.Intrinsics;
 
 import views.CurrencyFactory;
 
-import app.dispatch.SettlementData;
+import viewbinding.ContentBinding;
 
 /**
  * Bottom-sheet screen for one account book's spend analysis. Every required view is looked up by
@@ -37,6 +37,7 @@ import app.dispatch.SettlementData;
  */
 public final class AnalyzeSpendActivity extends ActivityHost {
     public static final int $stable;
+    public static final int INIT_MARKER = 0, stable = 0;
     public ActivityBinding binding;
 
     static {
@@ -85,7 +86,7 @@ public final class AnalyzeSpendActivity extends ActivityHost {
                         }
                         // Content must be a FrameLayout, or this cast throws ClassCastException.
                         FrameLayout contentLayout = (FrameLayout) content;
-                        SettlementData contentBinding = new SettlementData(20, composeView);
+                        ContentBinding contentBinding = new ContentBinding(composeView);
                         missingId = R.id.label_title;
                         TextView titleLabel = (TextView) CurrencyFactory.findChildViewById(rootView, R.id.label_title);
                         if (titleLabel != null) {
@@ -103,7 +104,7 @@ public final class AnalyzeSpendActivity extends ActivityHost {
                                 }
                                 ConstraintLayout root = (ConstraintLayout) currentBinding.root;
                                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                                SpendTypeUtils.setInsetPaddingEnabled(root, false);
+                                InsetsControllerBase.setInsetPaddingEnabled(root, false);
                                 ActivityBinding boundBinding = this.binding;
                                 if (boundBinding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -121,7 +122,7 @@ public final class AnalyzeSpendActivity extends ActivityHost {
                                 // Loading runs in the lifecycle scope, so it is cancelled when the
                                 // activity is destroyed.
                                 CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null,
-                                        new SpendLoadCoroutine(this, accountBookId, null, 1), 3);
+                                        new AnalyzeSpendLoader(this, accountBookId), 3);
                                 return;
                             }
                         }

@@ -1,0 +1,45 @@
+package app.analysis.ui
+
+import android.widget.Toast
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import app.ixsavik.sync.AccountBookSyncer
+import com.caldazo.ixsavik.IxsaVikApp
+import com.caldazo.ixsavik.R
+import com.caldazo.ixsavik.view.analyzeSpend.AnalyzeSpendActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the book for AnalyzeSpendActivity (what kind 1 of app.ui.SpendLoadCoroutine does with kind 3 of
+ * app.lazylist.ActivityCoroutine): its spends and settlement currency, then shows the analysis. The yearly button
+ * switches month/year for VIP users and opens the subscribe screen for others. A failed load toasts and closes.
+ */
+class AnalyzeSpendLoader(private val activity: AnalyzeSpendActivity, private val accountBookId: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runCatching {
+            withContext(Dispatchers.IO) {
+                val bundle = (activity.application as IxsaVikApp).database.accountBookDao().getAllData(accountBookId)!!
+                AccountBookSyncer.toSpendDetailViewModels(bundle, false) to bundle.accountBook.settlementCurrency
+            }
+        }.onSuccess { (spends, currency) ->
+            val isVip = VipCheckOrSubscribeAction(activity, 0)
+            val subscribe = VipCheckOrSubscribeAction(activity, 1)
+            val yearly = mutableStateOf(false)
+            activity.binding.actionText.setOnClickListener {
+                if (isVip.a() == true) {
+                    yearly.value = !yearly.value
+                    activity.binding.actionText.setText(if (yearly.value) R.string.month else R.string.year)
+                } else subscribe.a()
+            }
+            activity.binding.chartLayout.composeView.apply {
+                setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+                setContent { SpendAnalysisUi.analyzeSpendContent(spends, currency, yearly.value, isVip::a, subscribe::a) }
+            }
+        }.onFailure {
+            Toast.makeText(activity, R.string.system_not_ready, Toast.LENGTH_SHORT).show()
+            activity.finish()
+        }
+    }
+}

@@ -3,7 +3,6 @@ package app.analysis.ui
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -30,9 +29,11 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ixsavik.sync.CurrencyData
+import com.caldazo.ixsavik.R
 import com.caldazo.ixsavik.contract.ESpendType
 import com.caldazo.ixsavik.contract.toESpendType
 import com.caldazo.ixsavik.contract.toESpentTypeColor
@@ -40,14 +41,50 @@ import com.caldazo.ixsavik.providers.ResourceProvider
 import com.caldazo.ixsavik.viewModel.SpendDetailViewModel
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-/** Compose UI of AnalyzeSpendActivity: the book's spends of one month (or one year) by spend type, in the settlement currency. */
+/**
+ * Compose UI of AnalyzeSpendActivity, in the settlement currency, prepays left out. A month shows the spend types
+ * (SpendTypeSummary) or a calendar of days (DailySpendSummary) whose picked day lists the members' shares
+ * (MemberSpendSummary); a year shows YearlySpendAnalysis (types with bill counts).
+ */
 object SpendAnalysisUi {
+    private fun SpendDetailViewModel.amountIn(currency: String) =
+        CurrencyData.convert(spendDetailBaseInfoViewModel.spendTotal, spendDetailBaseInfoViewModel.currencyCode, currency)
+
+    /** Spend types of [spends] with their share of the total, largest first. */
+    @JvmStatic
+    fun spendTypeSummaries(spends: List<SpendDetailViewModel>, currency: String): List<SpendTypeSummary> {
+        val byType = spends.groupBy { toESpendType(it.spendDetailBaseInfoViewModel.spendType) }.mapValues { (_, l) -> l.sumOf { it.amountIn(currency) } }
+        val total = byType.values.sum()
+        return byType.map { (type, amount) -> SpendTypeSummary(type, amount, if (total > 0) amount / total else 0.0) }.sortedByDescending { it.amount }
+    }
+
+    /** One entry per day (1..31) of [spends] (all of one month), each with its participants' converted shares. */
+    @JvmStatic
+    fun dailySummaries(spends: List<SpendDetailViewModel>, currency: String): List<DailySpendSummary> =
+        spends.groupBy { it.spendDetailBaseInfoViewModel.date.substring(8, 10).toInt() }.toSortedMap().map { (day, list) ->
+            val members = ArrayList<MemberSpendSummary>()
+            list.flatMap { s -> s.participatorList.map { it to CurrencyData.convert(it.memberSpend, s.spendDetailBaseInfoViewModel.currencyCode, currency) } }
+                .groupBy { it.first.memberId }.values.forEach { shares -> members.add(MemberSpendSummary(shares[0].first, shares.sumOf { it.second })) }
+            DailySpendSummary(day, list.sumOf { it.amountIn(currency) }, members)
+        }
+
+    /** The spend types of one year with their totals, bill counts and shares. */
+    @JvmStatic
+    fun yearlyAnalysis(spends: List<SpendDetailViewModel>, currency: String): YearlySpendAnalysis {
+        val sums = LinkedHashMap<ESpendType, Accumulator>()
+        for (s in spends) sums.getOrPut(toESpendType(s.spendDetailBaseInfoViewModel.spendType)) { Accumulator() }.apply { total += s.amountIn(currency); count++ }
+        val total = sums.values.sumOf { it.total }
+        return YearlySpendAnalysis(total, sums.map { (type, a) -> YearlySpendTypeGroup(type, a.total, a.count, if (total > 0) a.total / total else 0.0) }
+            .sortedByDescending { it.totalSpend })
+    }
+
     /**
-     * Period navigator (moving off the latest period is VIP-only: others get [subscribe]), the period total and one
-     * row per spend type with its share. [yearly] groups by "yyyy" instead of "yyyy/MM". Prepay rows are left out.
+     * Period navigator (leaving the latest period is VIP-only: others get [subscribe]), the period total, then the
+     * yearly groups, or for a month the type / calendar tabs. [yearly] groups by "yyyy" instead of "yyyy/MM".
      */
     @JvmStatic
     @Composable
@@ -57,47 +94,96 @@ object SpendAnalysisUi {
         val periods = all.map { it.spendDetailBaseInfoViewModel.date.take(keyLength) }.distinct().sortedDescending()
             .ifEmpty { listOf(SimpleDateFormat("yyyy/MM/dd", Locale.US).format(Date()).take(keyLength)) }
         var index by remember(yearly) { mutableIntStateOf(0) }
+        var tab by remember { mutableIntStateOf(0) }
+        var day by remember(index, yearly) { mutableIntStateOf(0) }
         val period = periods[index.coerceIn(0, periods.lastIndex)]
-        val byType = all.filter { it.spendDetailBaseInfoViewModel.date.startsWith(period) }
-            .groupBy { toESpendType(it.spendDetailBaseInfoViewModel.spendType) }
-            .mapValues { (_, list) -> list.sumOf { CurrencyData.convert(it.spendDetailBaseInfoViewModel.spendTotal, it.spendDetailBaseInfoViewModel.currencyCode, settlementCurrency) } }
-            .toList().sortedByDescending { it.second }
-        val total = byType.sumOf { it.second }
+        val inPeriod = all.filter { it.spendDetailBaseInfoViewModel.date.startsWith(period) }
         fun shift(step: Int) {
             val next = index + step
-            if (next < 0 || next > periods.lastIndex) return
-            if (isVip() == true) index = next else subscribe()
+            if (next in periods.indices) { if (isVip() == true) index = next else subscribe() }
         }
-        Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Column(Modifier.fillMaxSize().padding(horizontal = 14.dp, vertical = 16.dp)) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text("‹", Modifier.clickable { shift(1) }.padding(horizontal = 16.dp), fontSize = 24.sp)
-                Text(period, Modifier.weight(1f), fontSize = 17.sp, fontWeight = FontWeight.Bold, textAlign = androidx.compose.ui.text.style.TextAlign.Center)
+                Text(period, Modifier.weight(1f), fontSize = 17.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
                 Text("›", Modifier.clickable { shift(-1) }.padding(horizontal = 16.dp), fontSize = 24.sp)
             }
-            Text(settlementCurrency + " " + amountText(total), Modifier.fillMaxWidth().padding(vertical = 16.dp), fontSize = 28.sp,
-                fontWeight = FontWeight.Bold, textAlign = androidx.compose.ui.text.style.TextAlign.Center)
-            LazyColumn(Modifier.fillMaxWidth()) {
-                items(byType) { (type, amount) -> spendTypeRow(type, amount, if (total > 0) amount / total else 0.0) }
+            Text(stringResource(R.string.total_spend) + "  " + settlementCurrency + " " + amountText(inPeriod.sumOf { it.amountIn(settlementCurrency) }),
+                Modifier.fillMaxWidth().padding(vertical = 14.dp), fontSize = 20.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
+            if (inPeriod.isEmpty()) {
+                Text(stringResource(R.string.no_data_this_month), Modifier.fillMaxWidth().padding(32.dp), textAlign = TextAlign.Center)
+                return@Column
+            }
+            if (yearly) {
+                val groups = yearlyAnalysis(inPeriod, settlementCurrency).groups.filterIsInstance<YearlySpendTypeGroup>()
+                LazyColumn { items(groups) { spendTypeRow(it.spendType, it.totalSpend, it.percentage, it.billCount) } }
+                return@Column
+            }
+            Row(Modifier.fillMaxWidth().padding(bottom = 8.dp)) {
+                listOf(R.string.spend_summary, R.string.monthly_data).forEachIndexed { i, label ->
+                    Text(stringResource(label), Modifier.weight(1f).clip(RoundedCornerShape(8.dp))
+                        .background(colorResource(if (tab == i) R.color.app_color else R.color.app_background_gray)).clickable { tab = i }.padding(8.dp),
+                        color = if (tab == i) Color.White else colorResource(R.color.text_black), textAlign = TextAlign.Center)
+                }
+            }
+            if (tab == 0) {
+                LazyColumn { items(spendTypeSummaries(inPeriod, settlementCurrency)) { spendTypeRow(it.spendType, it.amount, it.percentage, null) } }
+            } else {
+                val days = dailySummaries(inPeriod, settlementCurrency)
+                calendar(period, days, day) { day = it }
+                val picked = days.firstOrNull { it.day == day }
+                Box(Modifier.fillMaxWidth().padding(top = 14.dp).height(1.dp).background(colorResource(R.color.app_background_gray)))
+                LazyColumn {
+                    items(picked?.memberSummaries?.filterIsInstance<MemberSpendSummary>() ?: emptyList()) {
+                        Row(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                            Text(it.member.name ?: "", Modifier.weight(1f))
+                            Text(amountText(it.amount))
+                        }
+                    }
+                }
             }
         }
     }
 
-    /** One spend type: icon, name, share bar in the type's colour, amount and percentage. */
+    /** The month [period] ("yyyy/MM") as a 7-column grid; days with spends show their amount and can be picked. */
     @Composable
-    private fun spendTypeRow(type: ESpendType, amount: Double, share: Double) {
+    private fun calendar(period: String, days: List<DailySpendSummary>, selected: Int, onPick: (Int) -> Unit) {
+        val cal = Calendar.getInstance().apply { clear(); set(period.take(4).toInt(), period.substring(5, 7).toInt() - 1, 1) }
+        val lead = cal.get(Calendar.DAY_OF_WEEK) - 1
+        val cells = (List(lead) { 0 } + (1..cal.getActualMaximum(Calendar.DAY_OF_MONTH))).chunked(7)
+        Column(Modifier.fillMaxWidth()) {
+            for (week in cells) Row(Modifier.fillMaxWidth()) {
+                for (i in 0 until 7) {
+                    val d = week.getOrElse(i) { 0 }
+                    val amount = days.firstOrNull { it.day == d }?.amount
+                    Column(Modifier.weight(1f).clip(RoundedCornerShape(6.dp)).background(if (d != 0 && d == selected) colorResource(R.color.app_background_gray) else Color.Transparent)
+                        .clickable(enabled = amount != null) { onPick(d) }.padding(vertical = 4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                        Text(if (d == 0) "" else d.toString(), fontSize = 13.sp)
+                        Text(amount?.let { amountText(it) } ?: "", fontSize = 9.sp, color = colorResource(R.color.app_red), maxLines = 1)
+                    }
+                }
+            }
+        }
+    }
+
+    /** One spend type: icon, name (and bill count), share bar in the type's colour, amount and percentage. */
+    @Composable
+    private fun spendTypeRow(type: ESpendType, amount: Double, share: Double, billCount: Int?) {
         Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Image(painterResource(ResourceProvider.getSpendTypeResourceId(type)), null, Modifier.size(32.dp))
             Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
                 Row {
-                    Text(stringResource(ResourceProvider.getSpendTypeTranslateId(type)), Modifier.weight(1f))
+                    Text(stringResource(ResourceProvider.getSpendTypeTranslateId(type)) + (billCount?.let { " ×$it" } ?: ""), Modifier.weight(1f))
                     Text(amountText(amount) + "  " + DecimalFormat("0.#").format(share * 100) + "%")
                 }
-                Box(Modifier.fillMaxWidth().height(6.dp).padding(top = 2.dp).clip(RoundedCornerShape(3.dp)).background(Color(0x14000000))) {
+                Box(Modifier.fillMaxWidth().padding(top = 4.dp).height(6.dp).clip(RoundedCornerShape(3.dp)).background(Color(0x14000000))) {
                     Box(Modifier.fillMaxWidth(share.toFloat().coerceIn(0f, 1f)).fillMaxHeight().background(colorResource(toESpentTypeColor(type))))
                 }
             }
         }
     }
 
-    private fun amountText(amount: Double): String = DecimalFormat("#,###.##").format(amount)
+    /** "#,####.##" when the primary locale is Simplified Chinese ("Hans"), else "#,###.##". */
+    private fun amountText(amount: Double): String =
+        DecimalFormat(if (Locale.getDefault().toLanguageTag().contains("Hans")) "#,####.##" else "#,###.##").format(amount)
 }

@@ -1,17 +1,17 @@
 package app.analysis.ui;
 
-import model.SpendType;
+import com.caldazo.ixsavik.contract.ESpendType;
 
 /**
  * Value type compared field by field; amount and percentage are used exactly as given, with no
  * scaling.
  */
 public final class SpendTypeSummary {
-    public final SpendType spendType;
+    public final ESpendType spendType;
     public final double amount;
     public final double percentage;
 
-    public SpendTypeSummary(SpendType spendType, double amount, double percentage) {
+    public SpendTypeSummary(ESpendType spendType, double amount, double percentage) {
         this.spendType = spendType;
         this.amount = amount;
         this.percentage = percentage;

@@ -1,6 +1,6 @@
 package app.analysis.ui;
 
-import app.model.SpendType;
+import com.caldazo.ixsavik.contract.ESpendType;
 
 /**
  * Immutable value row for one spend type in a yearly breakdown; equality and hash cover all four
@@ -8,13 +8,13 @@ import app.model.SpendType;
  */
 public final class YearlySpendTypeGroup {
 
-    public final SpendType spendType;
+    public final ESpendType spendType;
 
     public final double totalSpend;
     public final int billCount;
     public final double percentage;
 
-    public YearlySpendTypeGroup(SpendType spendType, double totalSpend, int billCount, double percentage) {
+    public YearlySpendTypeGroup(ESpendType spendType, double totalSpend, int billCount, double percentage) {
         // Rejects a null spend type up front, since hashCode dereferences it.
         rb.i_2.e(spendType, "spendType");
         this.spendType = spendType;

@@ -35,7 +35,7 @@ class AnalyzeSpendLoader(private val activity: AnalyzeSpendActivity, private val
             }
             activity.binding.chartLayout.composeView.apply {
                 setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-                setContent { SpendAnalysisUi.analyzeSpendContent(spends, currency, yearly.value, isVip::a, subscribe::a) }
+                setContent { SpendAnalysisUi.analyzeSpendContent(spends, currency, yearly.value, isVip, subscribe) }
             }
         }.onFailure {
             Toast.makeText(activity, R.string.system_not_ready, Toast.LENGTH_SHORT).show()

@@ -32,6 +32,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import adapter.StateW
 import app.ixsavik.sync.CurrencyData
 import com.caldazo.ixsavik.R
 import com.caldazo.ixsavik.contract.ESpendType
@@ -83,25 +84,23 @@ object SpendAnalysisUi {
     }
 
     /**
-     * Period navigator (leaving the latest period is VIP-only: others get [subscribe]), the period total, then the
+     * Period navigator (CounterAdjustAction: leaving the latest period is VIP-only, others get [subscribe]), the period total, then the
      * yearly groups, or for a month the type / calendar tabs. [yearly] groups by "yyyy" instead of "yyyy/MM".
      */
     @JvmStatic
     @Composable
-    fun analyzeSpendContent(spends: List<*>, settlementCurrency: String, yearly: Boolean, isVip: () -> Any?, subscribe: () -> Any?) {
+    fun analyzeSpendContent(spends: List<*>, settlementCurrency: String, yearly: Boolean, isVip: VipCheckOrSubscribeAction, subscribe: VipCheckOrSubscribeAction) {
         val keyLength = if (yearly) 4 else 7
         val all = spends.filterIsInstance<SpendDetailViewModel>().filter { it.spendDetailBaseInfoViewModel.spendType != ESpendType.Prepay.value }
         val periods = all.map { it.spendDetailBaseInfoViewModel.date.take(keyLength) }.distinct().sortedDescending()
             .ifEmpty { listOf(SimpleDateFormat("yyyy/MM/dd", Locale.US).format(Date()).take(keyLength)) }
-        var index by remember(yearly) { mutableIntStateOf(0) }
+        val counter = remember(yearly) { StateW(mutableIntStateOf(0)) }
+        val index = counter.g()
         var tab by remember { mutableIntStateOf(0) }
         var day by remember(index, yearly) { mutableIntStateOf(0) }
         val period = periods[index.coerceIn(0, periods.lastIndex)]
         val inPeriod = all.filter { it.spendDetailBaseInfoViewModel.date.startsWith(period) }
-        fun shift(step: Int) {
-            val next = index + step
-            if (next in periods.indices) { if (isVip() == true) index = next else subscribe() }
-        }
+        fun shift(step: Int) { if (index + step in periods.indices) CounterAdjustAction(isVip, subscribe, counter, if (step < 0) 0 else 1).a() }
         Column(Modifier.fillMaxSize().padding(horizontal = 14.dp, vertical = 16.dp)) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text("‹", Modifier.clickable { shift(1) }.padding(horizontal = 16.dp), fontSize = 24.sp)

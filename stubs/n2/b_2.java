@@ -1,7 +1,20 @@
-// Adapter: n2.b_2 is an R8-merged class; library members here: N = isSystemInDarkTheme, W = navigationBars padding (low confidence), z = Room's SQLiteStatementUtil.getColumnIndexOrThrow(statement, name). Project members (H, E, e0, d0 ...) are not written yet.
+// Adapter: n2.b_2 is an R8-merged class; library members here: the WindowInsetsControllerCompat base (Z/Y = light status/navigation bars, subclasses q3.v1_2/w1_2), N = isSystemInDarkTheme, W = navigationBars padding (low confidence), z = Room's SQLiteStatementUtil.getColumnIndexOrThrow(statement, name). Project members (H, E, e0, d0 ...) are not written yet.
 package n2;
 
-public final class b_2 {
+public class b_2 {
+    private final android.view.Window window;
+    private final j.f_2 keyboard;
+
+    protected b_2(android.view.Window window, j.f_2 keyboard) { this.window = window; this.keyboard = keyboard; }
+
+    protected android.view.Window window() { return window; }
+
+    private androidx.core.view.WindowInsetsControllerCompat real() { return new androidx.core.view.WindowInsetsControllerCompat(window(), keyboard.view); }
+
+    public void Z(boolean light) { real().setAppearanceLightStatusBars(light); }
+
+    public void Y(boolean light) { real().setAppearanceLightNavigationBars(light); }
+
     public static boolean N(q0.o_2 c) { return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(c.real, 0); }
 
     public static c1.l_2 W(c1.l_2 m, q0.o_2 c) { return c1.l_2.of(adapter.WidgetsKt.insetsPadding(c1.l_2.r(m), 1)); }

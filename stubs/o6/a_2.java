@@ -1,10 +1,12 @@
-// Adapter: o6.a_2 is an R8-merged class; library members here: a0 = stringResource, k = clip. Icons, lazy and project members are not written yet.
+// Adapter: o6.a_2 is an R8-merged class; library members here: a0 = stringResource, k = clip, M = lazy. Icons and project members are not written yet.
 package o6;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class a_2 {
     public static String a0(int id, q0.o_2 c) { return StringResources_androidKt.stringResource(id, c.real, 0); }
+
+    public static db.j_2 M(Object initializer) { return db.j_2.of(kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) initializer)); }
 
     public static c1.l_2 k(c1.l_2 m, u7.e_2 shape) {
         return c1.l_2.of(androidx.compose.ui.draw.ClipKt.clip(c1.l_2.r(m), adapter.UiOpaque.r(shape)));

@@ -84,12 +84,14 @@ public final class f_2 implements Function0 {
 //         BoundCall call = (BoundCall)this.f;
 //         return call.receiver.call(call.argument);
       case 5:
-         throw new UnsupportedOperationException("f_2 case 5: its classes are not in the build yet");
+         // EditPrepayActivity's view model (the activity is only needed as the ViewModelStoreOwner).
+         return new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner)this.f).get(app.spend3.EditPrepayState.class);
 //         EditPrepayActivity prepayActivity = (EditPrepayActivity)this.f;
 //         int prepayFlag = EditPrepayActivity.PREPAY_INITIAL_ZERO;
 //         return new SpendDetailDao2(prepayActivity).get(EditPrepayState.class);
       case 6:
-         throw new UnsupportedOperationException("f_2 case 6: its classes are not in the build yet");
+         // EditSpendActivity's view model.
+         return new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner)this.f).get(app.spend3.EditSpendState.class);
 //         EditSpendActivity spendActivity = (EditSpendActivity)this.f;
 //         int spendFlag = EditSpendActivity.SPEND_INITIAL_ZERO;
 //         return new SpendDetailDao2(spendActivity).get(EditSpendState.class);

@@ -36,8 +36,10 @@ import q3.w1_2;
 
 import app.spend3.EditSpendState;
 
-import types.AccountBookType;
-import types.SpendType;
+import com.caldazo.ixsavik.contract.EAccountBookType;
+import com.caldazo.ixsavik.contract.EAccountBookTypeKtKt;
+import com.caldazo.ixsavik.contract.ESpendType;
+import com.caldazo.ixsavik.contract.ESpendTypeKtKt;
 
 import app.ui.ScreenContent;
 
@@ -108,7 +110,7 @@ public final class EditSpendActivity extends ActivityHost {
             }
 
             // A missing account book type arrives as -1 and is converted as is.
-            AccountBookType accountBookType = n0.a_2.P(this.getIntent().getIntExtra("kAccountBookType", -1));
+            EAccountBookType accountBookType = EAccountBookTypeKtKt.toEAccountBookType(this.getIntent().getIntExtra("kAccountBookType", -1));
             a1.u_2 participators = spendViewModel.participators;
             a1_2 usePrepayState = spendViewModel.usePrepayState;
             v0_2 settlementAmount = spendViewModel.totalCost;
@@ -128,7 +130,7 @@ public final class EditSpendActivity extends ActivityHost {
                 spendViewModel.shareLink = payLaterShareLink;
                 spendViewModel.accountBookType = accountBookType;
 
-                SpendType spendType = n2.b_2.d0(spendDetail.getSpendType());
+                ESpendType spendType = ESpendTypeKtKt.toESpendType(spendDetail.getSpendType());
                 spendViewModel.spendTypeState.setValue(spendType);
                 settlementAmount.h(spendDetail.getSpendTotal());
                 String remark = spendDetail.getRemark();

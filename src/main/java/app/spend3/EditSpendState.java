@@ -1,7 +1,6 @@
 package app.spend3;
 
 import a1.u_2;
-import com.caldazo.ixsavik.contract.EAccountBookType;
 import com.caldazo.ixsavik.contract.ESpendType;
 import com.caldazo.ixsavik.viewModel.MemberViewModel;
 import java.util.List;
@@ -13,7 +12,7 @@ public final class EditSpendState extends androidx.lifecycle.ViewModel {
     public boolean initialized;
     public int inWhichAccountBookId, spendDetailId, idAtServer;
     public String shareLink = "";
-    public EAccountBookType accountBookType = EAccountBookType.Activity;
+    public model.AccountBookType accountBookType = model.AccountBookType.Activity;
     public final a1_2 spendTypeState = state(ESpendType.Spend), spendType = spendTypeState;
     public final v0_2 totalCost = new v0_2(0.0), totalSpend = totalCost, amount = totalCost;
     public final a1_2 remarkState = state(""), name = remarkState;

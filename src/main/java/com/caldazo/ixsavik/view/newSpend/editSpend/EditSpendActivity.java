@@ -36,7 +36,7 @@ import q3.w1_2;
 
 import app.spend3.EditSpendState;
 
-import com.caldazo.ixsavik.contract.EAccountBookType;
+import model.AccountBookType;
 import com.caldazo.ixsavik.contract.EAccountBookTypeKtKt;
 import com.caldazo.ixsavik.contract.ESpendType;
 import com.caldazo.ixsavik.contract.ESpendTypeKtKt;
@@ -110,7 +110,7 @@ public final class EditSpendActivity extends ActivityHost {
             }
 
             // A missing account book type arrives as -1 and is converted as is.
-            EAccountBookType accountBookType = EAccountBookTypeKtKt.toEAccountBookType(this.getIntent().getIntExtra("kAccountBookType", -1));
+            AccountBookType accountBookType = AccountBookType.valueOf(EAccountBookTypeKtKt.toEAccountBookType(this.getIntent().getIntExtra("kAccountBookType", -1)).name());
             a1.u_2 participators = spendViewModel.participators;
             a1_2 usePrepayState = spendViewModel.usePrepayState;
             v0_2 settlementAmount = spendViewModel.totalCost;

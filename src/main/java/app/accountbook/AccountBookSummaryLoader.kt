@@ -31,17 +31,14 @@ class AccountBookSummaryLoader(private val hostActivity: AccountBooksActivity) {
             // mixed currencies add up.
             var convertedTotal = 0.0
 
-            for (spend in detail.spendList.orEmpty()) {
+            for (bundle in detail.spendDetailList.orEmpty()) {
+                val spend = (bundle as app.ledger.SpendDetailDataBundle).spendDetailBaseInfo
                 // Spends of type 5 are not counted in the total.
-                if (spend.record.type == 5) {
+                if (spend.spendType == 5) {
                     continue
                 }
 
-                convertedTotal += CurrencyData.convert(
-                    value = spend.record.totalSpend,
-                    fromCurrency = spend.record.currency,
-                    toCurrency = settlementCurrency,
-                )
+                convertedTotal += CurrencyData.convert(spend.spendTotal, spend.currencyCode, settlementCurrency)
             }
 
             // Writes the converted total onto the stored entity itself, replacing whatever total
@@ -50,20 +47,12 @@ class AccountBookSummaryLoader(private val hostActivity: AccountBooksActivity) {
 
             // The detail count still includes type 5 spends, though they are left out of the
             // total.
-            result += AccountBookItemUiModel(
-                accountBook = source,
-                detailCount = detail.spendList.orEmpty().size,
-            )
+            result += AccountBookItemUiModel(source, detail.spendDetailList.orEmpty().size)
         }
 
-        // Sorts by start time, then end time, then create time, whichever is first non-null;
-        // newest comes first.
+        // Sorts by create date; newest comes first.
         return result.sortedWith(
-            compareByDescending<AccountBookItemUiModel> { item ->
-                item.accountBook.startTime
-                    ?: item.accountBook.endTime
-                    ?: item.accountBook.createTime
-            },
+            compareByDescending<AccountBookItemUiModel> { item -> item.accountBook.createDate },
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.accountbook;
 
-import bc.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.caldazo.ixsavik.view.accountBooks.AccountBooksActivity;
 
@@ -24,7 +24,7 @@ public final class AccountBooksCoroutine extends jb.j_2 implements qb.e_2
     public final Object h(Object obj, Object obj2)
     {
         int mode = this.mode;
-        w_2 scope = (w_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         hb.c_2 completion = (hb.c_2) obj2;
         switch (mode) {
             case 0: {

@@ -1,6 +1,6 @@
 package com.caldazo.ixsavik.view.editAccountBook;
 
-import callbacks.ResultHandler;
+import callback.EmptyResultCallback;
 
 import android.content.Intent;
 import android.os.Build;
@@ -9,7 +9,9 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.fragment.app.IntentResultContract;
+import androidx.core.content.IntentCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.fragment.app.z_2;
 
 import com.caldazo.ixsavik.R;
 import com.caldazo.ixsavik.viewModel.AccountBookViewModel;
@@ -20,9 +22,7 @@ import app.ui.ScreenContent;
 import collections.MonthData;
 import app.readonly.EmptyCollections;
 
-import compat.ContextCompat;
-
-import app.menu.SelectionHolder;
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
@@ -30,19 +30,17 @@ import state.SpendTypeState;
 import state.EmptySlotMarker;
 import state.CalculatorHelper;
 
-import insets.LegacyInsetsController;
-import insets.InsetsController30;
-
 import accountbook.callbacks.ActivityHost;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import types.AccountBookType;
-import types.UserType;
-
-import intents.AccountBookTypeConverter;
-
-import app.util.SpendTypeUtils;
+import model.AccountBookType;
+import com.caldazo.ixsavik.contract.EnumUserType;
+import com.caldazo.ixsavik.IxsaVikApp;
+import com.caldazo.ixsavik.database.IxsaVikDatabase;
+import com.caldazo.ixsavik.view.exchangeRate.ExchangeRateActivity;
+import app.model.AccountBook;
+import app.model.Member;
 
 import composable.ComposableLambda;
 
@@ -59,8 +57,12 @@ public final class EditAccountBookActivity extends ActivityHost {
     public final SpendTypeState currencyCodeState$delegate;
     public final SpendTypeState memberListState$delegate;
     public final SpendTypeState accountBookTypeState$delegate;
+    // The names the screen content and its setters read the same states by.
+    public static final int STATE_FLAG = 0;
+    public static final int REQUEST_CODE = 0;
+    public final SpendTypeState nameState, accountBookName, currencyState, membersState, members, accountBookTypeState, accountBookType;
     public ActivityResultLauncher currencyPickerLauncher;
-    public UserType userType;
+    public EnumUserType userType;
     public List currencyCodeList;
 
     static {
@@ -80,6 +82,10 @@ public final class EditAccountBookActivity extends ActivityHost {
         this.currencyCodeState$delegate = CalculatorHelper.mutableStateOf("", policy);
         this.memberListState$delegate = CalculatorHelper.mutableStateOf(emptyList, policy);
         this.accountBookTypeState$delegate = CalculatorHelper.mutableStateOf(AccountBookType.Activity, policy);
+        nameState = accountBookName = nameState$delegate;
+        currencyState = currencyCodeState$delegate;
+        membersState = members = memberListState$delegate;
+        accountBookTypeState = accountBookType = accountBookTypeState$delegate;
     }
 
     @Override
@@ -105,19 +111,10 @@ public final class EditAccountBookActivity extends ActivityHost {
         boolean isLightMode = !((this.getResources().getConfiguration().uiMode & 0x30) == 32);
         Window window = this.getWindow();
         View decorView = this.getWindow().getDecorView();
-        SelectionHolder selectionHolder = new SelectionHolder(decorView);
-        SpendTypeUtils insetsController;
-        // Window.getInsetsController exists only from API 30, so older versions get the
-        // window-based controller instead.
-        if (Build.VERSION.SDK_INT >= 30) {
-            InsetsController30 controller30 = new InsetsController30(window.getInsetsController(), selectionHolder);
-            insetsController = controller30;
-            controller30.window = window;
-        } else {
-            insetsController = new LegacyInsetsController(window, selectionHolder);
-        }
-        insetsController.setVisible(isLightMode);
-        insetsController.setExpanded(isLightMode);
+        // Light status and navigation bar icons unless night mode is on.
+        WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, decorView);
+        insetsController.setAppearanceLightStatusBars(isLightMode);
+        insetsController.setAppearanceLightNavigationBars(isLightMode);
         if (Build.VERSION.SDK_INT >= 34) {
             this.overrideActivityTransition(0, R.anim.bottom_in, R.anim.bottom_silent);
         } else {
@@ -125,7 +122,7 @@ public final class EditAccountBookActivity extends ActivityHost {
         }
         Intent intent = this.getIntent();
         Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
-        AccountBookViewModel model = (AccountBookViewModel) AccountBookTypeConverter.getParcelableExtra(intent,
+        AccountBookViewModel model = (AccountBookViewModel) IntentCompat.getParcelableExtra(intent,
                 "kAccountBookViewModel", AccountBookViewModel.class);
         // With no model there is nothing to edit, so the screen closes before any content is set.
         // The exit transition in finish() still plays.
@@ -136,8 +133,8 @@ public final class EditAccountBookActivity extends ActivityHost {
         this.accountBookViewModel = model;
         // The VIP flag is read from the settings file, and a missing key counts as a normal user.
         this.userType = this.getSharedPreferences("ixsaVikSettingFile", 0).getBoolean("kIsSubscribeVip", false)
-                ? UserType.SubscribeVipUser
-                : UserType.NormalUser;
+                ? EnumUserType.SubscribeVipUser
+                : EnumUserType.NormalUser;
         String name = model.getName();
         this.nameState$delegate.setValue(name);
         String currencyCode = model.getCurrencyCode();
@@ -157,7 +154,61 @@ public final class EditAccountBookActivity extends ActivityHost {
         this.currencyCodeList = list == null ? EmptyCollections.INSTANCE : list;
         // Result launchers must be registered during creation, before the activity is started, or
         // registration fails.
-        this.currencyPickerLauncher = this.registerForResult(new ResultHandler(7), new IntentResultContract(3));
+        this.currencyPickerLauncher = this.registerForResult(new EmptyResultCallback(7), new z_2(3));
         ContentSetter.setContent(this, new ComposableLambda(-504336124, new ScreenContent(8, this), true));
+    }
+
+    public final void selectCurrency(String currencyCode) {
+        this.currencyCodeState$delegate.setValue(currencyCode);
+    }
+
+    /** The rates are stored by the exchange-rate screen itself, so its result is not read. */
+    public final void openExchangeRates() {
+        Intent intent = new Intent(this, ExchangeRateActivity.class);
+        intent.putExtra("kAccountBookId", this.accountBookViewModel.getId());
+        intent.putExtra("kCurrencyCode", (String) this.currencyCodeState$delegate.getValue());
+        this.currencyPickerLauncher.launch(intent);
+    }
+
+    /**
+     * Writes name, settlement currency, type and member count into the book, renames the stored
+     * members and inserts the new ones (member id -1), off the main thread; then returns OK.
+     */
+    public final void saveAccountBook() {
+        String name = ((String) this.nameState$delegate.getValue()).trim();
+        if (name.isEmpty()) return;
+        String currency = (String) this.currencyCodeState$delegate.getValue();
+        AccountBookType type = (AccountBookType) this.accountBookTypeState$delegate.getValue();
+        List<MemberViewModel> memberList = (List<MemberViewModel>) this.memberListState$delegate.getValue();
+        int bookId = this.accountBookViewModel.getId();
+        IxsaVikDatabase database = ((IxsaVikApp) getApplication()).getDatabase();
+        new Thread(() -> {
+            List<Member> stored = (List<Member>) database.memberDao().getMembers(bookId, null);
+            int nextId = 1;
+            for (Member m : stored) nextId = Math.max(nextId, m.memberId + 1);
+            for (MemberViewModel vm : memberList) {
+                Member old = null;
+                for (Member m : stored) if (m.memberId == vm.getMemberId()) old = m;
+                if (old == null) {
+                    database.memberDao().insertMember(new Member(0, bookId, vm.getHeaderImageString(), vm.getName(), 0.0, nextId++, -1L, false, vm.isJoinSpend()), null);
+                } else {
+                    old.memberName = vm.getName();
+                    old.headerImageName = vm.getHeaderImageString();
+                    database.memberDao().updateMember(old, null);
+                }
+            }
+            AccountBook book = (AccountBook) database.accountBookDao().getAccountBook(bookId, null);
+            if (book != null) {
+                book.accountBookName = name;
+                book.settlementCurrency = currency;
+                book.accountBookType = type.getCode();
+                book.memberCount = Math.max(stored.size(), memberList.size());
+                database.accountBookDao().updateAccountBook(book, null);
+            }
+            runOnUiThread(() -> {
+                setResult(RESULT_OK);
+                finish();
+            });
+        }).start();
     }
 }

@@ -82,7 +82,7 @@ object DataCalculateProvider {
                 }
             }
             if (containType == false) {
-                result.add(spend.spendType.toESpendType())
+                result.add(toESpendType(spend.spendType))
             }
         }
         return result

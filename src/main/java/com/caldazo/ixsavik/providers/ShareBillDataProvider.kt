@@ -40,9 +40,9 @@ object ShareBillDataProvider {
             spendTotal,
             accountBookViewModel.memberList.size,
             accountBookViewModel.currencyCode,
-            memberWithBalanceList,
-            spendsInfo,
-            spendTypeArray
+            ArrayList(memberWithBalanceList),
+            ArrayList(spendsInfo),
+            ArrayList(spendTypeArray)
         )
     }
 
@@ -64,9 +64,9 @@ object ShareBillDataProvider {
             )
             result.add(
                 mapOf(
-                    Pair("member_name", model.name),
+                    Pair("member_name", model.name.orEmpty()),
                     Pair("balance", balance),
-                    Pair("member_image", model.headerImageString)
+                    Pair("member_image", model.headerImageString.orEmpty())
                 )
             )
         }
@@ -113,7 +113,7 @@ object ShareBillDataProvider {
                 resource.getString(R.string.prepay)
             }
 
-            val type = fs.spendType.toESpendType()
+            val type = toESpendType(fs.spendType)
             // An empty remark falls back to the localized name of the spend type.
             val spendName = if (fs.remark.isEmpty()) {
                 resource.getString(ResourceProvider.getSpendTypeTranslateId(type))

@@ -21,8 +21,8 @@ public final class ComposeBottomDialog extends ComponentDialog {
     public ResultListener resultListener;
 
     public ComposeBottomDialog(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, R.style.bottomInDialog);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override

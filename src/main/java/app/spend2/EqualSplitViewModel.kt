@@ -16,9 +16,9 @@ import app.ixsavik.sync.AccountBookSyncer
 class EqualSplitViewModel : ViewModel() {
     var selectedIndex = -1
     val totalValue: MutableDoubleState = mutableDoubleStateOf(0.0)
-    val title: MutableState<String?> = mutableStateOf("")
-    val date: MutableState<String?> = mutableStateOf(AccountBookSyncer.getTodayDateString())
-    val note: MutableState<String?> = mutableStateOf("")
+    val title: MutableState<String> = mutableStateOf("")
+    val date: MutableState<String> = mutableStateOf(AccountBookSyncer.getTodayDateString())
+    val note: MutableState<String> = mutableStateOf("")
 
     var isManual: Boolean = false
     var isDirty: Boolean = false

@@ -7,8 +7,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import com.caldazo.ixsavik.viewModel.MemberViewModel
-import model.AccountBookType
-import model.SpendType
+import com.caldazo.ixsavik.contract.EAccountBookType as AccountBookType
+import com.caldazo.ixsavik.contract.ESpendType as SpendType
 import app.ixsavik.sync.AccountBookSyncer
 
 /**
@@ -23,9 +23,9 @@ class NewSpendViewModel : ViewModel() {
 
     val spendType: MutableState<SpendType?> = mutableStateOf(SpendType.Spend)
     val totalSpend: MutableDoubleState = mutableDoubleStateOf(0.0)
-    val title: MutableState<String?> = mutableStateOf("")
-    val date: MutableState<String?> = mutableStateOf(AccountBookSyncer.getTodayDateString())
-    val note: MutableState<String?> = mutableStateOf("")
+    val title: MutableState<String> = mutableStateOf("")
+    val date: MutableState<String> = mutableStateOf(AccountBookSyncer.getTodayDateString())
+    val note: MutableState<String> = mutableStateOf("")
     val isLoading: MutableState<Boolean> = mutableStateOf(false)
 
     var spendCategory: AccountBookType = AccountBookType.Travel

@@ -14,10 +14,10 @@ import app.ixsavik.sync.AccountBookSyncer
 
 class SettlementViewModel2 : ViewModel() {
     var selectedIndex = -1
-    val title: MutableState<String?> = mutableStateOf("")
+    val title: MutableState<String> = mutableStateOf("")
     val totalValue: MutableDoubleState = mutableDoubleStateOf(0.0)
-    val note: MutableState<String?> = mutableStateOf("")
-    val date: MutableState<String?> = mutableStateOf(AccountBookSyncer.getTodayDateString())
+    val note: MutableState<String> = mutableStateOf("")
+    val date: MutableState<String> = mutableStateOf(AccountBookSyncer.getTodayDateString())
     val isLoading: MutableState<Boolean> = mutableStateOf(false)
 
     var isManual: Boolean = false

@@ -43,8 +43,8 @@ import com.caldazo.ixsavik.viewModel.SettlementViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.ixsavik.sync.AccountBookSyncer
-import transfer.TopBar_
-import transfer.TransferRole
+import app.spend2.PickerMode as TopBar_
+import app.spend2.TransferRole
 import kotlin.math.abs
 import kotlin.math.min
 import kotlin.math.roundToLong
@@ -114,29 +114,29 @@ class MoneyTransferActivity : BaseActivity() {
         }
     }
 
-    private var accountBookId = -1
+    var accountBookId = -1
     private val currencyCodeState = mutableStateOf("")
     private val settlementValueState = mutableStateOf(0.0)
     private val titleState = mutableStateOf("")
-    private val dateState = mutableStateOf(AccountBookSyncer.getTodayDateString())
+    val dateState = mutableStateOf(AccountBookSyncer.getTodayDateString())
     private val hasSendersState = mutableStateOf(false)
     /**
      * Once locked, applySenderShares leaves sender amounts alone; it is set when an existing
      * settlement is loaded or a sender amount is typed by hand, and nothing shown clears it.
      */
     private val splitLockedState = mutableStateOf(false)
-    private var settlementId = -1
+    var settlementId = -1
     private var transferRole = TransferRole.Sender
 
     private val members = ArrayList<MemberViewModel>()
-    private val senders = SnapshotStateList<SettlementMemberViewModel>()
-    private val receivers = SnapshotStateList<SettlementMemberViewModel>()
+    val senders = SnapshotStateList<SettlementMemberViewModel>()
+    val receivers = SnapshotStateList<SettlementMemberViewModel>()
 
     /**
      * Read through the state object, so composables that use it recompose when the total changes.
      */
-    private val settlementValue2 get() = settlementValueState.value
-    private val currencyCode get() = currencyCodeState.value
+    val settlementValue2 get() = settlementValueState.value
+    val currencyCode get() = currencyCodeState.value
     private fun setSplitLocked(locked: Boolean) {
         splitLockedState.value = locked
     }
@@ -251,9 +251,7 @@ class MoneyTransferActivity : BaseActivity() {
         val topbar = remember { mutableStateOf(TopBar_.Members) }
         // Remembered once per composition, so later currency picks stay local to the screen and
         // fall back to "USD" when the code is empty.
-        val currencyState = remember {
-            mutableStateOf(currencyCode.ifEmpty { "USD" })
-        }
+        val currencyState = remember { currencyCodeState.apply { if (value.isEmpty()) value = "USD" } }
         // While the currency sheet is active, member editing and sheet gestures are disabled.
         val isEdit = topbar.value != TopBar_.Currency
         val roundedShape = RoundedCornerShape(topStart = 32.dp, topEnd = 32.dp)
@@ -446,7 +444,7 @@ class MoneyTransferActivity : BaseActivity() {
                 .background(colorResource(R.color.app_white)),
         ) {
             Button(
-                onClick = { finish() },
+                onClick = { saveTransfer() },
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp, vertical = 24.dp)
@@ -458,7 +456,7 @@ class MoneyTransferActivity : BaseActivity() {
                 ),
             ) {
                 Text(
-                    text = stringResource(R.string.preview_amount),
+                    text = stringResource(R.string.save),
                     style = androidx.compose.ui.text.TextStyle(
                         color = Color.White,
                         fontWeight = FontWeight.Bold,

@@ -27,7 +27,7 @@ import app.spend2.NewSpendViewModel
 import app.spend2.SettlementViewModel2
 import app.spend2.SpendKind
 import app.spend2.SpendScreenContent
-import utils.SpendTypeUtils
+import spendtype.SpendTypeUtils
 
 /**
  * Bottom-sheet style screen for adding a record. It hosts three view models, one per segment, and
@@ -44,7 +44,7 @@ class NewSpendActivity : ActivityHost() {
     private val transferViewModelLazy = lazy { ViewModelProvider(this)[SettlementViewModel2::class.java] }
 
     // Selected segment, saved to and restored from the instance state
-    private val segmentState = mutableStateOf(SpendKind.Spend)
+    val segmentState = mutableStateOf(SpendKind.Spend)
 
     /**
      * These accessors are public so SpendScreenContent, which receives this activity, can reach
@@ -118,7 +118,7 @@ class NewSpendActivity : ActivityHost() {
             val baseInfoVM = SpendDetailBaseInfoViewModel(
                 bookId,
                 bookCurrencyCode,
-                AccountBookSyncer.currentDateString(),
+                AccountBookSyncer.getTodayDateString(),
                 "",
                 0
             )
@@ -154,7 +154,7 @@ class NewSpendActivity : ActivityHost() {
                     selectedIndex = baseInfo.spendDetailId
                     payerIndex = baseInfo.idAtServer.toInt()
                     spendCategory = accountBookType
-                    spendType.value = SpendTypeUtils.spendTypeFromValue(baseInfo.spendType)
+                    spendType.value = SpendTypeUtils.spendTypeOf(baseInfo.spendType)
                     totalSpend.doubleValue = baseInfo.spendTotal
                     title.value = baseInfo.remark
                     date.value = baseInfo.date
@@ -165,7 +165,7 @@ class NewSpendActivity : ActivityHost() {
                     isDirty = note.value.isEmpty()
 
                     NewSpendViewModel.replaceMembers(payers, spendDetailVM.payerList)
-                    NewSpendViewModel.replaceMembers(shares, spendDetailVM.participatorList)
+                    NewSpendViewModel.replaceMembers(splits, spendDetailVM.participatorList)
 
                     // Only when prepay is not used
                     if (!isLoading.value) {
@@ -175,12 +175,12 @@ class NewSpendActivity : ActivityHost() {
                     }
 
                     // Default participators are the members who join the spend
-                    if (shares.isEmpty()) {
+                    if (splits.isEmpty()) {
                         // With no explicit participants, every member flagged isJoinSpend shares
                         // the cost. With a zero total, each share is 0.0.
                         val defaultMembers = members.filter { it.isJoinSpend }
-                        NewSpendViewModel.replaceMembers(shares, defaultMembers)
-                        NewSpendViewModel.splitEvenly(shares, totalSpend.doubleValue)
+                        NewSpendViewModel.replaceMembers(splits, defaultMembers)
+                        NewSpendViewModel.splitEvenly(splits, totalSpend.doubleValue)
                     }
                 }
             }
@@ -267,13 +267,13 @@ class NewSpendActivity : ActivityHost() {
 
     fun showRemarkEditor(label: String, onUpdate: (String) -> Unit) {
         InputDialog(this, this, getString(R.string.remark), label).apply {
-            listener = { onUpdate(it) }
+            listener = app.dialogs.TextInputListener { onUpdate(it) }
         }.show()
     }
 
     fun showPickerDialog(onUpdate: (Double) -> Unit) {
         ComposeBottomDialog(this).apply {
-            listener = { onUpdate(it) }
+            resultListener = app.dialogs.ResultListener { onUpdate(it) }
         }.show()
     }
 

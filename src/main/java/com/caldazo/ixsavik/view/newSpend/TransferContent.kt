@@ -102,7 +102,7 @@ fun AddMemberContent(
             if (isShowReceiver) TextButton({ senderTab = false; onReceiverFrameClick() }, Modifier.weight(1f), enabledEdit) {
                 Text(stringResource(R.string.receivers), fontWeight = if (!senderTab) FontWeight.Bold else FontWeight.Normal)
             }
-            if (enabledReset) TextButton(onResetClick) { Text(stringResource(R.string.cancel) + " ↺") }
+            if (enabledReset) TextButton(onResetClick) { Text(stringResource(R.string.auto_filled)) }
         }
         MemberChecklist(stringResource(if (senderTab) R.string.sender else R.string.receiver), memberList,
             { m -> memberList.indexOf(m) in selectItems }, { m -> if (senderTab) -m.memberSpend.coerceAtMost(0.0) else null }) { m ->

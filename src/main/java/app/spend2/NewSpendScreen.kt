@@ -1,7 +1,6 @@
 package app.spend2
 
 import android.app.Activity
-import android.app.DatePickerDialog
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.foundation.background
@@ -14,7 +13,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Switch
@@ -28,7 +26,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -49,7 +46,6 @@ import com.caldazo.ixsavik.viewModel.SpendDetailViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import java.util.Calendar
 import java.util.Locale
 
 /** The new-record sheet: top bar (close, Spend/Prepay/Transfer, save) over the form of the current segment. */
@@ -157,39 +153,6 @@ private fun TransferForm(activity: NewSpendActivity, vm: SettlementViewModel2) {
     }
 }
 
-/** One tappable label/value row of a form. */
-@Composable
-fun ValueRow(label: String, value: String, onClick: () -> Unit) {
-    Row(Modifier.fillMaxWidth().background(colorResource(R.color.app_white)).clickable(onClick = onClick).padding(16.dp, 14.dp),
-        verticalAlignment = Alignment.CenterVertically) {
-        Text(label, Modifier.weight(1f), fontSize = 15.sp, color = colorResource(R.color.text_black))
-        Text(value, fontSize = 15.sp, fontWeight = FontWeight.Bold, color = colorResource(R.color.text_black))
-    }
-}
-
-/** Members with a check box each (checked = isChecked) and the amount of the checked ones. */
-@Composable
-fun MemberChecklist(title: String, members: List<MemberViewModel>, isChecked: (MemberViewModel) -> Boolean,
-                    amountOf: (MemberViewModel) -> Double?, onToggle: (MemberViewModel) -> Unit) {
-    Text(title, Modifier.padding(16.dp, 12.dp, 16.dp, 4.dp), fontSize = 13.sp, fontWeight = FontWeight.Bold)
-    for (m in members) {
-        Row(Modifier.fillMaxWidth().background(colorResource(R.color.app_white)).clickable { onToggle(m) }.padding(8.dp, 0.dp),
-            verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(isChecked(m), { onToggle(m) })
-            Text(m.name.orEmpty(), Modifier.weight(1f), fontSize = 15.sp)
-            amountOf(m)?.let { Text(formatAmount(it), Modifier.padding(end = 8.dp), fontSize = 15.sp) }
-        }
-    }
-}
-
-fun sameMember(a: MemberViewModel, b: MemberViewModel) =
-    if (a.memberId >= 0 && b.memberId >= 0) a.memberId == b.memberId else a.name == b.name
-
-fun sameMember(a: SettlementMemberViewModel, b: MemberViewModel) =
-    if (a.memberId >= 0 && b.memberId >= 0) a.memberId == b.memberId else a.name == b.name
-
-fun formatAmount(v: Double): String = String.format(Locale.US, "%.2f", v)
-
 /** Adds or removes the member, then splits the total evenly over the list. */
 private fun toggle(list: SnapshotStateList<MemberViewModel>, m: MemberViewModel, total: Double) {
     if (!list.removeAll { sameMember(it, m) }) list.add(m.copy())
@@ -198,15 +161,6 @@ private fun toggle(list: SnapshotStateList<MemberViewModel>, m: MemberViewModel,
 
 private fun toggleSettlement(list: SnapshotStateList<SettlementMemberViewModel>, m: MemberViewModel) {
     if (!list.removeAll { sameMember(it, m) }) list.add(SettlementMemberViewModel(m.name, m.headerImageString, m.memberId, 0.0))
-}
-
-/** Date picker for "yyyy/MM/dd" values; an unparsable value starts from today. */
-fun pickDate(context: Context, current: String, onPicked: (String) -> Unit) {
-    val cal = Calendar.getInstance()
-    val parts = current.split("/").mapNotNull { it.toIntOrNull() }
-    if (parts.size == 3) cal.set(parts[0], parts[1] - 1, parts[2])
-    DatePickerDialog(context, { _, y, mo, d -> onPicked(String.format(Locale.US, "%04d/%02d/%02d", y, mo + 1, d)) },
-        cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH)).show()
 }
 
 /**

@@ -167,7 +167,11 @@ fun MoneyTransferActivity.saveTransfer() {
     val database = (application as IxsaVikApp).getDatabase()
     lifecycleScope.launch {
         withContext(Dispatchers.IO) {
-            if (settlementId > 0) database.settlementDao().deleteSettlement(settlementId)
+            if (settlementId > 0) {
+                database.settlementDao().deleteSettlement(settlementId)
+                database.settleAcceptPayMemberDao().deleteSettleAcceptPayMembers(settlementId)
+                database.settleToPayMemberDao().deleteSettleToPayMembers(settlementId)
+            }
             AccountBookSyncer.insertSettlement(database, settlement)
         }
         setResult(Activity.RESULT_OK, Intent().putExtra("kSettlement", settlement))

@@ -14,4 +14,6 @@ public final class PreferencesUtils {
     public static void setString(Context c, String key, String value) { q1.c_2.Z(c, key, value); }
 
     public static void setConsentState(int value, Context c, String key) { q1.c_2.Y(value, c, key); }
+
+    public static void saveInt(int value, Context c, String key) { q1.c_2.Y(value, c, key); }
 }

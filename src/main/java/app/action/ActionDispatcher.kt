@@ -21,31 +21,32 @@ import com.caldazo.ixsavik.view.newSpend.editSpend.EditSpendActivity
 import com.caldazo.ixsavik.view.setting.SettingActivity
 import com.caldazo.ixsavik.view.subscription.SubscribeActivity
 import com.caldazo.ixsavik.viewModel.AccountBookViewModel
+import com.caldazo.ixsavik.viewModel.MemberViewModel
 import com.caldazo.ixsavik.viewModel.SettlementViewModel
 import com.caldazo.ixsavik.viewModel.SpendDetailBaseInfoViewModel
 import com.caldazo.ixsavik.viewModel.SpendDetailViewModel
 import converters.CurrencyFactory
-import coroutines.IoDispatcher
-import coroutines.cancel
-import coroutines.launch
+import kotlinx.coroutines.Dispatchers as IoDispatcher
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import app.dialogs.CommonDialog
 import app.dialogs.ComposeBottomDialog
 import app.dialogs.DateSelectDialog
 import app.dialogs.InputDialog
 import app.spend3.EditSpendListener
 import app.spend3.PrepayEditListener
-import labels.SpendTypeUtils
+import spendtype.SpendTypeUtils
 import listeners.DeleteClickListenerLegacy
 import app.spend2.AmountChangeListener
 import app.spend2.SpendKind
-import preferences.PreferencesUtils
-import runtime.KFunctionRef
+import prefs.PreferencesUtils
+import rb.g as KFunctionRef
 import session.SessionUtils
 import app.account.SettingErrorHandler
 import app.account.SettingScreenContent
-import storage.ConnectionManagerHolder
+import runtime.ConnectionManagerHolder
 import accountbook.ui.ActivityActionCoroutine
-import types.SpendType
+import com.caldazo.ixsavik.contract.ESpendType as SpendType
 
 // Bound function reference whose target action is selected by actionId.
 class ActionDispatcher(
@@ -69,7 +70,7 @@ class ActionDispatcher(
             0 -> (receiver as NewAccountBookActivity).finish()
             1 -> {
                 val activity = receiver as NewAccountBookActivity
-                val nameValue = activity.nameState.value
+                val nameValue = activity.nameState.value as String
                 // A blank or whitespace-only name only shows a hint and nothing is saved; a valid
                 // name is trimmed before it is stored.
                 if (nameValue.isBlank()) {
@@ -81,13 +82,13 @@ class ActionDispatcher(
                     activity.pendingFlag = true
                     val model = AccountBookViewModel(
                         name = nameValue.trim(),
-                        currency = activity.currencyState.value,
-                        accountBookType = activity.accountBookTypeState.value,
-                        members = activity.membersState.value.toMutableList(),
+                        currencyCode = activity.currencyState.value as String,
+                        accountBookType = activity.accountBookTypeState.value as model.AccountBookType,
+                        memberList = (activity.membersState.value as List<MemberViewModel>).toMutableList(),
                     )
-                    val library = ((activity.application as IxsaVikApp).database)
+                    val library = (activity.application as IxsaVikApp).database
                     activity.lifecycleScope.launch(
-                        IoDispatcher.dispatcher,
+                        IoDispatcher.IO,
                         block = r1_2(library, model, activity, null, 13)
                     )
                 }
@@ -152,21 +153,20 @@ class ActionDispatcher(
                                     splitModel.date.value,
                                     splitModel.title.value,
                                     splitModel.spendType.value.id,
-                                    typeString = SpendTypeUtils.getTypeLabel(splitModel.spendType.value),
-                                    amount = splitModel.payerIndex,
-                                    totalSpend = splitModel.totalSpend.value,
-                                    isEdited = splitModel.isEdited.value,
-                                    selectedIndex = splitModel.selectedIndex,
+                                    spendDetailId = splitModel.payerIndex,
+                                    spendTotal = splitModel.totalSpend.value,
+                                    isUsePrepay = splitModel.isEdited.value,
+                                    idAtServer = splitModel.selectedIndex.toLong(),
                                 ),
-                                payers = splitModel.payers.map { it.copy() }.toMutableList(),
-                                members = splitModel.splits.map { it.copy() }.toMutableList(),
+                                payerList = splitModel.payers.map { it.copy() }.toMutableList(),
+                                participatorList = splitModel.splits.map { it.copy() }.toMutableList(),
                             )
                             // When the remark is empty after the model is built, it is filled with
                             // the default text for the chosen spend type, so a result is never
                             // returned without a remark.
                             if (spend.spendDetailBaseInfoViewModel.remark.isEmpty()) {
                                 spend.spendDetailBaseInfoViewModel.remark = activity.getString(
-                                    SpendTypeUtils.getDefaultRemarkResId(activity.spendViewModel.spendType.value),
+                                    SpendTypeUtils.titleRes(activity.spendViewModel.spendType.value),
                                 )
                             }
                             activity.setResult(
@@ -177,7 +177,7 @@ class ActionDispatcher(
                         SpendKind.Prepay -> {
                             val settlementModel = activity.settlementViewModel
                             val defaultRemark = activity.getString(
-                                SpendTypeUtils.getDefaultRemarkResId(SpendType.Prepay),
+                                SpendTypeUtils.titleRes(SpendType.Prepay),
                             )
                             val spend = SpendDetailViewModel(
                                 spendDetailBaseInfoViewModel = SpendDetailBaseInfoViewModel(
@@ -186,11 +186,10 @@ class ActionDispatcher(
                                     settlementModel.date.value,
                                     settlementModel.title.value.ifEmpty { defaultRemark },
                                     5,
-                                    typeString = SpendTypeUtils.getTypeLabel(SpendType.Prepay),
-                                    totalSpend = settlementModel.totalValue.value,
+                                    spendTotal = settlementModel.totalValue.value,
                                 ),
-                                members = settlementModel.payers.map { it.copy() }.toMutableList(),
-                                shares = settlementModel.shares.map { it.copy() }.toMutableList(),
+                                participatorList = settlementModel.payers.map { it.copy() }.toMutableList(),
+                                keeperList = settlementModel.shares.map { it.copy() }.toMutableList(),
                             )
                             activity.setResult(
                                 Activity.RESULT_OK,
@@ -225,18 +224,17 @@ class ActionDispatcher(
                 val spend = SpendDetailViewModel(
                     spendDetailBaseInfoViewModel = SpendDetailBaseInfoViewModel(
                         activity.prepayViewModel.id,
-                        activity.prepayViewModel.title.value,
-                        activity.prepayViewModel.date.value,
-                        activity.prepayViewModel.remark.value,
+                        activity.prepayViewModel.currencyCode.value as String,
+                        (activity.prepayViewModel.date.value as String),
+                        (activity.prepayViewModel.remark.value as String),
                         5,
-                        typeString = SpendTypeUtils.getTypeLabel(SpendType.Prepay),
-                        amount = activity.prepayViewModel.spendId,
-                        totalSpend = activity.prepayViewModel.amount.value,
-                        isEdited = false,
-                        selectedIndex = activity.prepayViewModel.timestamp,
+                        spendDetailId = activity.prepayViewModel.spendId,
+                        spendTotal = activity.prepayViewModel.amount.g(),
+                        isUsePrepay = false,
+                        idAtServer = activity.prepayViewModel.timestamp,
                     ),
-                    members = activity.prepayViewModel.payers.map { it.copy() }.toMutableList(),
-                    shares = activity.prepayViewModel.shares.map { it.copy() }.toMutableList(),
+                    participatorList = activity.prepayViewModel.payers.map { (it as MemberViewModel).copy() }.toMutableList(),
+                    keeperList = activity.prepayViewModel.shares.map { (it as MemberViewModel).copy() }.toMutableList(),
                 )
                 // The extras are written into the activity's own launch intent, and that same
                 // intent is returned as the result. Any extras the caller passed in go back with
@@ -275,7 +273,7 @@ class ActionDispatcher(
                     activity,
                     activity,
                     activity.getString(R.string.remark),
-                    activity.prepayViewModel.remark.value,
+                    (activity.prepayViewModel.remark.value as String),
                 )
                 dialog.listener = PrepayEditListener(activity)
                 dialog.show()
@@ -293,18 +291,17 @@ class ActionDispatcher(
                 val spend = SpendDetailViewModel(
                     spendDetailBaseInfoViewModel = SpendDetailBaseInfoViewModel(
                         activity.spendViewModel.id,
-                        activity.spendViewModel.note.value,
-                        activity.spendViewModel.date.value,
-                        activity.spendViewModel.title.value,
-                        activity.spendViewModel.spendType.value.id,
-                        typeString = SpendTypeUtils.getTypeLabel(activity.spendViewModel.spendType.value),
-                        amount = activity.spendViewModel.spendId,
-                        totalSpend = activity.spendViewModel.totalSpend.value,
-                        isEdited = activity.spendViewModel.isEdited.value,
-                        selectedIndex = activity.spendViewModel.timestamp,
+                        (activity.spendViewModel.note.value as String),
+                        (activity.spendViewModel.date.value as String),
+                        (activity.spendViewModel.title.value as String),
+                        (activity.spendViewModel.spendType.value as SpendType).value,
+                        spendDetailId = activity.spendViewModel.spendId,
+                        spendTotal = activity.spendViewModel.totalSpend.g(),
+                        isUsePrepay = (activity.spendViewModel.isEdited.value as Boolean),
+                        idAtServer = activity.spendViewModel.timestamp,
                     ),
-                    payers = activity.spendViewModel.members.map { it.copy() }.toMutableList(),
-                    members = activity.spendViewModel.payers.map { it.copy() }.toMutableList(),
+                    payerList = activity.spendViewModel.payers.map { (it as MemberViewModel).copy() }.toMutableList(),
+                    participatorList = activity.spendViewModel.participators.map { (it as MemberViewModel).copy() }.toMutableList(),
                 )
                 activity.intent.putExtra("kSpendDetail", spend)
                 activity.intent.putExtra("kSpendId", activity.spendViewModel.spendId)
@@ -316,7 +313,7 @@ class ActionDispatcher(
                 CommonDialog(activity).apply {
                     titleText = activity.getString(R.string.delete)
                     messageText = activity.getString(R.string.delete_spend)
-                    iconResId = SpendTypeUtils.getIconResId(activity.spendViewModel.spendType.value)
+                    iconResId = SpendTypeUtils.iconRes(activity.spendViewModel.spendType.value as SpendType)
                     negativeText = activity.getString(R.string.delete_cancel)
                     positiveText = activity.getString(R.string.delete_ok)
                     // The code 13 selects the spend deletion path inside the legacy listener.
@@ -337,7 +334,7 @@ class ActionDispatcher(
             }
             15 -> {
                 val activity = receiver as EditSpendActivity
-                InputDialog(activity, activity, activity.getString(R.string.remark), activity.spendViewModel.title.value).apply {
+                InputDialog(activity, activity, activity.getString(R.string.remark), (activity.spendViewModel.title.value as String)).apply {
                     listener = EditSpendListener(activity)
                     show()
                 }
@@ -353,7 +350,7 @@ class ActionDispatcher(
                 val activity = receiver as SettingActivity
                 val launcher = activity.subscriptionLauncher
                 val intent = Intent(activity, SubscribeActivity::class.java)
-                val productDetailsList = BillingState.productDetailsList
+                val productDetailsList = BillingState.products
                 // Product details are attached only when billing has already loaded a non-empty
                 // list; otherwise the subscribe screen opens without them.
                 if (productDetailsList != null && productDetailsList.isNotEmpty()) {
@@ -398,7 +395,7 @@ class ActionDispatcher(
                 // Closes the dialog the same way as the logout branch, then runs the action
                 // coroutine variant 3 off the main thread, tied to the activity lifecycle.
                 activity.lifecycleScope.launch(
-                    IoDispatcher.dispatcher,
+                    IoDispatcher.IO,
                     block = ActivityActionCoroutine(activity, null, 3)
                 )
             }

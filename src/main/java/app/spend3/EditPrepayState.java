@@ -16,8 +16,13 @@ public final class EditPrepayState extends androidx.lifecycle.ViewModel {
     public final a1_2 date = EditSpendState.state(""), resultText = date;
     public final a1_2 currencyCode = EditSpendState.state(""), currency = currencyCode;
     public final u_2 allMembers = new u_2(), selectedMembers = allMembers, defaultPayers = allMembers;
-    public final u_2 managers = new u_2(), keepers = managers;
+    public final u_2 managers = new u_2(), keepers = managers, shares = managers;
     public final u_2 payers = new u_2();
+
+    /** The names the save action reads: book id, spend id and server id. */
+    public int getId() { return inWhichAccountBookId; }
+    public int getSpendId() { return spendDetailId; }
+    public long getTimestamp() { return idAtServer; }
 
     /** Replaces the list's members with copies of source; clearAmounts zeroes their amounts. */
     public static void setMembers(List target, List source, boolean clearAmounts) {

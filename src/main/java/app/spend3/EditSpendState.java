@@ -15,15 +15,23 @@ public final class EditSpendState extends androidx.lifecycle.ViewModel {
     public model.AccountBookType accountBookType = model.AccountBookType.Activity;
     public final a1_2 spendTypeState = state(ESpendType.Spend), spendType = spendTypeState;
     public final v0_2 totalCost = new v0_2(0.0), totalSpend = totalCost, amount = totalCost;
-    public final a1_2 remarkState = state(""), name = remarkState;
+    public final a1_2 remarkState = state(""), name = remarkState, title = remarkState;
     public final a1_2 dateState = state(""), date = dateState;
-    public final a1_2 currencyState = state(""), currency = currencyState;
-    public final a1_2 usePrepayState = state(false), usePrepay = usePrepayState;
+    public final a1_2 currencyState = state(""), currency = currencyState, note = currencyState;
+    public final a1_2 usePrepayState = state(false), usePrepay = usePrepayState, isEdited = usePrepayState;
     public final a1_2 prepayEnabledState = state(false), prepayEnabled = prepayEnabledState, splitEnabled = prepayEnabledState;
     public final u_2 allMembers = new u_2(), members = allMembers;
     public final u_2 payers = new u_2();
     public final u_2 participators = new u_2(), participants = participators, items = participators;
     public final u_2 keepers = new u_2();
+
+    /** The names the save action reads: book id, spend id and server id (the spend's stamp at the server). */
+    public int getId() { return inWhichAccountBookId; }
+    public int getSpendId() { return spendDetailId; }
+    public long getTimestamp() { return idAtServer; }
+
+    /** The total calculator's result becomes the new total. */
+    public void updateTotal(double total) { totalCost.h(total); }
 
     static a1_2 state(Object value) { return q0.p_2.F(value, q0.n0_2.i); }
 

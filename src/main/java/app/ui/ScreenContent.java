@@ -7,10 +7,10 @@ import app.accountbook.AccountBooksStateCallback;
 import app.action.ActionDispatcher;
 import app.action.NewAccountBookCallback;
 import app.common.MethodReference;
-import app.contract.AccountBookType;
-import app.contract.SpendType;
+import model.AccountBookType;
+import com.caldazo.ixsavik.contract.ESpendType;
 import app.dialogs.ComposeBottomDialog;
-import app.editbook.EditAccountBookAction;
+import accountbook.ui.ActivityStateSetter;
 import app.editbook.EditAccountBookScreenKt;
 import app.expense.ExpenseCallback;
 import app.expense.ExpenseDialogs;
@@ -297,7 +297,7 @@ public final class ScreenContent implements Function2 {
 			// The account book type is read as a plain field, not a state value, so it is taken as
 			// the model holds it when this runs.
 			AccountBookType accountBookType = editSpendActivity.getSpendViewModel().accountBookType;
-			SpendType spendType = (SpendType) editSpendActivity.getSpendViewModel().spendType.getValue();
+			ESpendType spendType = (ESpendType) editSpendActivity.getSpendViewModel().spendType.getValue();
 			double doubleValue = editSpendActivity.getSpendViewModel().totalSpend.g();
 			String str = (String) editSpendActivity.getSpendViewModel().name.getValue();
 			String str2 = (String) editSpendActivity.getSpendViewModel().date.getValue();
@@ -1241,7 +1241,7 @@ public final class ScreenContent implements Function2 {
 					if (changed43 || rememberedValue43 == empty) {
 						// EditAccountBookAction indexes 0, 1 and 2 are three different handlers.
 						// Index 2 is passed after openExchangeRates, not next to the first two.
-						rememberedValue43 = new EditAccountBookAction(editAccountBookActivity, 0);
+						rememberedValue43 = new ActivityStateSetter(editAccountBookActivity, 0);
 						calculatorSnapshot9.e0(rememberedValue43);
 					}
 					Function1 function116 = (Function1) rememberedValue43;
@@ -1250,7 +1250,7 @@ public final class ScreenContent implements Function2 {
 					boolean changed44 = calculatorSnapshot9.i(editAccountBookActivity);
 					Object rememberedValue44 = calculatorSnapshot9.I();
 					if (changed44 || rememberedValue44 == empty) {
-						rememberedValue44 = new EditAccountBookAction(editAccountBookActivity, 1);
+						rememberedValue44 = new ActivityStateSetter(editAccountBookActivity, 1);
 						calculatorSnapshot9.e0(rememberedValue44);
 					}
 					Function1 function117 = (Function1) rememberedValue44;
@@ -1280,7 +1280,7 @@ public final class ScreenContent implements Function2 {
 					boolean changed47 = calculatorSnapshot9.i(editAccountBookActivity);
 					Object rememberedValue47 = calculatorSnapshot9.I();
 					if (changed47 || rememberedValue47 == empty) {
-						rememberedValue47 = new EditAccountBookAction(editAccountBookActivity, 2);
+						rememberedValue47 = new ActivityStateSetter(editAccountBookActivity, 2);
 						calculatorSnapshot9.e0(rememberedValue47);
 					}
 					Function1 function119 = (Function1) rememberedValue47;

@@ -1,5 +1,6 @@
 package androidx.compose.ui.platform
 
+import android.app.Activity
 import accountbook.callbacks.BookDetailRefreshCoroutine
 import accountbook.callbacks.SetupAdapterCoroutine
 import app.currency.CustomRates
@@ -9,6 +10,7 @@ import app.model.AccountBook
 import com.caldazo.ixsavik.AccountBookDetailActivity
 import com.caldazo.ixsavik.database.IxsaVikDatabase
 import com.caldazo.ixsavik.providers.responseDataModel.EditableBillResponseModel
+import com.caldazo.ixsavik.viewModel.AccountBookViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +19,7 @@ import kotlinx.coroutines.withContext
 /**
  * Suspend blocks of the app that R8 merged into one class; kind picks the body. Kind 22 stores a shared
  * book fetched by its link; kind 23 loads the whole book for the book screen and then builds its list on the
- * main thread.
+ * main thread. Kind 13 saves a new book.
  */
 class r1_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -43,6 +45,12 @@ class r1_2(private val first: Any?, private val second: Any?, private val third:
                 AccountBookSyncer.saveAccountBook(first as IxsaVikDatabase, (second as EditableBillResponseModel).accountBookData)
                 @Suppress("UNCHECKED_CAST")
                 withContext(Dispatchers.Main, BookDetailRefreshCoroutine(activity, null, 3) as suspend CoroutineScope.() -> Unit)
+            }
+            13 -> {
+                // A new book from the new-book screen: store it with its members, then close that screen with OK.
+                AccountBookSyncer.insertAccountBookWithMembers(first as IxsaVikDatabase, second as AccountBookViewModel)
+                val activity = third as Activity
+                withContext(Dispatchers.Main) { activity.setResult(Activity.RESULT_OK); activity.finish() }
             }
             else -> throw IllegalStateException("r1_2 kind $kind is not built yet")
         }

@@ -27,7 +27,7 @@ import q0.p_2;
 import q3.v1_2;
 import q3.w1_2;
 
-import types.AccountBookType;
+import model.AccountBookType;
 
 import app.ui.ScreenContent;
 

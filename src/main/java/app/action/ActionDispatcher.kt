@@ -58,7 +58,7 @@ class ActionDispatcher(
     flags: Int,
     extraFlags: Int,
     val actionId: Int,
-) : KFunctionRef(arity, receiver, owner, name, signature, flags, extraFlags), () -> Unit {
+) : KFunctionRef(arity, receiver, owner, name, signature, flags, extraFlags), () -> Any? {
 
     /**
      * Runs the action selected by actionId against the bound receiver; the cast in each branch

@@ -1195,7 +1195,7 @@ public final class ScreenContent implements Function2 {
 					}
 					rb.g kFunctionRef27 = (rb.g) rememberedValue42;
 					calculatorSnapshot7.s(false);
-					AccountBookScreensKt.AccountBooksScreen(list, str, booleanValue, accountBook, function19, function019, function020, function021, function114, function115, function022, (Function1) kFunctionRef27, calculatorSnapshot7, 0);
+					AccountBookScreensKt.AccountBookListScreen(list, str, booleanValue, accountBook, function19, function019, function020, function021, function114, function115, function022, (Function1) kFunctionRef27, calculatorSnapshot7, 0);
 				}
 				return unit;
 			}

@@ -12,19 +12,21 @@ import androidx.fragment.app.z_2
 import androidx.lifecycle.j0
 import app.account.ImagePickResultHandler
 import app.account.SettingScreenContent
-import app.lazylist.ActivityCoroutine
 import app.windowinsets.ThemeMode
 import com.caldazo.ixsavik.IxsaVikApp
 import com.caldazo.ixsavik.R
 import com.caldazo.ixsavik.database.IxsaVikDatabase
 import com.caldazo.ixsavik.view.webPageActivity.WebPageActivity
-import j.f_2
 import q0.a1_2
 import q0.n0_2
 import q0.p_2
 import q0.x0_2
-import q3.v1_2
-import q3.w1_2
+import androidx.core.content.ContextCompat
+import androidx.core.view.WindowCompat
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import java.util.Date
+import java.util.concurrent.TimeUnit
 
 class SettingActivity : ActivityHost() {
 
@@ -45,14 +47,13 @@ class SettingActivity : ActivityHost() {
     override fun onCreate(savedInstanceState: Bundle?) {
 
         super.onCreate(savedInstanceState)
-        window.statusBarColor = g3.b_2.a(this, R.color.edit_spend_sheet_backdrop)
+        window.statusBarColor = ContextCompat.getColor(this, R.color.edit_spend_sheet_backdrop)
         // Light system-bar icons are requested unless the configuration reports night mode, so
         // dark icons appear on a light backdrop.
         val isLight = (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES
-        val controller = f_2(window.decorView)
-        val helper: n2.b_2 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) w1_2(window.insetsController, controller).also { it.d = window } else v1_2(window, controller)
-        helper.Z(isLight)
-        helper.Y(isLight)
+        val helper = WindowCompat.getInsetsController(window, window.decorView)
+        helper.isAppearanceLightStatusBars = isLight
+        helper.isAppearanceLightNavigationBars = isLight
         when {
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ->
                 overrideActivityTransition(Activity.OVERRIDE_TRANSITION_OPEN, R.anim.bottom_in, R.anim.bottom_silent)
@@ -78,7 +79,14 @@ class SettingActivity : ActivityHost() {
         themeMode.value = ThemeMode.entries.find { it.key == modeKey } ?: ThemeMode.System
 
         // 在 lifecycle 作用域中启动协程
-        bc.z_2.p(j0.f(this), null, ActivityCoroutine(this, null), 3)
+        // Days since the first account book and the number of books, read off the main thread.
+        j0.f(this).launch(Dispatchers.IO) {
+            val books = database.accountBookDao().getAll()
+            val first = books.minOfOrNull { it.createDate } ?: 0L
+            val days = if (first == 0L) 0 else TimeUnit.MILLISECONDS.toDays(Date().time - first).toInt()
+            firstIndex.h(if (books.isNotEmpty() && days == 0) 1 else days)
+            secondIndex.h(books.size)
+        }
 
         b.c_2.a(this,
             y0.b_2( -251809912, SettingScreenContent(this, 1), true))
@@ -96,10 +104,10 @@ class SettingActivity : ActivityHost() {
         themeMode.value = ThemeMode.entries.find { it.key == modeKey } ?: ThemeMode.System
     }
 
-    lateinit var loginLauncher : c_2
-    lateinit var subscriptionLauncher : c_2
-    lateinit var themeLauncher : c_2
-    lateinit var feedbackLauncher: c_2
+    lateinit var loginLauncher : c_2<Any?>
+    lateinit var subscriptionLauncher : c_2<Any?>
+    lateinit var themeLauncher : c_2<Any?>
+    lateinit var feedbackLauncher: c_2<Any?>
     val isLoggedIn: a1_2 = p_2.F(false, n0_2.i)
     val firstIndex: x0_2 = p_2.E(0)
     val secondIndex: x0_2  = p_2.E(0)
@@ -134,8 +142,8 @@ class SettingActivity : ActivityHost() {
         isVip.value = prefs.getBoolean("kIsSubscribeVip", false)
         // Non-VIP users get an empty subtitle.
         if (isVip.value as Boolean) {
-            val vipName: String = prefs.getString("kWechatOrderVipName", "VIP")
-            val vipExpire: String = prefs.getString("kWechatOrderVipExpireTime", "")
+            val vipName: String = prefs.getString("kWechatOrderVipName", "VIP") ?: "VIP"
+            val vipExpire: String = prefs.getString("kWechatOrderVipExpireTime", "") ?: ""
             var expireText : String? = null
             if (!vipExpire.isBlank()) {
                  expireText = vipExpire

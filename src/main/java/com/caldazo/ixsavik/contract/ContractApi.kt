@@ -51,6 +51,7 @@ public object ContractApi {
     const val pathSignInWithGoogle = "signInWithGoogle"
     const val pathGetProduct = "get-products"
     const val pathWechatOrderVipStatus = "wechat-order/vip-status"
+    const val pathWechatPreOrder = "wechat-order/pre-order"
     /**
      * The spelling "subcription_term" is part of the web path; changing it changes the URL
      * requested.

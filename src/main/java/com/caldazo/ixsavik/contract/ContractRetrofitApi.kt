@@ -17,6 +17,7 @@ import com.caldazo.ixsavik.providers.responseDataModel.EditableBillResponseModel
 import com.caldazo.ixsavik.providers.responseDataModel.GetProductsResponse
 import com.caldazo.ixsavik.providers.responseDataModel.GetWechatOrderVipStatusResponse
 import com.caldazo.ixsavik.providers.responseDataModel.LoginResponseModel
+import com.caldazo.ixsavik.providers.responseDataModel.PreOrderResponse
 import com.caldazo.ixsavik.providers.responseDataModel.RegisterResponseDataModel
 import com.caldazo.ixsavik.providers.responseDataModel.ShareBillResponseModel
 import com.caldazo.ixsavik.providers.responseDataModel.SpendResponseModel
@@ -24,6 +25,7 @@ import com.caldazo.ixsavik.providers.responseDataModel.VerifyEmailResponseDataMo
 
 import retrofit2.Call
 import retrofit2.http.Body
+import retrofit2.http.Field
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.Header
@@ -149,5 +151,10 @@ public object ContractRetrofitApi {
 
         @POST(ContractApi.pathWechatOrderVipStatus)
         fun callGetWechatOrderVipStatus(@Header("Authorization") authToken: String): Call<GetWechatOrderVipStatusResponse>
+
+        /** A WeChat pre-order for one plan (the SubscriptionViewModel's subscriptionType); the reply carries the pay request. */
+        @FormUrlEncoded
+        @POST(ContractApi.pathWechatPreOrder)
+        fun callCreatePreOrder(@Header("Authorization") authToken: String, @Field("type") type: String): Call<PreOrderResponse>
     }
 }

@@ -66,9 +66,9 @@ class SettingActivity : ActivityHost() {
         // Launchers must be registered here in onCreate, before the activity is started;
         // registering later throws.
         loginLauncher = registerLauncher(ImagePickResultHandler(this, 0), z_2(3))
-        subscriptionLauncher = registerLauncher(ImagePickResultHandler(this, 1), z_2(3))
-        themeLauncher = registerLauncher(ImagePickResultHandler(this, 2), z_2(1))
-        feedbackLauncher = registerLauncher( ImagePickResultHandler(this, 3), z_2(3) )
+        registerLauncher = registerLauncher(ImagePickResultHandler(this, 1), z_2(3))
+        imagePickerLauncher = registerLauncher(ImagePickResultHandler(this, 2), z_2(1))
+        subscriptionLauncher = registerLauncher( ImagePickResultHandler(this, 3), z_2(3) )
 
         updateLoginState()
         updateVipState()
@@ -105,19 +105,20 @@ class SettingActivity : ActivityHost() {
     }
 
     lateinit var loginLauncher : c_2<Any?>
-    lateinit var subscriptionLauncher : c_2<Any?>
-    lateinit var themeLauncher : c_2<Any?>
-    lateinit var feedbackLauncher: c_2<Any?>
-    val isLoggedIn: a1_2 = p_2.F(false, n0_2.i)
-    val firstIndex: x0_2 = p_2.E(0)
-    val secondIndex: x0_2  = p_2.E(0)
-    val thirdIndex : x0_2 = p_2.E(0)
-    val isVip: a1_2 = p_2.F(false, n0_2.i)
-    val themeMode: a1_2 = p_2.F(ThemeMode.System, n0_2.i)
+    // Results: login and register refresh the account, the image pick stores the avatar, the subscription re-reads the VIP state.
+    lateinit var registerLauncher : c_2<Any?>
+    lateinit var imagePickerLauncher : c_2<Any?>
+    lateinit var subscriptionLauncher: c_2<Any?>
+    @JvmField val isLoggedIn: a1_2 = p_2.F(false, n0_2.i)
+    @JvmField val firstIndex: x0_2 = p_2.E(0)
+    @JvmField val secondIndex: x0_2  = p_2.E(0)
+    @JvmField val thirdIndex : x0_2 = p_2.E(0)
+    @JvmField val isVip: a1_2 = p_2.F(false, n0_2.i)
+    @JvmField val themeMode: a1_2 = p_2.F(ThemeMode.System, n0_2.i)
     // 订阅描述：VIP 状态 + 到期时间
-    val subtitle : a1_2 = p_2.F("", n0_2.i)
-    val isEnabled:  a1_2 = p_2.F(false, n0_2.i)
-    val pendingDialog: a1_2 = p_2.F(null, n0_2.i)
+    @JvmField val subtitle : a1_2 = p_2.F("", n0_2.i)
+    @JvmField val isEnabled:  a1_2 = p_2.F(false, n0_2.i)
+    @JvmField val pendingDialog: a1_2 = p_2.F(null, n0_2.i)
 
     fun openWebPage(urlString: String) {
         startActivity(Intent(this, WebPageActivity::class.java)
@@ -130,6 +131,11 @@ class SettingActivity : ActivityHost() {
         val auth = prefs.getString("kAuthToken", "")
         // Any non-empty token counts as logged in; the token is not validated here.
         isLoggedIn.value = auth != ""
+    }
+
+    fun refreshAccount() {
+        updateLoginState()
+        updateVipState()
     }
 
     fun setEnabled(isEnableSwitch : Boolean) {

@@ -11,9 +11,10 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Toast;
 
-import androidx.activity.o_2;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.compose.ui.platform.h0_2;
+import androidx.core.content.IntentCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.fragment.app.z_2;
 
 import accountbook.callbacks.ActivityHost;
@@ -22,32 +23,28 @@ import app.readonly.CollectionUtils;
 import app.readonly.EmptyCollections;
 import composables.ContentLambda;
 import content.ContentSetter;
-import app.dispatch.SettlementData;
 import app.ixsavik.sync.CallbackAdapter;
 import app.calculator.SessionUtils;
-import systembars.InsetsControllerBase;
-import app.ui.ActivityCallback;
 import ui.PreOrderCallback;
 import app.ui.ScreenContent;
-import app.menu.SelectionHolder;
 
 import com.caldazo.ixsavik.R;
-import com.caldazo.ixsavik.contract.ContractRetrofitApi$RequestApi;
+import com.caldazo.ixsavik.providers.responseDataModel.GetProductsResponse;
 import com.caldazo.ixsavik.view.LoginActivity;
 import com.caldazo.ixsavik.view.subscription.viewModel.SubscriptionViewModel;
 import com.caldazo.ixsavik.view.webPageActivity.WebPageActivity;
 
-import outcome.ProductFailure;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import product.ProductDetailsMapper;
+import util.AppUtils;
 
 import state.CalculatorHelper;
 import state.EmptySlotMarker;
 import state.SpendTypeState;
 import state.ViewModelHolder;
 
-import results.PreferencesUtils;
-
-import insets.InsetsControllerApi30;
-import insets.InsetsControllerLegacy;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -103,21 +100,9 @@ public final class SubscribeActivity extends ActivityHost {
         int uiMode = this.getResources().getConfiguration().uiMode & 0x30;
         // dark system bar icons unless night mode is on
         boolean lightBars = !(uiMode == 32);
-        Window window = this.getWindow();
-        View rootView = this.getWindow().getDecorView();
-        SelectionHolder selectionHolder = new SelectionHolder(rootView);
-        InsetsControllerBase insetsController;
-        // From API 30 the window's own insets controller is used; older versions fall back to the
-        // window-based controller.
-        if (Build.VERSION.SDK_INT >= 30) {
-            InsetsControllerApi30 api30Controller = new InsetsControllerApi30(window.getInsetsController(), selectionHolder);
-            insetsController = api30Controller;
-            api30Controller.window = window;
-        } else {
-            insetsController = new InsetsControllerLegacy(window, selectionHolder);
-        }
-        insetsController.setLightStatusBars(lightBars);
-        insetsController.setLightNavigationBars(lightBars);
+        WindowInsetsControllerCompat insetsController = WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());
+        insetsController.setAppearanceLightStatusBars(lightBars);
+        insetsController.setAppearanceLightNavigationBars(lightBars);
         z_2 contract = new z_2(3);
         this.loginLauncher = this.o(new LoginResultHandler(5, this), contract);
         int sdkInt = Build.VERSION.SDK_INT;
@@ -139,7 +124,7 @@ public final class SubscribeActivity extends ActivityHost {
             }
 
             if (sdkInt >= 33) {
-                result = o_2.r(intent);
+                result = IntentCompat.getParcelableArrayListExtra(intent, "kProductDetailsList", SubscriptionViewModel.class);
             } else {
                 // Below API 33 the list is read untyped, so entries of other classes are dropped
                 // below.
@@ -176,12 +161,12 @@ public final class SubscribeActivity extends ActivityHost {
                 result = temp;
             }
         } catch (Throwable throwable) {
-            result = PreferencesUtils.failure(throwable);
+            result = ResultKt.createFailure(throwable);
         }
 
         // Both a failure and a missing list end as the empty list, so products is never set to
         // null.
-        if (result instanceof ProductFailure) {
+        if (result instanceof Result.Failure) {
             result = null;
         } else {
             result = (List) result;
@@ -201,17 +186,23 @@ public final class SubscribeActivity extends ActivityHost {
         // With nothing from the intent, non-empty cached products are used first. Only without
         // them is the product list requested from the server.
         if (this.getProducts().isEmpty()) {
-            Collection cachedProducts = BillingState.cachedProducts;
+            Collection cachedProducts = BillingState.products;
             if (cachedProducts != null && !cachedProducts.isEmpty()) {
                 // Posting is skipped once the activity is finishing or destroyed, because the
                 // state would no longer be shown.
                 if (!this.isFinishing() && !this.isDestroyed()) {
-                    this.runOnUiThread(new h0_2(this, 5, cachedProducts));
+                    this.runOnUiThread(() -> showProducts(new ArrayList(cachedProducts)));
                 }
             } else {
-                ActivityCallback productCallback = new ActivityCallback(this, 6);
-                ((ContractRetrofitApi$RequestApi) SessionUtils.getApiClient().getApi())
-                        .callGetProduct().enqueue(new CallbackAdapter(productCallback, 3));
+                // The fetched products are kept for the other screens; the list is shown only while this screen lives.
+                AppUtils.requestApi().getValue().callGetProduct().enqueue(new CallbackAdapter((response, message) -> {
+                    List list = response == null ? null : ((GetProductsResponse) ((http.Response) response).body).getProducts();
+                    if (list != null && !list.isEmpty()) {
+                        BillingState.products = list;
+                        if (!isFinishing() && !isDestroyed()) runOnUiThread(() -> showProducts(list));
+                    }
+                    return Unit.INSTANCE;
+                }, 3));
             }
         }
     }
@@ -222,6 +213,16 @@ public final class SubscribeActivity extends ActivityHost {
         // The VIP info is reread on every resume, so preference changes made while another screen
         // was on top appear here.
         this.loadVipInfo();
+    }
+
+    /** Shows the plans: server products (ProductDataModel) become SubscriptionViewModel; the first is preselected. */
+    public final void showProducts(List list) {
+        List models = new ArrayList();
+        for (Object item : list) if (item instanceof SubscriptionViewModel) models.add(item);
+        models.addAll(ProductDetailsMapper.toParcelableList(list));
+        BillingState.productDetailsList = BillingState.productDetails = models;
+        products.setValue(models);
+        if (selectedIndex.getInt() < 0 && !models.isEmpty()) selectedIndex.setInt(0);
     }
 
     public final List getProducts() {
@@ -278,9 +279,9 @@ public final class SubscribeActivity extends ActivityHost {
                 // A pre-order is created on the server with the user token and the product's
                 // subscription type, and PreOrderCallback handles the reply.
                 PreOrderCallback purchaseCallback = new PreOrderCallback(this, product, 2);
-                ((ContractRetrofitApi$RequestApi) SessionUtils.getApiClient().getApi())
-                        .callCreatePreOrder(SessionUtils.getUserToken(this), type)
-                        .enqueue(new SettlementData(26, purchaseCallback));
+                AppUtils.requestApi().getValue()
+                        .callCreatePreOrder(AppUtils.authToken(this), type)
+                        .enqueue(new CallbackAdapter(purchaseCallback, 2));
             } else {
                 Toast.makeText(this, R.string.select_plan, 0).show();
             }

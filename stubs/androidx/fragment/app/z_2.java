@@ -1,4 +1,4 @@
-// Adapter: androidx.fragment.app.z_2 is R8's merged ActivityResultContracts: 1 PickVisualMedia, 3 StartActivityForResult, 5 zxing ScanContract.
+// Adapter: androidx.fragment.app.z_2 is R8's merged ActivityResultContracts: 1 PickVisualMedia (takes an androidx.activity.result.i_2 request too), 3 StartActivityForResult, 5 zxing ScanContract.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -19,9 +19,11 @@ public final class z_2 extends ActivityResultContract {
         }
     }
 
-    @Override public Intent createIntent(Context context, Object input) { return real.createIntent(context, input); }
+    @Override public Intent createIntent(Context context, Object input) { return real.createIntent(context, in(input)); }
 
     @Override public Object parseResult(int resultCode, Intent intent) { return real.parseResult(resultCode, intent); }
 
-    @Override public SynchronousResult getSynchronousResult(Context context, Object input) { return real.getSynchronousResult(context, input); }
+    @Override public SynchronousResult getSynchronousResult(Context context, Object input) { return real.getSynchronousResult(context, in(input)); }
+
+    private static Object in(Object input) { return input instanceof androidx.activity.result.i_2 r ? r.build() : input; }
 }

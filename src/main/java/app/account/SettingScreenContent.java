@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import app.action.ActionDispatcher;
 
-import billing.VipHelper;
+import vip.VipStatusStore;
 
 import com.caldazo.ixsavik.R;
 import com.caldazo.ixsavik.providers.responseDataModel.GetWechatOrderVipStatusResponse;
@@ -68,7 +68,7 @@ public final class SettingScreenContent implements Function2 {
                     }
                     Toast.makeText(this.activity, errorMessage, 0).show();
                 } else {
-                    VipHelper.setVip(this.activity, response.isVip());
+                    VipStatusStore.setVip(this.activity, response.isVip());
                     if (response.isVip()) {
                         String descriptionString = response.getDescription();
                         Intrinsics.checkNotNullParameter(descriptionString, "descriptionString");

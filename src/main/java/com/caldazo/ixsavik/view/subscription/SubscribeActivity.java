@@ -67,6 +67,10 @@ public final class SubscribeActivity extends ActivityHost {
     public final SpendTypeState title;
     public final SpendTypeState vipText;
     public ActivityResultLauncher loginLauncher;
+    // The names the screen content reads: the selected plan, the VIP text, the button title (title) and the terms check.
+    public static final int STATE_FLAG = 0, STABILITY = 0, stableFlags = 0;
+    public final q0.x0_2 selectedProductState, selectedPlanIndex;
+    public final SpendTypeState statusTextState, errorTextState, subscribeButtonTitle, loadingState, vipState;
 
     @Override
     public final void finish() {
@@ -90,6 +94,10 @@ public final class SubscribeActivity extends ActivityHost {
         agreedToTerms = CalculatorHelper.mutableStateOf(false, never);
         title = CalculatorHelper.mutableStateOf("", never);
         vipText = CalculatorHelper.mutableStateOf("", never);
+        selectedProductState = selectedPlanIndex = (q0.x0_2) selectedIndex;
+        statusTextState = vipText;
+        errorTextState = subscribeButtonTitle = title;
+        loadingState = vipState = agreedToTerms;
     }
 
     @Override
@@ -224,6 +232,15 @@ public final class SubscribeActivity extends ActivityHost {
         products.setValue(models);
         if (selectedIndex.getInt() < 0 && !models.isEmpty()) selectedIndex.setInt(0);
     }
+
+    public final List getPlans() { return getProducts(); }
+
+    public final void selectProduct(int index) { selectedIndex.setInt(index); }
+
+    public final void openDocument(String path) { openWebPage(path); }
+
+    /** The subscribe button (the content's "reload" reference): login, terms, then the pre-order. */
+    public final void reload() { onSubscribeClick(); }
 
     public final List getProducts() {
         return (List) products.getValue();

@@ -38,7 +38,6 @@ import app.ui.LabelLambda;
 import app.ui.MultiActionContent;
 import app.ui.ScreenContent;
 
-import util.AccountBookTypeConverterKt;
 
 import v1.f0_2;
 import v1.t0_2;
@@ -81,7 +80,7 @@ public abstract class AccountBookScreensKt {
             // Only a selected account book gets a colored border; otherwise the border uses the
             // transparent-style constant, so the card keeps the same 2-unit border width whether
             // or not it is selected.
-            if (accountBook.selected) {
+            if (accountBook.isDefault) {
                 borderColor = androidx.activity.b_2.i(composer, 1915958574, R.color.app_color, composer, false);
             } else {
                 // The group start and immediate end keep the slot table layout parallel with the
@@ -161,16 +160,16 @@ public abstract class AccountBookScreensKt {
                 q0.l_2.p(headerHash, composer, headerHash, setHash);
             }
             androidx.activity.b_2.u(composer, headerContent, composer, integer, 2058660585);
-            String name = accountBook.name;
+            String name = accountBook.accountBookName;
             long nameColor = q1.c_2.j(R.color.text_black, composer);
-            long nameSize = AccountBookTypeConverterKt.sp(19);
+            long nameSize = unit.AccountBookTypeConverter.sp(19);
             j2.k_2 fontWeight = j2.k_2.k;
             // The name is limited to one line (max lines 1, overflow mode 2), so long names are
             // cut off instead of pushing the card taller.
             a5_2.b(name, r0_2.a(), nameColor, nameSize, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                     199680, 3120, 120784);
             a5_2.b(o6.a_2.a0(R.string.spendCount, composer) + ": " + item.spendCount, null,
-                    q1.c_2.j(R.color.gray, composer), AccountBookTypeConverterKt.sp(14), null, 0L, null, null, 0L, 0,
+                    q1.c_2.j(R.color.gray, composer), unit.AccountBookTypeConverter.sp(14), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131058);
             // Each of these calls closes the groups opened for one layout node; the count and
             // order must match the S/V calls above, or the slot table gets out of step.
@@ -197,7 +196,7 @@ public abstract class AccountBookScreensKt {
             }
             androidx.activity.b_2.u(composer, bodyContent, composer, integer, 2058660585);
             // Icon for the account book's type
-            int ordinal = AccountBookTypeConverterKt.toAccountBookType(accountBook.type).ordinal();
+            int ordinal = converter.AccountBookTypeConverter.toAccountBookType(accountBook.accountBookType).ordinal();
             int iconRes;
             // The icon depends on the ordinal of the converted type: 0 activity, 1 roommate, 2
             // travel, 3 gathering. Any other ordinal throws, so adding a type requires a new
@@ -245,13 +244,13 @@ public abstract class AccountBookScreensKt {
             String averageLabel = o6.a_2.a0(R.string.average, composer);
             // The average and the total both go through the same formatter with the current
             // resources, so they use the same formatting rules.
-            InfoRow(averageLabel, AccountBookTypeConverterKt.formatAmount(average, resources), composer, 0);
+            InfoRow(averageLabel, converter.AccountBookTypeConverter.formatAmount(average, resources), composer, 0);
             InfoRow(o6.a_2.a0(R.string.total_spend, composer),
-                    AccountBookTypeConverterKt.formatAmount(accountBook.totalSpend, resources), composer, 0);
+                    converter.AccountBookTypeConverter.formatAmount(accountBook.totalSpend, resources), composer, 0);
             q0.l_2.r(composer, false, true, false, false);
-            String detail = accountBook.detail;
+            String detail = accountBook.settlementCurrency;
             long detailColor = q1.c_2.j(R.color.gray, composer);
-            long detailSize = AccountBookTypeConverterKt.sp(13);
+            long detailSize = unit.AccountBookTypeConverter.sp(13);
             // The detail text is at most 90 wide and two lines, with the same overflow mode as the
             // name.
             a5_2.b(detail, androidx.compose.foundation.layout.c_2.l(new VerticalAlignElement(), 90), detailColor,
@@ -300,10 +299,10 @@ public abstract class AccountBookScreensKt {
                 q0.l_2.p(rowHash, composer, rowHash, setHash);
             }
             androidx.activity.b_2.s(0, rowContent, new o1_2(composer), composer, 2058660585);
-            a5_2.b(label, null, q1.c_2.j(R.color.gray, composer), AccountBookTypeConverterKt.sp(14), null, 0L, null,
+            a5_2.b(label, null, q1.c_2.j(R.color.gray, composer), unit.AccountBookTypeConverter.sp(14), null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0xc00, 0, 131058);
             long valueColor = q1.c_2.j(R.color.text_black, composer);
-            long valueSize = AccountBookTypeConverterKt.sp(14);
+            long valueSize = unit.AccountBookTypeConverter.sp(14);
             a5_2.b(value, androidx.compose.foundation.layout.a_2.m(modifier, 5, 0.0F, 0.0F, 0.0F, 14), valueColor,
                     valueSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, dirty >> 3 & 0xe | 0xc30,
                     3120, 120816);
@@ -481,14 +480,14 @@ public abstract class AccountBookScreensKt {
             if (query.length() == 0) {
                 composer.S(-183877905);
                 a5_2.b(o6.a_2.a0(R.string.search, composer), null, q1.c_2.j(R.color.gray_light, composer),
-                        AccountBookTypeConverterKt.sp(17), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        unit.AccountBookTypeConverter.sp(17), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         3072, 0, 131058);
                 composer.s(false);
             } else {
                 composer.S(-183671290);
                 composer.s(false);
             }
-            w_2 textStyle = new w_2(q1.c_2.j(R.color.text_black, composer), AccountBookTypeConverterKt.sp(17),
+            w_2 textStyle = new w_2(q1.c_2.j(R.color.text_black, composer), unit.AccountBookTypeConverter.sp(17),
                     16777212);
             // The field is single-line (the true argument) and full width, and the query and
             // callback bits are passed through so it can skip when they are unchanged.
@@ -546,7 +545,7 @@ public abstract class AccountBookScreensKt {
             RoundButton(onAction, boxScope.a(startAlignment), composer, dirty & 0xe | 0x180);
             String title = o6.a_2.a0(R.string.groups, composer);
             long titleColor = q1.c_2.j(R.color.text_black, composer);
-            long titleSize = AccountBookTypeConverterKt.sp(20);
+            long titleSize = unit.AccountBookTypeConverter.sp(20);
             j2.k_2 fontWeight = j2.k_2.k;
             c1.d_2 centerAlignment = c1.a_2.i;
             a5_2.b(title, boxScope.a(centerAlignment), titleColor, titleSize, fontWeight, 0L, null, null, 0L, 0, false,

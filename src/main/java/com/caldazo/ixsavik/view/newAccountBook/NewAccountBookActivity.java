@@ -14,7 +14,6 @@ import com.caldazo.ixsavik.viewModel.MemberViewModel;
 
 import eb.u_2;
 
-import g3.b_2;
 
 import j.f_2;
 
@@ -65,7 +64,7 @@ public final class NewAccountBookActivity extends ActivityHost {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.getWindow().setStatusBarColor(b_2.a(this, R.color.edit_spend_sheet_backdrop));
+        this.getWindow().setStatusBarColor(androidx.core.content.ContextCompat.getColor(this, R.color.edit_spend_sheet_backdrop));
         // Light system bars unless the night UI mode is active
         boolean lightBars;
         // uiMode & 48 keeps the night-mode bits; 32 means night, so bars turn dark only in night
@@ -100,7 +99,7 @@ public final class NewAccountBookActivity extends ActivityHost {
 
         // The member list starts with exactly one entry, the current user labelled with the "me"
         // string.
-        List members = a.a_2.F(new MemberViewModel(this.getString(R.string.me), "member12", 0, 0.0, true, 0.0, 0L, false, false, 492, null));
+        List members = kotlin.collections.CollectionsKt.listOf(new MemberViewModel(this.getString(R.string.me), "member12", -1, 0.0, true, 0.0, -1L, false, true));
         this.membersState.setValue(members);
         ScreenContent content = new ScreenContent(9, this);
         c_2.a(this, new y0.b_2(900470936, content, true));

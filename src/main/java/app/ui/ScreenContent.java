@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-import app.accountbook.AccountBookScreensKt;
+import app.booklist.AccountBookScreensKt;
 import app.accountbook.AccountBooksStateCallback;
 import app.action.ActionDispatcher;
 import app.action.NewAccountBookCallback;

@@ -9,7 +9,7 @@ public final class a_2 {
 
     public static long s(int v) { return androidx.compose.ui.unit.TextUnitKt.getSp(v); }
 
-    public static Object I(Intent i, String key, Class<?> c) { return IntentCompat.getParcelableExtra(i, key, c); }
+    public static <T> T I(Intent i, String key, Class<T> c) { return IntentCompat.getParcelableExtra(i, key, c); }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.ArrayList H(Intent i, String key, Class c) { return IntentCompat.getParcelableArrayListExtra(i, key, c); }

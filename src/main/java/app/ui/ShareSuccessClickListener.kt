@@ -5,11 +5,14 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import android.widget.Toast
-import callback.ResponseCallback
+import android.util.Log
 import com.caldazo.ixsavik.R
-import com.caldazo.ixsavik.contract.ContractRetrofitApi
+import com.caldazo.ixsavik.providers.responseDataModel.BaseDataModel
 import com.caldazo.ixsavik.view.ShareSuccessActivity
-import session.SessionUtils
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import util.AppUtils
 
 /**
  * kind selects the button: 0 deletes the share, 1 copies the link, any other value closes the
@@ -33,18 +36,19 @@ class ShareSuccessClickListener(
                     "password" to password
                 )
 
-                (SessionUtils.apiClient().api() as ContractRetrofitApi.RequestApi)
-                    .callDeleteShareBill(SessionUtils.authToken(activity), params).enqueue(
-                        ResponseCallback(
-                            28,
-                            ActivityCallback(
-                                activity,
-                                4
-                            )
-                        )
-                    )
+                // The screen closes whether the delete succeeded or not; a failure is only logged.
+                AppUtils.requestApi().value.callDeleteShareBill(AppUtils.authToken(activity), params)
+                    .enqueue(object : Callback<BaseDataModel> {
+                        override fun onResponse(call: Call<BaseDataModel>, response: Response<BaseDataModel>) {
+                            response.body()?.let { if (!it.isSuccess()) Log.e("debug", it.getMessage()) }
+                            activity.finish()
+                        }
 
-
+                        override fun onFailure(call: Call<BaseDataModel>, t: Throwable) {
+                            Log.e("debug", t.message.toString())
+                            activity.finish()
+                        }
+                    })
             }
 
             1 -> {

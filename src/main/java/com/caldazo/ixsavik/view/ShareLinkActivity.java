@@ -2,6 +2,26 @@ package com.caldazo.ixsavik.view;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import java.util.Collections;
+import java.util.Map;
+
+import com.caldazo.ixsavik.IxsaVikApp;
+import com.caldazo.ixsavik.database.IxsaVikDatabase;
+import com.caldazo.ixsavik.providers.responseDataModel.BaseDataModel;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import util.AppUtils;
 
 import b.c_2;
 
@@ -9,7 +29,7 @@ import accountbook.callbacks.ActivityHost;
 
 import com.caldazo.ixsavik.R;
 
-import o0.a_2;
+import com.caldazo.ixsavik.utilities.LanguageUtility;
 
 import q0.a1_2;
 import q0.n0_2;
@@ -23,8 +43,11 @@ public final class ShareLinkActivity extends ActivityHost {
     public final a1_2 loading;
     public final a1_2 sharing;
     public final a1_2 errorMessage;
+    // The names the callers use: loadingState/isLoading = loading, linkState = errorMessage (the text
+    // under the QR code), dialogState = sharing (the stop-sharing confirmation is open).
+    public final a1_2 loadingState, isLoading, linkState, dialogState;
 
-    public static final int INITIAL_VALUE = 0;
+    public static final int INITIAL_VALUE = 0, stable = 0, STABLE = 0;
 
     public int accountBookId = -1;
     public String shareLink = "";
@@ -34,6 +57,9 @@ public final class ShareLinkActivity extends ActivityHost {
         this.loading = p_2.F(Boolean.FALSE, emptyState);
         this.sharing = p_2.F(Boolean.FALSE, emptyState);
         this.errorMessage = p_2.F("", emptyState);
+        this.loadingState = this.isLoading = this.loading;
+        this.linkState = this.errorMessage;
+        this.dialogState = this.sharing;
     }
 
     @Override
@@ -71,7 +97,7 @@ public final class ShareLinkActivity extends ActivityHost {
             return;
         }
 
-        String token = a_2.t();
+        String token = LanguageUtility.INSTANCE.getServerLanguage();
         // Shape is base/invite/<shareLink>/<token>; e.g. link "abc" and token "t" give
         // ".../invite/abc/t". shareLink goes in unescaped.
         String url = "https://www.studio-site.example/ixsavik/invite/" + this.shareLink + "/" + token;
@@ -82,4 +108,33 @@ public final class ShareLinkActivity extends ActivityHost {
         c_2.a(this, composablelambda);
     }
 
+    /** Ends editing together: the server stops the link, the book forgets it, and the screen closes. */
+    public final void stopSharing() {
+        this.sharing.setValue(Boolean.FALSE);
+        this.loading.setValue(Boolean.TRUE);
+        this.errorMessage.setValue("");
+        Map<String, String> params = Collections.singletonMap("share_link", this.shareLink);
+        AppUtils.requestApi().getValue().callStopEditTogether(AppUtils.authToken(this), params).enqueue(new Callback<BaseDataModel>() {
+            @Override
+            public void onResponse(Call<BaseDataModel> call, Response<BaseDataModel> response) {
+                BaseDataModel body = response.body();
+                if (body == null || !body.isSuccess()) {
+                    onFailure(call, new Exception(body == null ? getString(R.string.system_not_ready) : body.getMessage()));
+                    return;
+                }
+                IxsaVikDatabase database = ((IxsaVikApp) getApplication()).getDatabase();
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ShareLinkActivity.this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        (scope, continuation) -> database.accountBookDao().updateShareLink("", accountBookId, continuation));
+                loading.setValue(Boolean.FALSE);
+                Toast.makeText(ShareLinkActivity.this, body.getMessage(), Toast.LENGTH_SHORT).show();
+                finish();
+            }
+
+            @Override
+            public void onFailure(Call<BaseDataModel> call, Throwable t) {
+                loading.setValue(Boolean.FALSE);
+                errorMessage.setValue(String.valueOf(t.getMessage()));
+            }
+        });
+    }
 }

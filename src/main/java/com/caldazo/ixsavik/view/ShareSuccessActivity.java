@@ -18,7 +18,9 @@ import n0.a_2;
 
 import app.ui.ShareSuccessClickListener;
 
-import app.util.SpendTypeUtils;
+import systembars.InsetsControllerBase;
+
+import com.caldazo.ixsavik.utilities.LanguageUtility;
 
 public final class ShareSuccessActivity extends ActivityHost {
     public ShareBillViewModel mShareBillViewModel;
@@ -43,7 +45,7 @@ public final class ShareSuccessActivity extends ActivityHost {
 
         View rootPadding = this.binding.j;
 
-        SpendTypeUtils.setInsetPaddingEnabled(rootPadding, true);
+        InsetsControllerBase.setInsetPaddingEnabled(rootPadding, true);
 
         Intent intent = getIntent();
 
@@ -58,9 +60,9 @@ public final class ShareSuccessActivity extends ActivityHost {
 
         this.mShareBillViewModel = mShareBillViewModel;
 
-        // Three path parts follow sharebill/: share code, password, then the value from t(); e.g.
+        // Three path parts follow sharebill/: share code, password, then the server language code; e.g.
         // code "A1" and password "p" give ".../sharebill/A1/p/<value>".
-        String url = "https://www.studio-site.example/ixsavik/sharebill/" + mShareBillViewModel.getShareCode() + "/" + mShareBillViewModel.getPassword() + "/" + o0.a_2.t();
+        String url = "https://www.studio-site.example/ixsavik/sharebill/" + mShareBillViewModel.getShareCode() + "/" + mShareBillViewModel.getPassword() + "/" + LanguageUtility.INSTANCE.getServerLanguage();
 
         //开始日期
 

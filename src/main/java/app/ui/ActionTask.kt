@@ -7,8 +7,8 @@ import android.widget.Toast
 import app.analysis.ui.DailySpendSummary
 import app.model.AccountBook
 import app.spend2.SpendKind
-import app.types.AccountBookType
-import app.types.SpendType
+import model.AccountBookType
+import com.caldazo.ixsavik.contract.ESpendType as SpendType
 import app.windowinsets.ThemeMode
 import com.caldazo.ixsavik.R
 import com.caldazo.ixsavik.view.ShareLinkActivity
@@ -49,7 +49,7 @@ class ActionTask(
             }
             3 ->{
                 val selectedDay = first as DailySpendSummary?
-                val onSelect = second as (LocalDate) -> Unit
+                val onSelect = second as (Int) -> Unit
                 // Passes on only the day of a selected summary; with no selection nothing is
                 // called.
                 if (selectedDay != null) {
@@ -61,7 +61,7 @@ class ActionTask(
                 val viewModel = second as MemberViewModel
                 // Reports the inverse of the current join state, so a member now joined makes the
                 // callback receive false.
-                callback(!viewModel.isJoinSpend())
+                callback(!viewModel.isJoinSpend)
             }
             5 ->{
                 val callback = first as (AccountBookType) -> Unit

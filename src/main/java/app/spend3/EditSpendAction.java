@@ -10,7 +10,7 @@ import com.caldazo.ixsavik.viewModel.MemberViewModel;
 import accountbook.callbacks.ShareLinkCoroutine;
 import accountbook.callbacks.SpendDetailAdapter;
 import app.dialogs.ComposeBottomDialog;
-import app.model.SpendType;
+import com.caldazo.ixsavik.contract.ESpendType;
 import app.spend2.ActivityUpdateCallback;
 import app.spend2.AmountChangeListener;
 import db.Unit;
@@ -38,7 +38,7 @@ public final class EditSpendAction extends rb.g implements Function1 {
         int kind = this.kind;
         List list = null;
         Unit unit = Unit.a;
-        Object receiver = this.f;
+        Object receiver = getBoundReceiver();
         switch (kind) {
             case 0:
                 List selectedIds = (List) value;
@@ -64,7 +64,7 @@ public final class EditSpendAction extends rb.g implements Function1 {
                     // Nothing selected: fall back to the default payer, or to an empty list
                     MemberViewModel defaultPayer = editSpendState.defaultPayer();
                     if (defaultPayer != null) {
-                        list = a.a_2.F(defaultPayer);
+                        list = java.util.Collections.singletonList(defaultPayer);
                     }
                     selectedIds2 = list == null ? eb.EmptyList.a : list;
                 }
@@ -84,7 +84,7 @@ public final class EditSpendAction extends rb.g implements Function1 {
                     ArrayList arrayList = new ArrayList();
                     ListIterator it = memberList4.listIterator();
                     while (true) {
-                        a1.c0_2 stateListIterator = (a1.c0_2) it;
+                        ListIterator stateListIterator = it;
                         if (!stateListIterator.hasNext()) {
                             break;
                         }
@@ -118,7 +118,7 @@ public final class EditSpendAction extends rb.g implements Function1 {
                 }
                 return unit;
             case 4:
-                SpendType spendType = (SpendType) value;
+                ESpendType spendType = (ESpendType) value;
                 Intrinsics.e(spendType, "p0");
                 EditSpendState editSpendState3 = (EditSpendState) receiver;
                 editSpendState3.getClass();
@@ -161,38 +161,18 @@ public final class EditSpendAction extends rb.g implements Function1 {
                 String currency = (String) value;
                 Intrinsics.e(currency, "p0");
                 AccountBookDetailActivity accountBookDetailActivity = (AccountBookDetailActivity) receiver;
-                int bookStability = AccountBookDetailActivity.STABILITY;
                 // The coroutine starts only when the currency really differs from the current
                 // code; choosing the same one again does nothing.
                 if (!Intrinsics.a(currency, accountBookDetailActivity.currencyCode)) {
-                    bc.z_2.p(androidx.lifecycle.j0.f(accountBookDetailActivity), bc.g0_2.b, new ShareLinkCoroutine(accountBookDetailActivity, currency, null, 1), 2);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(accountBookDetailActivity), kotlinx.coroutines.Dispatchers.getIO(),
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, new ShareLinkCoroutine(accountBookDetailActivity, currency, null, 1));
                 }
                 return unit;
             case 9:
                 String str = (String) value;
                 Intrinsics.e(str, "p0");
-                SpendDetailAdapter adapter = (SpendDetailAdapter) receiver;
-                k4.a0_2 observable = adapter.a;
-                ArrayList items = adapter.items;
-                if (!str.equals(adapter.filter)) {
-                    // Counts are taken before and after the rebuild; an empty list still counts as
-                    // one row, presumably a placeholder.
-                    int size = items.isEmpty() ? 1 : items.size();
-                    adapter.filter = str;
-                    adapter.rebuildItems();
-                    int size2 = items.isEmpty() ? 1 : items.size();
-                    // The changed rows start just below the header row.
-                    int start = adapter.headerIndex() + 1;
-                    // Same row count: refresh in place, otherwise swap the old rows for the new ones
-                    if (size == size2) {
-                        observable.c(start, size2);
-                    } else {
-                        // Remove the old count, then insert the new one, so the positions stay
-                        // consistent for the observer.
-                        observable.e(start, size);
-                        observable.d(start, size2);
-                    }
-                }
+                // The adapter filters its rows and refreshes the changed range itself.
+                ((SpendDetailAdapter) receiver).filterSpendItems(str);
                 return unit;
             default:
                 int position = ((Number) value).intValue();

@@ -27,12 +27,10 @@ public final class SubscribeTermsClick implements Function0 {
         // document rather than failing.
         switch (i) {
             case 0:
-                int i2 = SubscribeActivity.stableFlags;
-                subscribeActivity.openDocument("terms");
+                subscribeActivity.openWebPage("terms");
                 return unit;
             default:
-                int i3 = SubscribeActivity.stableFlags;
-                subscribeActivity.openDocument("subscription_term_no_auto");
+                subscribeActivity.openWebPage("subscription_term_no_auto");
                 return unit;
         }
     }

@@ -9,15 +9,14 @@ import com.caldazo.ixsavik.view.analyzeSpend.AnalyzeSpendActivity;
 import com.caldazo.ixsavik.view.setting.SettingActivity;
 import com.caldazo.ixsavik.view.subscription.SubscribeActivity;
 
-import app.databinding.ActivityBinding;
+import viewbinding.ActivityBinding;
 import app.dialogs.ComposeBottomDialog;
 import app.dialogs.ResultListener;
 import app.newmember.NewMemberAdapter;
-import app.prefs.PreferencesUtils;
+import prefs.PreferencesUtils;
 import app.search.SearchViewModel;
-import app.selection.SelectionHolder;
-import app.session.SessionUtils;
-import app.spend3.EditSpendAction;
+import app.menu.SelectionHolder;
+import app.calculator.SessionUtils;
 import app.windowinsets.ThemeMode;
 import accountbook.callbacks.SpendDetailAdapter;
 import ui.imagepicker.ProgressHolder;
@@ -52,10 +51,9 @@ public final class ActionCallback implements Function1 {
                         case 1:
                                 ImportActivity importActivity = (ImportActivity) obj2;
                                 String str2 = (String) obj;
-                                int i3 = ImportActivity.$stable;
                                 Intrinsics.checkNotNullParameter(str2, "it");
-                                importActivity.inputText.setValue(str2);
-                                importActivity.setErrorMessage("");
+                                importActivity.shareLinkState.setValue(str2);
+                                importActivity.setInviteCode("");
                                 return unit;
                         case 2:
                                 kotlin.collections.AbstractCollection collection = (kotlin.collections.AbstractCollection) obj2;
@@ -76,7 +74,7 @@ public final class ActionCallback implements Function1 {
                                 boolean booleanValue = ((Boolean) obj).booleanValue();
                                 ActivityBinding binding = analyzeSpendActivity.binding;
                                 if (binding != null) {
-                                        ((TextView) binding.titleView).setText(booleanValue ? R.string.spend_summary : R.string.spend_analyze);
+                                        binding.titleLabel.setText(booleanValue ? R.string.spend_summary : R.string.spend_analyze);
                                         return unit;
                                 }
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -86,7 +84,7 @@ public final class ActionCallback implements Function1 {
                                 return unit;
                         case 6:
                                 l4.p_2 connectionManager = (l4.p_2) obj2;
-                                s4.a_2 database = (s4.a_2) obj;
+                                androidx.sqlite.db.SupportSQLiteDatabase database = (androidx.sqlite.db.SupportSQLiteDatabase) obj;
                                 Intrinsics.checkNotNullParameter(database, "db");
                                 connectionManager.h_2 = database;
                                 return unit;
@@ -94,7 +92,7 @@ public final class ActionCallback implements Function1 {
                                 SpendDetailAdapter spendDetailAdapter = (SpendDetailAdapter) obj2;
                                 String str3 = (String) obj;
                                 Intrinsics.checkNotNullParameter(str3, "it");
-                                EditSpendAction editSpendAction = spendDetailAdapter.searchCallback;
+                                Function1 editSpendAction = spendDetailAdapter.getSearchCallback();
                                 if (editSpendAction != null) {
                                         editSpendAction.invoke(str3);
                                 }
@@ -102,17 +100,16 @@ public final class ActionCallback implements Function1 {
                         case 8:
                                 SettingActivity settingActivity = (SettingActivity) obj2;
                                 ThemeMode themeMode = (ThemeMode) obj;
-                                int i4 = SettingActivity.$stable;
                                 Intrinsics.checkNotNullParameter(themeMode, "selectedMode");
                                 settingActivity.themeMode.setValue(themeMode);
-                                PreferencesUtils.savePreference(settingActivity, "app_theme_mode", themeMode.value);
-                                SessionUtils.saveThemeMode(themeMode);
+                                PreferencesUtils.setString(settingActivity, "app_theme_mode", themeMode.value);
+                                SessionUtils.setThemeMode(themeMode);
                                 return unit;
                         case 9:
                                 SubscribeActivity subscribeActivity = (SubscribeActivity) obj2;
                                 Boolean bool = (Boolean) obj;
                                 bool.booleanValue();
-                                subscribeActivity.vipState.setValue(bool);
+                                subscribeActivity.agreedToTerms.setValue(bool);
                                 return unit;
                         case 10:
                                 SearchViewModel searchViewModel = (SearchViewModel) obj2;
@@ -126,7 +123,7 @@ public final class ActionCallback implements Function1 {
                                 int intValue = ((Integer) obj).intValue();
                                 SelectionHolder selectionHolder = progressHolder.slider;
                                 if (selectionHolder != null) {
-                                        ((NewMemberAdapter) selectionHolder.adapter).selectedPosition = intValue;
+                                        ((NewMemberAdapter) selectionHolder.wrapped).selectedPosition = intValue;
                                 }
                                 return unit;
                         default:

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.caldazo.ixsavik.view.RegisterActivity;
 import com.caldazo.ixsavik.view.VerifyEmailActivity;
 
-import app.prefs.PreferencesUtils;
+import prefs.PreferencesUtils;
 
 public final class RegisterCompletion implements Runnable {
     public final RegisterActivity activity;
@@ -40,7 +40,7 @@ public final class RegisterCompletion implements Runnable {
                 int i3 = RegisterActivity.$stable;
                 registerActivity.setLoading(false);
                 if (z) {
-                    PreferencesUtils.savePreference(registerActivity, "kPassword", (String) registerActivity.password.getValue());
+                    PreferencesUtils.setString(registerActivity, "kPassword", (String) registerActivity.password.getValue());
                     registerActivity.startActivity(new Intent(registerActivity, VerifyEmailActivity.class));
                     registerActivity.finish();
                 } else {

@@ -35,7 +35,7 @@ public final class MultiActionContent implements Function2 {
             case 0:
                 {
                     int updatedChanged = q0.p_2.O(1);
-                    ComposeScreens.renderHelpSheet(onPrimary, onSecondary, composer, updatedChanged);
+                    ComposeScreens.renderHelpSheet((qb.a_2) onPrimary, (qb.a_2) onSecondary, composer, updatedChanged);
                     break;
                 }
             case 1:

@@ -3,6 +3,7 @@ package session;
 import android.content.Context;
 
 import com.caldazo.ixsavik.contract.ContractRetrofitApi;
+import com.caldazo.ixsavik.providers.responseDataModel.LoginResponseModel;
 
 import kotlin.jvm.functions.Function2;
 import util.AppUtils;
@@ -54,6 +55,28 @@ public final class SessionUtils {
         public ContractRetrofitApi.RequestApi api() {
             return service;
         }
+    }
+
+    /**
+     * Logs in with the given email and password: on success the token, name and email are stored (and a stored
+     * kPassword removed); the callback then gets (success, message).
+     */
+    public static void post(Context context, java.util.Map<String, String> params, Function2 callback) {
+        AppUtils.requestApi().getValue().createCallLogin(params).enqueue(new retrofit2.Callback<LoginResponseModel>() {
+            @Override public void onResponse(retrofit2.Call<LoginResponseModel> call, retrofit2.Response<LoginResponseModel> response) {
+                LoginResponseModel body = response.body();
+                if (body == null) { callback.invoke(false, "Response body is null"); return; }
+                if (body.isSuccess()) {
+                    context.getSharedPreferences("ixsaVikSettingFile", Context.MODE_PRIVATE).edit().putString("kAuthToken", body.getAuthToken())
+                            .putString("kUserName", body.getName()).putString("kUserEmail", body.getEmail()).remove("kPassword").apply();
+                }
+                callback.invoke(body.isSuccess(), body.getMessage());
+            }
+
+            @Override public void onFailure(retrofit2.Call<LoginResponseModel> call, Throwable t) {
+                callback.invoke(false, String.valueOf(t.getMessage()));
+            }
+        });
     }
 
     public static float clamp(float value, float min, float max) {

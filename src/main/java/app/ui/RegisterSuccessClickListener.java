@@ -27,7 +27,6 @@ public final class RegisterSuccessClickListener implements View.OnClickListener 
         RegisterSuccessActivity activity = this.activity;
         switch (i) {
             case 0:
-                int classInit = RegisterSuccessActivity.CLASS_INIT;
                 PreferencesUtils.remove(activity, "kPassword");
                 activity.finish();
                 return;

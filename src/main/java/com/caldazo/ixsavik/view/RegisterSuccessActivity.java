@@ -13,7 +13,7 @@ import com.caldazo.ixsavik.R;
 
 import app.ui.RegisterSuccessClickListener;
 
-import app.util.SpendTypeUtils;
+import systembars.InsetsControllerBase;
 
 public final class RegisterSuccessActivity extends ActivityHost {
     public ButtonTitleBaseBinding binding;
@@ -36,7 +36,7 @@ public final class RegisterSuccessActivity extends ActivityHost {
 
         View rootPadding = this.binding.j;
 
-        SpendTypeUtils.setInsetPaddingEnabled(rootPadding, true);
+        InsetsControllerBase.setInsetPaddingEnabled(rootPadding, true);
 
         // A missing kString extra leaves this null, and String.valueOf then shows the text "null".
         String stringExtra = getIntent().getStringExtra("kString");

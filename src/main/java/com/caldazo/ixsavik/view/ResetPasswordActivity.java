@@ -14,7 +14,7 @@ import com.caldazo.ixsavik.R;
 
 import app.ui.ResetPasswordClickListener;
 
-import app.util.SpendTypeUtils;
+import systembars.InsetsControllerBase;
 
 public final class ResetPasswordActivity extends ActivityHost {
 
@@ -39,7 +39,7 @@ public final class ResetPasswordActivity extends ActivityHost {
 
         View rootPadding = this.binding.j;
 
-        SpendTypeUtils.setInsetPaddingEnabled(rootPadding, true);
+        InsetsControllerBase.setInsetPaddingEnabled(rootPadding, true);
 
         // Same preferences file and key as VerifyEmailActivity; an unset key gives an empty
         // string, which is shown as-is.

@@ -11,7 +11,7 @@ import accountbook.callbacks.ActivityHost;
 import app.binding.VerifyCodeBaseBinding;
 
 import com.caldazo.ixsavik.R;
-import com.caldazo.ixsavik.contract.ContractRetrofitApi$RequestApi;
+import com.caldazo.ixsavik.contract.ContractRetrofitApi;
 
 import db.f_2;
 
@@ -21,12 +21,12 @@ import java.util.Map;
 
 import app.accountbook.sql.ResponseCallback;
 
-import app.calculator.SessionUtils;
+import session.SessionUtils;
 
 import app.ui.VerifyEmailCallback;
 import app.ui.VerifyEmailClickListener;
 
-import app.util.SpendTypeUtils;
+import systembars.InsetsControllerBase;
 
 public final class VerifyEmailActivity extends ActivityHost {
     public VerifyCodeBaseBinding binding;
@@ -50,7 +50,7 @@ public final class VerifyEmailActivity extends ActivityHost {
 
         View rootPadding = this.binding.j;
 
-        SpendTypeUtils.setInsetPaddingEnabled(rootPadding, true);
+        InsetsControllerBase.setInsetPaddingEnabled(rootPadding, true);
 
         // Same preferences file and key as ResetPasswordActivity; an unset key gives an empty
         // string, which requestResetCode then sends.
@@ -79,10 +79,10 @@ public final class VerifyEmailActivity extends ActivityHost {
 
         VerifyEmailCallback action = new VerifyEmailCallback(this, 2);
 
-        ContractRetrofitApi$RequestApi requestApi = (ContractRetrofitApi$RequestApi) SessionUtils.getInstance().create();
+        ContractRetrofitApi.RequestApi requestApi = SessionUtils.apiClient().api();
 
-        requestApi.createCallResetRegister(SessionUtils.getAuthHeader(this), parmaMap)
-                .b(new ResponseCallback(action, 20, this));
+        requestApi.createCallResetRegister(SessionUtils.authToken(this), parmaMap)
+                .enqueue(new ResponseCallback(action, 20, this));
     }
 
 }

@@ -1,11 +1,11 @@
-// Adapter: o0.a_2 is an R8-merged class; library members here: E = rememberScrollState(0), L = verticalScroll(state); b = the app's cached Rounded.ContentCopy icon (a plain field). Others are not written yet.
+// Adapter: o0.a_2 is an R8-merged class; library members here: E = rememberScrollState(0), L = verticalScroll(state); b/c = the app's cached Rounded.ContentCopy/UnfoldMore icons (plain fields). Others are not written yet.
 package o0;
 
 import adapter.Opaque;
 import androidx.compose.foundation.ScrollState;
 
 public final class a_2 {
-    public static m1.f_2 b;
+    public static m1.f_2 b, c;
 
     public static Opaque E(q0.o_2 c) { return new Opaque(androidx.compose.foundation.ScrollKt.rememberScrollState(0, c.real, 0, 1)); }
 

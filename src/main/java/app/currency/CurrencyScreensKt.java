@@ -15,7 +15,7 @@ import app.ixsavik.sync.CurrencyData;
 
 import eb.s_2;
 
-import filters.ResourcePredicate;
+import app.spend.DrawOrActionLambda;
 
 import i0.a5_2;
 import i0.j0;
@@ -98,7 +98,7 @@ public abstract class CurrencyScreensKt {
         } else {
             Context context = (Context) composer.l(u0_2.b);
             Resources resources = context.getResources();
-            Object currencyNames = CurrencyData.englishNames;
+            Object currencyNames = CurrencyData.names;
             String localizedCurrency = CurrencyData.getLocalizedName(currencyCode, resources);
             // A code with no localized name gives an empty string, so the subtitle can read " -
             // EUR" rather than throwing.
@@ -346,7 +346,7 @@ public abstract class CurrencyScreensKt {
             s0_2 state2 = (s0_2) object;
             composer.s(false);
 
-            Iterable set = (Iterable) ((Map) CurrencyData.englishNames).keySet();
+            Iterable set = (Iterable) ((Map) CurrencyData.names).keySet();
             i_2.e(set, "<this>");
             s_2 iterableSequence = new s_2(0, set);
 
@@ -357,7 +357,7 @@ public abstract class CurrencyScreensKt {
 
             Object object2 = composer.I();
             if (iInvalid != 0 || object2 == empty) {
-                object2 = new AccountBookQuery(0, settlementCurrency);
+                object2 = new AccountBookQuery(settlementCurrency, 0);
                 composer.e0(object2);
             }
             qb.c_2 function1 = (qb.c_2) object2;
@@ -375,7 +375,7 @@ public abstract class CurrencyScreensKt {
             if (iChangedInstance || object3 == empty) {
                 // This predicate reads state1, so when the search text changes, the list below is
                 // filtered again.
-                object3 = new ResourcePredicate(resources, 4, state1);
+                object3 = new DrawOrActionLambda(resources, 4, state1);
                 composer.e0(object3);
             }
             qb.c_2 function11 = (qb.c_2) object3;

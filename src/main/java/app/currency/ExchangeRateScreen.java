@@ -27,7 +27,7 @@ import rb.g;
  * Two behaviours share this class, chosen by kind: 0 renders the editable rate list as a
  * composable body, any other value stores one edited rate into the activity's exchangeRates state.
  */
-public final class ExchangeRateScreen implements Function2 {
+public final class ExchangeRateScreen implements qb.e_2 {
     public final ExchangeRateActivity activity;
     public final int kind;
 
@@ -47,14 +47,14 @@ public final class ExchangeRateScreen implements Function2 {
                 // Low two bits equal to 2 mean no parameter changed; if the composer also allows
                 // skipping, the previous output is reused and nothing below runs.
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    int i3 = ExchangeRateActivity.stable;
+                    int i3 = ExchangeRateActivity.$stable;
                     if (composer.A()) {
                         composer.N();
                         return unit;
                     }
                 }
                 String str = exchangeRateActivity.currencyCode;
-                Map map = (Map) exchangeRateActivity.exchangeRates.getValue();
+                Map map = (Map) exchangeRateActivity.currencyListState$delegate.getValue();
                 composer.S(5004770);
                 boolean changed = composer.i(exchangeRateActivity);
                 Object remembered = composer.I();
@@ -79,14 +79,14 @@ public final class ExchangeRateScreen implements Function2 {
                     remembered2 = saveAndClose;
                 }
                 composer.s(false);
-                CurrencyScreensKt.editableRatesList(str, map, (Function2) remembered, (Function0) ((g) remembered2), composer, 0);
+                CurrencyScreensKt.editableRatesList(str, map, (qb.e_2) remembered, (qb.a_2) ((g) remembered2), composer, 0);
                 break;
             default:
                 String str2 = (String) obj;
                 double doubleValue = (Double) obj2;
-                int i6 = ExchangeRateActivity.stable;
+                int i6 = ExchangeRateActivity.$stable;
                 Intrinsics.e(str2, "currencyCode");
-                a1_2 spendTypeState = exchangeRateActivity.exchangeRates;
+                a1_2 spendTypeState = (a1_2) exchangeRateActivity.currencyListState$delegate;
                 // A new map is always assigned instead of mutating the current one, so the state
                 // holder sees a different value and observers recompose.
                 Map<String, Double> map2 = (Map) spendTypeState.getValue();

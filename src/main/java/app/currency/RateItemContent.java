@@ -34,7 +34,7 @@ import qb.Function4;
 import rb.Intrinsics;
 import rb.Lambda;
 
-import compose.c_2;
+import y.c_2;
 
 /**
  * Per-row content for lazy lists. Kind 0 shows a conversion row, kind 1 a selectable currency
@@ -94,7 +94,7 @@ public final class RateItemContent extends Lambda implements Function4 {
                 if (d != null) {
                     doubleValue = d.doubleValue() * 100.0d;
                 } else {
-                    Object names = CurrencyData.englishNames;
+                    Object names = CurrencyData.names;
                     doubleValue = CurrencyData.convert(100.0d, str, (String) this.task);
                 }
                 String str2 = (String) this.task;
@@ -130,7 +130,7 @@ public final class RateItemContent extends Lambda implements Function4 {
                 }
                 String str3 = (String) list.get(intValue3);
                 composer2.S(2029643578);
-                Object names2 = CurrencyData.englishNames;
+                Object names2 = CurrencyData.names;
                 Intrinsics.b(resources);
                 String localizedName = CurrencyData.getLocalizedName(str3, resources);
                 // A code with no localized name shows as an empty label instead of passing null to

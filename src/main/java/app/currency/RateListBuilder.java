@@ -20,7 +20,7 @@ import qb.Function1;
 
 import rb.Intrinsics;
 
-import compose.f_2;
+import y.f_2;
 
 /**
  * Kind 0 fills a LazyColumn with conversion rows for each currency code; any other kind adds a

@@ -33,7 +33,7 @@ public final class RateRowContent implements Function2 {
         ((Integer) obj2).intValue();
         // Flags from p_2.O(3073) are passed in place of the caller's own changed bits, which are
         // read above and discarded.
-        CurrencyScreensKt.rateField(this.name, this.code, this.rate, this.onEdit, this.onDelete, composer, p_2.O(3073));
+        CurrencyScreensKt.rateField(this.name, this.code, this.rate, (qb.a_2) this.onEdit, (qb.c_2) this.onDelete, composer, p_2.O(3073));
         return Unit.INSTANCE;
     }
 }

@@ -9,24 +9,32 @@ import compose.ContentSetter;
 
 import com.caldazo.ixsavik.R;
 
-import collections.EmptyValues;
+import readonly.EmptyMap;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import app.menu.SelectionHolder;
+import j.f_2;
 
 import state.SpendTypeState;
 import state.EmptySlotMarker;
 import state.CalculatorHelper;
 
-import insets.LegacyInsetsController;
-import insets.InsetsController30;
+import q3.v1_2;
+import q3.w1_2;
 
 import accountbook.callbacks.ActivityHost;
 
-import app.util.SpendTypeUtils;
+import n2.b_2;
 
+import app.currency.CustomRates;
 import app.currency.ExchangeRateScreen;
+import app.accountbook.sql.CurrencyExchangeDao;
+import app.model.CurrencyExchange;
+import com.caldazo.ixsavik.IxsaVikApp;
+import com.caldazo.ixsavik.database.IxsaVikDatabase;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import composable.ComposableLambda;
 
@@ -52,7 +60,7 @@ public final class ExchangeRateActivity extends ActivityHost {
     {
         this.accountBookId = -1;
         this.currencyCode = "USD";
-        this.currencyListState$delegate = CalculatorHelper.mutableStateOf(EmptyValues.INSTANCE, EmptySlotMarker.INSTANCE);
+        this.currencyListState$delegate = CalculatorHelper.mutableStateOf(EmptyMap.INSTANCE, EmptySlotMarker.INSTANCE);
     }
 
     @Override
@@ -75,17 +83,17 @@ public final class ExchangeRateActivity extends ActivityHost {
         boolean isLightMode = !((this.getResources().getConfiguration().uiMode & 0x30) == 32);
         Window window = this.getWindow();
         View decorView = this.getWindow().getDecorView();
-        SelectionHolder selectionHolder = new SelectionHolder(decorView);
-        SpendTypeUtils insetsController;
+        f_2 selectionHolder = new f_2(decorView);
+        b_2 insetsController;
         if (Build.VERSION.SDK_INT >= 30) {
-            InsetsController30 controller30 = new InsetsController30(window.getInsetsController(), selectionHolder);
+            w1_2 controller30 = new w1_2(window.getInsetsController(), selectionHolder);
             insetsController = controller30;
-            controller30.window = window;
+            controller30.d = window;
         } else {
-            insetsController = new LegacyInsetsController(window, selectionHolder);
+            insetsController = new v1_2(window, selectionHolder);
         }
-        insetsController.setVisible(isLightMode);
-        insetsController.setExpanded(isLightMode);
+        insetsController.Z(isLightMode);
+        insetsController.Y(isLightMode);
         if (Build.VERSION.SDK_INT >= 34) {
             this.overrideActivityTransition(0, R.anim.bottom_in, R.anim.bottom_silent);
         } else {
@@ -107,7 +115,38 @@ public final class ExchangeRateActivity extends ActivityHost {
             currencyExtra = "USD";
         }
         this.currencyCode = currencyExtra;
+        loadRates();
         // Content is set last, so the screen sees the id and currency code read above.
         ContentSetter.setContent(this, new ComposableLambda(-590540821, new ExchangeRateScreen(this, 0), true));
+    }
+
+    /** Reads this book's saved rates into (code -> units of currencyCode per one unit of code) on a worker thread. */
+    private void loadRates() {
+        IxsaVikDatabase db = ((IxsaVikApp) getApplication()).getDatabase();
+        new Thread(() -> {
+            LinkedHashMap<String, Double> rates = new LinkedHashMap<>();
+            for (CurrencyExchange r : (List<CurrencyExchange>) db.currencyExchangeDao().getExchangeRates(accountBookId, null)) {
+                if (currencyCode.equals(r.targetCurrencyCode)) rates.put(r.originalCurrencyCode, r.currencyRate);
+            }
+            runOnUiThread(() -> currencyListState$delegate.setValue(rates));
+        }).start();
+    }
+
+    /** Stores every edited rate for this book (update if the pair exists, else insert), reloads the custom rates, then closes with RESULT_OK. */
+    public final void saveAndClose() {
+        IxsaVikDatabase db = ((IxsaVikApp) getApplication()).getDatabase();
+        Map<String, Double> rates = (Map<String, Double>) currencyListState$delegate.getValue();
+        new Thread(() -> {
+            CurrencyExchangeDao dao = db.currencyExchangeDao();
+            for (Map.Entry<String, Double> e : rates.entrySet()) {
+                if (((List) dao.getExchanges(e.getKey(), accountBookId, currencyCode, null)).isEmpty()) {
+                    dao.insertExchangeRate(new CurrencyExchange(0, accountBookId, e.getValue(), e.getKey(), currencyCode, false, -1L), null);
+                } else {
+                    dao.updateRate(e.getValue(), e.getKey(), currencyCode, accountBookId, null);
+                }
+            }
+            CustomRates.load(db, accountBookId);
+            runOnUiThread(() -> { setResult(RESULT_OK); finish(); });
+        }).start();
     }
 }

@@ -360,7 +360,7 @@ public abstract class CurrencyScreensKt {
                 object2 = new AccountBookQuery(settlementCurrency, 0);
                 composer.e0(object2);
             }
-            qb.c_2 function1 = (qb.c_2) object2;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) object2;
             composer.s(false);
 
             i_2.e(function1, "predicate");
@@ -378,7 +378,7 @@ public abstract class CurrencyScreensKt {
                 object3 = new DrawOrActionLambda(resources, 4, state1);
                 composer.e0(object3);
             }
-            qb.c_2 function11 = (qb.c_2) object3;
+            kotlin.jvm.functions.Function1 function11 = (kotlin.jvm.functions.Function1) object3;
             composer.s(false);
 
             i_2.e(function11, "predicate");
@@ -507,7 +507,7 @@ public abstract class CurrencyScreensKt {
             y0.b_2 measureBlocks3 = y0.g.b(
                 composer,
                 1700088809,
-                new app.analysis.ui.ExpenseListLambda(code, double0, onClose, state, label)
+                new app.analysis.ui.ExpenseListLambda(code, double0, onClose, (q0.MutableState) state, label)
             );
 
             z0_2.a(

@@ -37,6 +37,11 @@ public final class ExchangeRateScreen implements qb.e_2 {
     }
 
     @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
+
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i2 = this.kind;

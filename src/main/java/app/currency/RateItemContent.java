@@ -106,7 +106,7 @@ public final class RateItemContent extends Lambda implements Function4 {
                     composer.e0(remembered);
                 }
                 composer.s(false);
-                CurrencyScreensKt.currencyConversionRow(str, str2, doubleValue, (Function0) remembered, composer, 0);
+                CurrencyScreensKt.currencyConversionRow(str, str2, doubleValue, (qb.a_2) remembered, composer, 0);
                 // Closes the group opened before the rate lookup; the inner group was already
                 // closed above.
                 composer.s(false);
@@ -152,7 +152,7 @@ public final class RateItemContent extends Lambda implements Function4 {
                     composer2.e0(remembered2);
                 }
                 composer2.s(false);
-                MemberComponents.SegmentButton(str3, localizedName, selected, (Function0) remembered2, composer2, 0);
+                MemberComponents.SegmentButton(str3, localizedName, selected, (qb.a_2) ((kotlin.jvm.functions.Function0) remembered2)::invoke, composer2, 0);
                 z0_2.d(null, q1.c_2.j(R.color.app_background_gray, composer2), 0.0f, 0.0f, composer2, 0, 13);
                 composer2.s(false);
                 return unit;
@@ -187,7 +187,7 @@ public final class RateItemContent extends Lambda implements Function4 {
                     composer3.e0(remembered3);
                 }
                 composer3.s(false);
-                MemberComponents.MemberItem(memberViewModel, contains, (Function1) remembered3, composer3, 0);
+                MemberComponents.MemberItem(memberViewModel, contains, (qb.c_2) ((kotlin.jvm.functions.Function1) remembered3)::invoke, composer3, 0);
                 // A divider is drawn under every row except the last; the handler list's last
                 // index marks the end. The empty group in the else branch keeps group structure
                 // the same on both paths.

@@ -1,8 +1,7 @@
-// Adapter: a.a_2 is an R8-merged class; library part here: Room 2.7's EntityDeleteOrUpdateAdapter (l = createQuery, g = bind; B = handle, update), run on r4 statements; k/h = CollectionsKt.createListBuilder()/build, u = CollectionsKt.getLastIndex. Other members are not written yet.
+// Adapter: a.a_2 is an R8-merged class; library part here: Room 2.7's EntityDeleteOrUpdateAdapter (l = createQuery, g = bind; B = handle, update), run on r4 statements; k/h = CollectionsKt.createListBuilder()/build. Other members are not written yet.
 package a;
 
 public abstract class a_2 {
-    public static int u(java.util.List list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
     public abstract String l();
     public abstract void g(r4.c_2 statement, Object entity);
 

@@ -237,3 +237,15 @@ fun alertDialog(onDismiss: () -> Unit, confirm: @Composable () -> Unit, m: Modif
     AlertDialog(onDismiss, confirm, m, dismiss, title, text, shape ?: MaterialTheme.shapes.medium, c,
         if (bit(d, 8)) contentColorFor(c) else col(content))
 }
+
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun rememberSheetState(): ModalBottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+
+/** ModalBottomSheetLayout; a content color of 0 means "derived from the background". */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun modalSheetLayout(sheet: @Composable ColumnScope.() -> Unit, m: Modifier, state: ModalBottomSheetState, gestures: Boolean,
+                     shape: Shape, elevation: Float, bg: Long, fg: Long, scrim: Long, content: @Composable () -> Unit) =
+    ModalBottomSheetLayout(sheet, m, state, gestures, shape, elevation.dp, col(bg), if (fg == 0L) contentColorFor(col(bg)) else col(fg),
+        col(scrim), content)

@@ -55,4 +55,9 @@ public final class p_2 {
     public static void a(Object value, Object content, o_2 c, int changed) {
         CompositionLocalKt.CompositionLocalProvider((ProvidedValue) Opaque.unwrap(value), Trampoline.content(content), c.real, 0);
     }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope rememberCoroutineScope keeps. */
+    public static kotlinx.coroutines.CoroutineScope u(o_2 c) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c.real);
+    }
 }

@@ -15,7 +15,7 @@ import accountbook.ui.SheetStateCoroutine;
 import i0.a5_2;
 import i0.b4_2;
 import i0.j2_2;
-import i0.k2_2;
+import androidx.compose.material.ModalBottomSheetState;
 import i0.n1_2;
 import i0.p1_2;
 import i0.z0_2;
@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import model.AccountBookType;
-import model.SpendType;
+import com.caldazo.ixsavik.contract.ESpendType;
 
 import q0.b2_2;
 import q0.d1_2;
@@ -425,6 +425,38 @@ public abstract class SpendComponentsKt {
         }
     }
 
+    /** The edit-prepay screen (ScreenContent case 12): EditSpendSheet with the activity's Kotlin callbacks. */
+    public static final void EditPrepayScreen(double amount, String remark, String date, String currencyCode, List members,
+            List keepers, List payers, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onSave,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onTotalClick,
+            kotlin.jvm.functions.Function0 onRemarkClick, kotlin.jvm.functions.Function0 onDateClick,
+            kotlin.jvm.functions.Function1 onCurrencySelected, kotlin.jvm.functions.Function1 onKeepersSelected,
+            kotlin.jvm.functions.Function1 onPayersSelected, q0.o_2 composer, int changed) {
+        EditSpendSheet(amount, remark, date, currencyCode, members, keepers, payers, f0(onCancel), f0(onSave), f0(onDelete),
+                f0(onTotalClick), f0(onRemarkClick), f0(onDateClick), f1(onCurrencySelected), f1(onKeepersSelected),
+                f1(onPayersSelected), composer, changed);
+    }
+
+    /** The edit-spend screen (ScreenContent case 13): SpendFormSheet with the activity's Kotlin callbacks. */
+    public static final void EditSpendScreen(AccountBookType accountBookType, ESpendType spendType, double amount, String remark,
+            String date, String currencyCode, boolean isPrepay, boolean showSheet, List members, List payers, List participators,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function1 onSpendTypeSelected, kotlin.jvm.functions.Function0 onTotalClick,
+            kotlin.jvm.functions.Function0 onRemarkClick, kotlin.jvm.functions.Function0 onDateClick,
+            kotlin.jvm.functions.Function1 onCurrencySelected, kotlin.jvm.functions.Function1 onPrepayChanged,
+            kotlin.jvm.functions.Function1 onPayersSelected, kotlin.jvm.functions.Function1 onParticipatorsSelected,
+            kotlin.jvm.functions.Function1 onParticipantAmountClick, boolean editBaseSum, q0.o_2 composer, int changed,
+            int changed1, int changed2, int defaults) {
+        SpendFormSheet(accountBookType, spendType, amount, remark, date, currencyCode, isPrepay, showSheet, members, payers,
+                participators, f0(onCancel), f0(onSave), f0(onDelete), f1(onSpendTypeSelected), f0(onTotalClick), f0(onRemarkClick),
+                f0(onDateClick), f1(onCurrencySelected), f1(onPrepayChanged), f1(onPayersSelected), f1(onParticipatorsSelected),
+                f1(onParticipantAmountClick), editBaseSum, composer, changed, changed1, changed2, defaults);
+    }
+
+    private static qb.a_2 f0(kotlin.jvm.functions.Function0 f) { return f == null || f instanceof qb.a_2 ? (qb.a_2) f : f::invoke; }
+
+    private static qb.c_2 f1(kotlin.jvm.functions.Function1 f) { return f == null || f instanceof qb.c_2 ? (qb.c_2) f : f::invoke; }
+
     /**
      * Bottom-sheet editor for a spend with member groups. All list and callback arguments must be
      * non-null; the rb.i_2.e calls throw on null. Sheet mode, payer kind, selected indexes and the
@@ -471,7 +503,7 @@ public abstract class SpendComponentsKt {
             composer.N();
         } else {
             // The sheet state is created through the composer, so it survives recomposition.
-            k2_2 sheetState = j2_2.c(6, composer);
+            ModalBottomSheetState sheetState = j2_2.c(6, composer);
             composer.S(773894976);
             composer.S(-492369756);
             Object scopeHolder = composer.I();
@@ -479,13 +511,13 @@ public abstract class SpendComponentsKt {
             // The coroutine scope is created once and wrapped, so it is cancelled when this
             // composable leaves the composition.
             if (scopeHolder == empty) {
-                gc.e_2 newScope = q0.p_2.u(composer);
+                kotlinx.coroutines.CoroutineScope newScope = q0.p_2.u(composer);
                 q0.w_2 scopeWrapper = new q0.w_2(newScope);
                 composer.e0(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
             composer.s(false);
-            gc.e_2 coroutineScope = ((q0.w_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((q0.w_2) scopeHolder).a;
             Object indexesHolder = androidx.activity.b_2.l(composer, false, 1849434622);
             if (indexesHolder == empty) {
                 // The selected member indexes persist across recompositions. onMemberGroupSelected
@@ -550,8 +582,8 @@ public abstract class SpendComponentsKt {
      * SheetStateCoroutine selects the operation. It returns at once, and the sheet animates
      * asynchronously.
      */
-    public static final void launchInScope(bc.w_2 coroutineScope, k2_2 sheetState) {
-        bc.z_2.p(coroutineScope, null, new SheetStateCoroutine(sheetState, null, 13), 3);
+    public static final void launchInScope(kotlinx.coroutines.CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
+        coroutines.CoroutineLauncher.launch(coroutineScope, null, new SheetStateCoroutine(sheetState, null, 13), 3);
     }
 
     /**
@@ -560,7 +592,7 @@ public abstract class SpendComponentsKt {
      * coroutine. selectedIndexes holds positions in members, not ids.
      */
     public static final void onMemberGroupSelected(List keepers, List payers, a1.u_2 selectedIndexes, List members,
-            gc.e_2 coroutineScope, s0_2 payerKindState, s0_2 modeState, k2_2 sheetState, PayerKind group) {
+            kotlinx.coroutines.CoroutineScope coroutineScope, s0_2 payerKindState, s0_2 modeState, ModalBottomSheetState sheetState, PayerKind group) {
         payerKindState.setValue(group);
         modeState.setValue(SplitMode.Members);
         List selected = keepers;
@@ -603,7 +635,7 @@ public abstract class SpendComponentsKt {
         }
         // The sheet is launched only after the indexes are filled, so the picker opens with its
         // checks already in place.
-        bc.z_2.p(coroutineScope, null, new SheetStateCoroutine(sheetState, null, 15), 3);
+        coroutines.CoroutineLauncher.launch(coroutineScope, null, new SheetStateCoroutine(sheetState, null, 15), 3);
     }
 
     /**
@@ -1162,7 +1194,7 @@ public abstract class SpendComponentsKt {
      * sheet driven by sheetVisible. Otherwise it opens as a modal bottom sheet driven by
      * sheetState. Bit 0x800000 of defaults means editBaseSum was omitted and is treated as false.
      */
-    public static final void SpendFormSheet(AccountBookType accountBookType, SpendType spendType, double amount, String remark,
+    public static final void SpendFormSheet(AccountBookType accountBookType, ESpendType spendType, double amount, String remark,
             String dateString, String currencyCode, boolean isPrepay, boolean showSheet, List members, List payers,
             List participators, qb.a_2 onCancel, qb.a_2 onSave, qb.a_2 onDelete, qb.c_2 onSpendTypeSelected,
             qb.a_2 onTotalClick, qb.a_2 onRemarkClick, qb.a_2 onDateClick, qb.c_2 onCurrencySelected,
@@ -1258,19 +1290,19 @@ public abstract class SpendComponentsKt {
             // The omitted-argument default is applied here. The restart lambda then receives this
             // resolved value.
             boolean editing = editDefault != 0 ? false : editBaseSum;
-            k2_2 sheetState = j2_2.c(6, composer);
+            ModalBottomSheetState sheetState = j2_2.c(6, composer);
             composer.S(773894976);
             composer.S(-492369756);
             Object scopeHolder = composer.I();
             n0_2 empty = q0.k_2.a;
             if (scopeHolder == empty) {
-                gc.e_2 newScope = q0.p_2.u(composer);
+                kotlinx.coroutines.CoroutineScope newScope = q0.p_2.u(composer);
                 q0.w_2 scopeWrapper = new q0.w_2(newScope);
                 composer.e0(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
             composer.s(false);
-            gc.e_2 coroutineScope = ((q0.w_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((q0.w_2) scopeHolder).a;
             Object visibleHolder = androidx.activity.b_2.l(composer, false, 1849434622);
             if (visibleHolder == empty) {
                 // Only used in editing mode, where it decides whether the full-screen member sheet
@@ -1375,12 +1407,12 @@ public abstract class SpendComponentsKt {
      * Hides the member picker in whichever form it was opened. In editing mode it only flips the
      * flag. Otherwise it launches the sheet coroutine (variant 16), which runs asynchronously.
      */
-    public static final void closeMemberSheet(boolean editing, bc.w_2 coroutineScope, s0_2 sheetVisible, k2_2 sheetState) {
+    public static final void closeMemberSheet(boolean editing, kotlinx.coroutines.CoroutineScope coroutineScope, s0_2 sheetVisible, ModalBottomSheetState sheetState) {
         if (editing) {
             sheetVisible.setValue(Boolean.FALSE);
             return;
         }
-        bc.z_2.p(coroutineScope, null, new SheetStateCoroutine(sheetState, null, 16), 3);
+        coroutines.CoroutineLauncher.launch(coroutineScope, null, new SheetStateCoroutine(sheetState, null, 16), 3);
     }
 
     /**
@@ -1388,7 +1420,7 @@ public abstract class SpendComponentsKt {
      * between the full-screen sheet and the bottom sheet, depending on editing.
      */
     public static final void onPayerTypeSelected(List payers, List participators, a1.u_2 selectedIndexes, List members,
-            s0_2 roleState, s0_2 modeState, boolean editing, gc.e_2 coroutineScope, s0_2 sheetVisible, k2_2 sheetState,
+            s0_2 roleState, s0_2 modeState, boolean editing, kotlinx.coroutines.CoroutineScope coroutineScope, s0_2 sheetVisible, ModalBottomSheetState sheetState,
             SplitRole group) {
         roleState.setValue(group);
         modeState.setValue(SpendSheetMode.Members);
@@ -1434,14 +1466,14 @@ public abstract class SpendComponentsKt {
             sheetVisible.setValue(Boolean.TRUE);
             return;
         }
-        bc.z_2.p(coroutineScope, null, new SheetStateCoroutine(sheetState, null, 17), 3);
+        coroutines.CoroutineLauncher.launch(coroutineScope, null, new SheetStateCoroutine(sheetState, null, 17), 3);
     }
 
     /**
      * Spend form list with an overlaid confirm bar and delete bar. editBaseSum gives the embedded
      * variant: no system-bar inset, no top offset, no rounded corners, and neither bar is shown.
      */
-    public static final void SplitSpendSheet(AccountBookType accountBookType, SpendType spendType, double amount, String remark,
+    public static final void SplitSpendSheet(AccountBookType accountBookType, ESpendType spendType, double amount, String remark,
             String date, String currencyCode, boolean isPrepay, boolean showSheet, List payers, List participators,
             qb.a_2 onExit, qb.a_2 onSubmit, qb.a_2 onDelete, qb.c_2 onSpendTypeSelected, qb.a_2 onAmountClicked,
             qb.a_2 onRemarkClicked, qb.a_2 onDateClicked, qb.a_2 onCurrencyClicked, qb.c_2 onPrepayChanged,
@@ -1827,7 +1859,7 @@ public abstract class SpendComponentsKt {
      * One cell of the spend type grid: the icon over a label of at most two lines. The icon is
      * chosen by ordinal, so the cases must track the SpendType declaration order.
      */
-    public static final void SpendTypeIcon(SpendType spendType, boolean selected, qb.a_2 onSelected, c1.l_2 modifier, q0.o_2 composer,
+    public static final void SpendTypeIcon(ESpendType spendType, boolean selected, qb.a_2 onSelected, c1.l_2 modifier, q0.o_2 composer,
             int changed) {
         composer.T(852272081);
         if (((changed | (composer.e(spendType.ordinal()) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onSelected) ? 256 : 128)
@@ -2032,7 +2064,7 @@ public abstract class SpendComponentsKt {
      * Pager of spend types, 15 per page, with page dots below. It opens on the page that holds
      * selected.
      */
-    public static final void SpendTypePager(List spendTypes, SpendType selected, qb.c_2 onSelected, q0.o_2 composer, int changed) {
+    public static final void SpendTypePager(List spendTypes, ESpendType selected, qb.c_2 onSelected, q0.o_2 composer, int changed) {
         Integer zero = 0;
         composer.T(-1223600909);
         if (((changed | (composer.i(spendTypes) ? 4 : 2) | (composer.e(selected.ordinal()) ? 32 : 16) | (composer.i(onSelected) ? 256 : 128)) & 0x93) != 146

@@ -1319,7 +1319,7 @@ public abstract class SpendComponentsKt {
             a1.u_2 selectedIndexes = (a1.u_2) indexesHolder;
             Object modeHolder = androidx.activity.b_2.l(composer, false, 1849434622);
             if (modeHolder == empty) {
-                modeHolder = q0.p_2.F(SpendSheetMode.Members, policy);
+                modeHolder = q0.p_2.F(SplitMode.Members, policy);
                 composer.e0(modeHolder);
             }
             s0_2 sheetMode = (s0_2) modeHolder;
@@ -1352,7 +1352,7 @@ public abstract class SpendComponentsKt {
                     showSheet, payers, participators, onCancel, onSave, onDelete, onSpendTypeSelected, onTotalClick,
                     onRemarkClick, onDateClick, selectedCurrency, editing, coroutineScope, sheetState, onPrepayChanged,
                     members, onParticipantAmountClick, sheetMode, sheetVisible, selectedIndexes, splitRole));
-            SpendSheetMode currencyMode = SpendSheetMode.Currency;
+            SplitMode currencyMode = SplitMode.Currency;
             // Editing: the form is drawn directly, and the member sheet overlays it only while
             // sheetVisible is true.
             if (editing) {
@@ -1370,7 +1370,7 @@ public abstract class SpendComponentsKt {
                     composer.s(false);
                     // Sheet gestures are disabled while the currency page is shown, so scrolling
                     // the currency list cannot drag the sheet.
-                    sheet.SheetKt.FullScreenSheet(onDismiss, (SpendSheetMode) sheetMode.getValue() != currencyMode, sheetContent, composer, 390);
+                    sheet.SheetKt.FullScreenSheet(onDismiss, (SplitMode) sheetMode.getValue() != currencyMode, sheetContent, composer, 390);
                     composer.s(false);
                 } else {
                     composer.S(1842983816);
@@ -1380,7 +1380,7 @@ public abstract class SpendComponentsKt {
             } else {
                 composer.S(1843021047);
                 // Same rule for the bottom sheet: no drag gestures on the currency page.
-                boolean gesturesEnabled = (SpendSheetMode) sheetMode.getValue() != currencyMode;
+                boolean gesturesEnabled = (SplitMode) sheetMode.getValue() != currencyMode;
                 float corner = 32;
                 e0.d_2 sheetShape = e0.e_2.b(corner, corner);
                 long sheetBackground = q1.c_2.j(R.color.app_background_gray, composer);
@@ -1423,7 +1423,7 @@ public abstract class SpendComponentsKt {
             s0_2 roleState, s0_2 modeState, boolean editing, kotlinx.coroutines.CoroutineScope coroutineScope, s0_2 sheetVisible, ModalBottomSheetState sheetState,
             SplitRole group) {
         roleState.setValue(group);
-        modeState.setValue(SpendSheetMode.Members);
+        modeState.setValue(SplitMode.Members);
         List selected = payers;
         if (group != SplitRole.Payers) {
             selected = participators;

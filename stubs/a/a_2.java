@@ -1,4 +1,4 @@
-// Adapter: a.a_2 is an R8-merged class; library part here: Room 2.7's EntityDeleteOrUpdateAdapter (l = createQuery, g = bind; B = handle, update), run on r4 statements; k/h = CollectionsKt.createListBuilder()/build. Other members are not written yet.
+// Adapter: a.a_2 is an R8-merged class; library part here: Room 2.7's EntityDeleteOrUpdateAdapter (l = createQuery, g = bind; B = handle, update), run on r4 statements; k/h = CollectionsKt.createListBuilder()/build; Q/u/s = CollectionsKt throwIndexOverflow/lastIndex/indices; t = the cached ChevronRight icon. Other members are not written yet.
 package a;
 
 public abstract class a_2 {
@@ -15,6 +15,18 @@ public abstract class a_2 {
     }
 
     public final void update(r4.a_2 connection, Object entity) { B(connection, entity); }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void Q() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+
+    /** The app's cached Filled.ChevronRight icon. */
+    public static m1.f_2 t() { return new m1.f_2(adapter.WidgetsKt.getChevronRight()); }
+
+    /** CollectionsKt.getLastIndex. */
+    public static int u(java.util.List list) { return list.size() - 1; }
+
+    /** CollectionsKt.getIndices: 0..lastIndex, iterated by wb.c_2. */
+    public static Iterable<Integer> s(java.util.Collection c) { return () -> new wb.c_2(0, c.size() - 1); }
 
     public static fb.b_2 k() { return new fb.b_2(); }
 

@@ -10,7 +10,8 @@ public final class UiOpaque extends Opaque implements c1.b_2, c1.c_2, c1.d_2, e0
     /** A value consumed from a CompositionLocal, wrapped where the tree casts it to an adapter type (for q0.o_2.l). */
     public static Object local(Object v) {
         return v instanceof androidx.compose.ui.focus.FocusManager f ? new g1.d_2(f)
-                : v instanceof androidx.compose.ui.platform.SoftwareKeyboardController k ? new androidx.compose.ui.platform.l1_2(k) : v;
+                : v instanceof androidx.compose.ui.platform.SoftwareKeyboardController k ? new androidx.compose.ui.platform.l1_2(k)
+                : v instanceof androidx.compose.ui.unit.Density d ? new q2.b_2(d) : v;
     }
 
     /** The real value behind v, or null. */

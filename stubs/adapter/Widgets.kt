@@ -249,3 +249,15 @@ fun modalSheetLayout(sheet: @Composable ColumnScope.() -> Unit, m: Modifier, sta
                      shape: Shape, elevation: Float, bg: Long, fg: Long, scrim: Long, content: @Composable () -> Unit) =
     ModalBottomSheetLayout(sheet, m, state, gestures, shape, elevation.dp, col(bg), if (fg == 0L) contentColorFor(col(bg)) else col(fg),
         col(scrim), content)
+
+/** Material's Filled.ChevronRight icon (the path the app builds in its own cached copy). */
+val chevronRight by lazy {
+    androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ChevronRight", 24.dp, 24.dp, 24f, 24f).addPath(
+        androidx.compose.ui.graphics.vector.addPathNodes("M10,6L8.59,7.41 13.17,12l-4.58,4.59L10,18l6,-6z"),
+        fill = androidx.compose.ui.graphics.SolidColor(Color.Black)).build()
+}
+
+@Composable
+fun switchColors(checkedThumb: Long, checkedTrack: Long, uncheckedThumb: Long, uncheckedTrack: Long) =
+    SwitchDefaults.colors(checkedThumbColor = col(checkedThumb), checkedTrackColor = col(checkedTrack),
+        uncheckedThumbColor = col(uncheckedThumb), uncheckedTrackColor = col(uncheckedTrack))

@@ -1,4 +1,4 @@
-// Adapter: i0.z0_2 is an R8-merged class of material (M2) statics: a AlertDialog, b AlertDialog without dismissButton, f MaterialTheme, c Button, l TextButton, d Divider, j Surface, u CheckboxDefaults.colors.
+// Adapter: i0.z0_2 is an R8-merged class of material (M2) statics: a AlertDialog, b AlertDialog without dismissButton, f MaterialTheme, c Button, l TextButton, d Divider, j Surface, u CheckboxDefaults.colors, t SwitchDefaults.colors.
 package i0;
 
 import static c1.l_2.r;
@@ -35,6 +35,11 @@ public final class z0_2 {
     public static void j(c1.l_2 m, u7.e_2 shape, long color, long contentColor, Object border, float elevation, Function2 content,
             q0.o_2 c, int changed, int d) {
         WidgetsKt.surface(r(m), UiOpaque.r(shape), color, contentColor, UiOpaque.r(border), elevation, d, content, c.real, 0);
+    }
+
+    /** SwitchDefaults.colors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack). */
+    public static UiOpaque t(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack, q0.o_2 c, int changed) {
+        return new UiOpaque(WidgetsKt.switchColors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, c.real, 0));
     }
 
     public static x0_2 u(long checked, long unchecked, long checkmark, q0.o_2 c, int changed) {

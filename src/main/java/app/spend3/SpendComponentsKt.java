@@ -1081,7 +1081,7 @@ public abstract class SpendComponentsKt {
             int clickChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object clickHolder = composer.I();
             if (clickChanged != 0 || clickHolder == q0.k_2.a) {
-                clickHolder = new common.ListItemModel(4, onCheckedChange, checked);
+                clickHolder = new app.ui.ListItemModel(4, onCheckedChange, checked);
                 composer.e0(clickHolder);
             }
             qb.a_2 onRowClick = (qb.a_2) clickHolder;
@@ -2036,16 +2036,16 @@ public abstract class SpendComponentsKt {
                 default:
                     // Any ordinal above 45 throws. A new SpendType constant needs a case here
                     // before it can be shown.
-                    throw new androidx.fragment.app.o_2();
+                    throw new androidx.fragment.app.NoWhenBranchMatchedException();
             }
             l1.b_2 painter = tb.a_2.t(iconRes, composer);
             // The same string serves as the icon's content description and as the visible label
             // below it.
-            String description = o6.a_2.a0(n2.b_2.H(spendType), composer);
+            String description = o6.a_2.a0(spendtype.SpendTypeUtils.titleRes(spendType), composer);
             c1.i_2 companion = c1.i_2.a;
             n6.b_2.j(painter, description, androidx.compose.foundation.layout.c_2.i(companion, 50), null, v1.i_2.b, 0.0F, null, composer, 24960,
                     104);
-            String label = o6.a_2.a0(n2.b_2.H(spendType), composer);
+            String label = o6.a_2.a0(spendtype.SpendTypeUtils.titleRes(spendType), composer);
             long labelColor = q1.c_2.j(R.color.text_black, composer);
             long labelSize = n0.a_2.s(13);
             // Centred text, at most two lines, with overflow handling, so long names stay inside

@@ -261,3 +261,9 @@ val chevronRight by lazy {
 fun switchColors(checkedThumb: Long, checkedTrack: Long, uncheckedThumb: Long, uncheckedTrack: Long) =
     SwitchDefaults.colors(checkedThumbColor = col(checkedThumb), checkedTrackColor = col(checkedTrack),
         uncheckedThumbColor = col(uncheckedThumb), uncheckedTrackColor = col(uncheckedTrack))
+
+/** HorizontalPager(state, modifier, pageContent) with the library's defaults for the rest. */
+@Composable
+fun horizontalPager(state: androidx.compose.foundation.pager.PagerState, m: Modifier,
+                    content: @Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit) =
+    androidx.compose.foundation.pager.HorizontalPager(state, m, pageContent = content)

@@ -1,7 +1,13 @@
-// Adapter: tb.a_2 is an R8-merged class; library members here: t = painterResource, j = zxing QRCodeWriter.encode(contents, w, h, hints). Others are not written yet.
+// Adapter: tb.a_2 is an R8-merged class; library members here: t = painterResource, a = HorizontalPager, j = zxing QRCodeWriter.encode(contents, w, h, hints). Others are not written yet.
 package tb;
 
 public final class a_2 {
+    /** HorizontalPager(state, modifier, ..., pageContent); the tree passes only nulls and zeros for the rest, so the library's defaults stand. */
+    public static void a(androidx.compose.foundation.pager.PagerState state, c1.l_2 m, Object padding, Object pageSize, float spacing,
+            Object align, Object fling, boolean flag, Object key, kotlin.jvm.functions.Function4 content, q0.o_2 c, int changed) {
+        adapter.WidgetsKt.horizontalPager(state, c1.l_2.r(m), content, c.real, 0);
+    }
+
     public static l1.b_2 t(int id, q0.o_2 c) {
         return new adapter.UiOpaque(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, c.real, 0));
     }

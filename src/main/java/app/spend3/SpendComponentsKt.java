@@ -2103,26 +2103,9 @@ public abstract class SpendComponentsKt {
             }
             qb.a_2 pageCount = (qb.a_2) countHolder;
             composer.s(false);
-            float defaultOffset = b0.h0_2.a;
-            composer.S(-1210768637);
-            Object[] saveInputs = new Object[0];
-            e6.i_2 saver = b0.d0_2.E;
-            composer.S(1614659192);
-            // The state factory is rebuilt when the initial page or the page count source changes.
-            // The saver then restores any saved state over it.
-            boolean stateChanged = composer.e(initialPage) | composer.d(0.0F) | composer.i(pageCount);
-            Object factoryHolder = composer.I();
-            if (stateChanged || factoryHolder == empty) {
-                factoryHolder = new b0.g0_2(initialPage, pageCount);
-                composer.e0(factoryHolder);
-            }
-            qb.a_2 stateFactory = (qb.a_2) factoryHolder;
-            composer.s(false);
-            b0.d0_2 pagerState = (b0.d0_2) n2.b_2.R(saveInputs, saver, stateFactory, composer, 4);
-            // The count source is pushed into the state on every composition, so a changed page
-            // list is reflected even for a restored state.
-            pagerState.D.setValue(pageCount);
-            composer.s(false);
+            // rememberPagerState(initialPage, 0f, pageCount): the library keeps its saver and state class internal.
+            androidx.compose.foundation.pager.PagerState pagerState =
+                    androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(initialPage, 0.0F, pageCount, composer.real, 0, 0);
             c1.i_2 companion = c1.i_2.a;
             c1.l_2 columnModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion,
                     1.0F), 260), q1.c_2.j(R.color.app_white, composer), i1.b0_2.a);
@@ -2151,7 +2134,6 @@ public abstract class SpendComponentsKt {
             androidx.activity.b_2.u(composer, columnContent, composer, zero, 2058660585);
             tb.a_2.a(pagerState, x.s_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F)), null, null, 0.0F, null, null,
                     false, null, y0.g.b(composer, -123155046, new PagerContent(pages, selected, onSelected)), composer, 0);
-            b0.b0_2 currentPagerState = pagerState;
             c1.l_2 indicatorModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     20);
             x.c_2 indicatorArrangement = x.i_2.c;
@@ -2187,7 +2169,7 @@ public abstract class SpendComponentsKt {
                 // the dot of the current page is highlighted
                 x.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.k(companion,
                         5, 0.0F, 2), 8),
-                        page == ((x0_2) currentPagerState.d.c).g()
+                        page == pagerState.getCurrentPage()
                         ? androidx.activity.b_2.i(composer, 1353064788, R.color.segment_btn_color, composer, false)
                         : androidx.activity.b_2.i(composer, 1353178651, R.color.gray_light, composer, false), e0.e_2.a), composer, 0);
             }

@@ -30,7 +30,7 @@ public final class FloatParamComposable implements Function2 {
                 break;
             default:
                 int headerChanged = q0.p_2.O(1);
-                SpendComponentsKt.SpendTypeHeader(this.value, composer, headerChanged);
+                SpendComponentsKt.SpendRow(this.value, composer, headerChanged);
                 break;
         }
         return Unit.a;

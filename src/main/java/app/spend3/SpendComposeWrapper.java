@@ -29,11 +29,11 @@ public final class SpendComposeWrapper implements Function2 {
             case 0:
                 // The low bit is forced on when the changed flags are passed back in.
                 int deleteChanged = q0.p_2.O(this.changed | 1);
-                SpendComponentsKt.DeleteButton(this.onClick, this.modifier, composer, deleteChanged);
+                SpendComponentsKt.DeleteButton((qb.a_2) this.onClick, this.modifier, composer, deleteChanged);
                 break;
             default:
                 int noteChanged = q0.p_2.O(this.changed | 1);
-                SpendComponentsKt.AddNoteButton(this.onClick, this.modifier, composer, noteChanged);
+                SpendComponentsKt.SpendDeleteButton((qb.a_2) this.onClick, this.modifier, composer, noteChanged);
                 break;
         }
         return Unit.a;

@@ -61,7 +61,7 @@ public final class SpendFormSection implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         // The argument order must match the EditSpendSheet signature exactly. Several neighbouring
         // parameters share a type, so a swap would still compile.
-        SpendComponentsKt.EditSpendSheet(amount, title, subtitle, currency, this.payers, participators, splitters, titleContent, remarkContent, headerContent, totalContent, payersHeaderContent, participatorsHeaderContent, onMemberToggle, onSelectAll, onValueChange, composer, changed);
+        SpendComponentsKt.EditSpendSheet(amount, title, subtitle, currency, this.payers, participators, splitters, (qb.a_2) titleContent, (qb.a_2) remarkContent, (qb.a_2) headerContent, (qb.a_2) totalContent, (qb.a_2) payersHeaderContent, (qb.a_2) participatorsHeaderContent, (qb.c_2) onMemberToggle, (qb.c_2) onSelectAll, (qb.c_2) onValueChange, composer, changed);
         return Unit.INSTANCE;
     }
 }

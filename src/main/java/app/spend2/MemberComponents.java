@@ -43,8 +43,8 @@ import q0.c2_2;
 import java.util.Collection;
 import adapter.FillElement;
 import app.analysis.ui.ExpenseListLambda;
-import app.model.AccountBookType;
-import app.model.SpendType;
+import model.AccountBookType;
+import com.caldazo.ixsavik.contract.ESpendType;
 import app.spend3.SpendComponentsKt;
 import app.ui.StateResetAction;
 import app.ui.UiCallback;
@@ -2885,7 +2885,7 @@ public abstract class MemberComponents {
      * Spend editor body that passes every value and callback to the shared spend edit panel,
      * supplying three remembered no-op callbacks for the panel's extra slots.
      */
-    public static final void SpendEditContent(AccountBookType accountBookType, SpendType spendType, double total,
+    public static final void SpendEditContent(AccountBookType accountBookType, ESpendType spendType, double total,
             String remark, String dateString, String currencyCode, boolean prepay, boolean enabled, List members,
             List payers, List participators, Function1 onSpendTypeSelected, Function0 onTotalClick,
             Function0 onRemarkClick, Function0 onDateClick, Function1 onCurrencySelected, Function1 onPrepayChanged,
@@ -2957,7 +2957,7 @@ public abstract class MemberComponents {
             // Shifting right by 21 moves the last three callback groups into the panel's third
             // mask, and 0xc00 marks the constant true argument as static.
             int shiftedRight = callbackDirty >> 21;
-            SpendComponentsKt.SpendEditPanel(accountBookType, spendType, total, remark, dateString, currencyCode,
+            SpendComponentsKt.EditSpendScreen(accountBookType, spendType, total, remark, dateString, currencyCode,
                     prepay, enabled, members, payers, participators, leadingCallback, middleCallback,
                     trailingCallback, onSpendTypeSelected, onTotalClick, onRemarkClick, onDateClick,
                     onCurrencySelected, onPrepayChanged, onPayersSelected, onParticipatorsSelected,

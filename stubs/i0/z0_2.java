@@ -1,4 +1,4 @@
-// Adapter: i0.z0_2 is an R8-merged class of material (M2) statics: a AlertDialog, b AlertDialog without dismissButton, f MaterialTheme, c Button, l TextButton, d Divider, j Surface, u CheckboxDefaults.colors, t SwitchDefaults.colors.
+// Adapter: i0.z0_2 is an R8-merged class of material (M2) statics: a AlertDialog, b AlertDialog without dismissButton, f MaterialTheme, c Button, l TextButton, d Divider, j Surface, u CheckboxDefaults.colors, t SwitchDefaults.colors, w/x/y ContentAlpha disabled/high/medium.
 package i0;
 
 import static c1.l_2.r;
@@ -41,6 +41,11 @@ public final class z0_2 {
     public static UiOpaque t(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack, q0.o_2 c, int changed) {
         return new UiOpaque(WidgetsKt.switchColors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, c.real, 0));
     }
+
+    /** ContentAlpha.disabled / high / medium. */
+    public static float w(q0.o_2 c) { return androidx.compose.material.ContentAlpha.INSTANCE.getDisabled(c.real, 0); }
+    public static float x(q0.o_2 c) { return androidx.compose.material.ContentAlpha.INSTANCE.getHigh(c.real, 0); }
+    public static float y(q0.o_2 c) { return androidx.compose.material.ContentAlpha.INSTANCE.getMedium(c.real, 0); }
 
     public static x0_2 u(long checked, long unchecked, long checkmark, q0.o_2 c, int changed) {
         return new UiOpaque(WidgetsKt.checkboxColors(checked, unchecked, checkmark, c.real, 0));

@@ -2,7 +2,7 @@ package app.spend3;
 
 import adapter.FillElement;
 
-import app.model.SpendType;
+import com.caldazo.ixsavik.contract.ESpendType;
 import app.ui.ActionTask;
 
 import java.util.List;
@@ -13,10 +13,10 @@ import java.util.List;
  */
 public final class RolePagerContent implements qb.g {
     public final List groups;
-    public final SpendType selectedRole;
+    public final ESpendType selectedRole;
     public final qb.c_2 onSelect;
 
-    public RolePagerContent(List groups, SpendType selectedRole, qb.c_2 onSelect) {
+    public RolePagerContent(List groups, ESpendType selectedRole, qb.c_2 onSelect) {
         this.groups = groups;
         this.selectedRole = selectedRole;
         this.onSelect = onSelect;
@@ -24,7 +24,7 @@ public final class RolePagerContent implements qb.g {
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
-        b0.v_2 pagerScope = (b0.v_2) obj;
+        Object pagerScope = obj; // the real PagerScope
         int page = (Integer) obj2;
         q0.o_2 composer = (q0.o_2) obj3;
         ((Integer) obj4).getClass();
@@ -88,7 +88,7 @@ public final class RolePagerContent implements qb.g {
             for (int column = 0; column < 5; column++) {
                 // d0 returns null past the end of the page's list, so a page with 12 types leaves
                 // cells 12 to 14 empty. Any entries after the fifteenth are never shown.
-                SpendType spendType = (SpendType) eb.m_2.d0((List) this.groups.get(page), (row * 5) + column);
+                ESpendType spendType = (ESpendType) eb.m_2.d0((List) this.groups.get(page), (row * 5) + column);
                 if (spendType == null) {
                     composer.S(513107924);
                     // An empty spacer with the same weight fills the empty cell, so the other

@@ -2133,7 +2133,7 @@ public abstract class SpendComponentsKt {
             }
             androidx.activity.b_2.u(composer, columnContent, composer, zero, 2058660585);
             tb.a_2.a(pagerState, x.s_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F)), null, null, 0.0F, null, null,
-                    false, null, y0.g.b(composer, -123155046, new PagerContent(pages, selected, onSelected)), composer, 0);
+                    false, null, y0.g.b(composer, -123155046, new RolePagerContent(pages, selected, onSelected)), composer, 0);
             c1.l_2 indicatorModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     20);
             x.c_2 indicatorArrangement = x.i_2.c;

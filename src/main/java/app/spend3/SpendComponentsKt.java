@@ -15,7 +15,7 @@ import accountbook.ui.SheetStateCoroutine;
 import i0.a5_2;
 import i0.b4_2;
 import i0.j2_2;
-import i0.k2_2;
+import androidx.compose.material.ModalBottomSheetState;
 import i0.n1_2;
 import i0.p1_2;
 import i0.z0_2;
@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import model.AccountBookType;
-import model.SpendType;
+import com.caldazo.ixsavik.contract.ESpendType;
 
 import q0.b2_2;
 import q0.d1_2;
@@ -425,6 +425,38 @@ public abstract class SpendComponentsKt {
         }
     }
 
+    /** The edit-prepay screen (ScreenContent case 12): EditSpendSheet with the activity's Kotlin callbacks. */
+    public static final void EditPrepayScreen(double amount, String remark, String date, String currencyCode, List members,
+            List keepers, List payers, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onSave,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onTotalClick,
+            kotlin.jvm.functions.Function0 onRemarkClick, kotlin.jvm.functions.Function0 onDateClick,
+            kotlin.jvm.functions.Function1 onCurrencySelected, kotlin.jvm.functions.Function1 onKeepersSelected,
+            kotlin.jvm.functions.Function1 onPayersSelected, q0.o_2 composer, int changed) {
+        EditSpendSheet(amount, remark, date, currencyCode, members, keepers, payers, f0(onCancel), f0(onSave), f0(onDelete),
+                f0(onTotalClick), f0(onRemarkClick), f0(onDateClick), f1(onCurrencySelected), f1(onKeepersSelected),
+                f1(onPayersSelected), composer, changed);
+    }
+
+    /** The edit-spend screen (ScreenContent case 13): SpendFormSheet with the activity's Kotlin callbacks. */
+    public static final void EditSpendScreen(AccountBookType accountBookType, ESpendType spendType, double amount, String remark,
+            String date, String currencyCode, boolean isPrepay, boolean showSheet, List members, List payers, List participators,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function1 onSpendTypeSelected, kotlin.jvm.functions.Function0 onTotalClick,
+            kotlin.jvm.functions.Function0 onRemarkClick, kotlin.jvm.functions.Function0 onDateClick,
+            kotlin.jvm.functions.Function1 onCurrencySelected, kotlin.jvm.functions.Function1 onPrepayChanged,
+            kotlin.jvm.functions.Function1 onPayersSelected, kotlin.jvm.functions.Function1 onParticipatorsSelected,
+            kotlin.jvm.functions.Function1 onParticipantAmountClick, boolean editBaseSum, q0.o_2 composer, int changed,
+            int changed1, int changed2, int defaults) {
+        SpendFormSheet(accountBookType, spendType, amount, remark, date, currencyCode, isPrepay, showSheet, members, payers,
+                participators, f0(onCancel), f0(onSave), f0(onDelete), f1(onSpendTypeSelected), f0(onTotalClick), f0(onRemarkClick),
+                f0(onDateClick), f1(onCurrencySelected), f1(onPrepayChanged), f1(onPayersSelected), f1(onParticipatorsSelected),
+                f1(onParticipantAmountClick), editBaseSum, composer, changed, changed1, changed2, defaults);
+    }
+
+    private static qb.a_2 f0(kotlin.jvm.functions.Function0 f) { return f == null || f instanceof qb.a_2 ? (qb.a_2) f : f::invoke; }
+
+    private static qb.c_2 f1(kotlin.jvm.functions.Function1 f) { return f == null || f instanceof qb.c_2 ? (qb.c_2) f : f::invoke; }
+
     /**
      * Bottom-sheet editor for a spend with member groups. All list and callback arguments must be
      * non-null; the rb.i_2.e calls throw on null. Sheet mode, payer kind, selected indexes and the
@@ -471,7 +503,7 @@ public abstract class SpendComponentsKt {
             composer.N();
         } else {
             // The sheet state is created through the composer, so it survives recomposition.
-            k2_2 sheetState = j2_2.c(6, composer);
+            ModalBottomSheetState sheetState = j2_2.c(6, composer);
             composer.S(773894976);
             composer.S(-492369756);
             Object scopeHolder = composer.I();
@@ -479,13 +511,13 @@ public abstract class SpendComponentsKt {
             // The coroutine scope is created once and wrapped, so it is cancelled when this
             // composable leaves the composition.
             if (scopeHolder == empty) {
-                gc.e_2 newScope = q0.p_2.u(composer);
+                kotlinx.coroutines.CoroutineScope newScope = q0.p_2.u(composer);
                 q0.w_2 scopeWrapper = new q0.w_2(newScope);
                 composer.e0(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
             composer.s(false);
-            gc.e_2 coroutineScope = ((q0.w_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((q0.w_2) scopeHolder).a;
             Object indexesHolder = androidx.activity.b_2.l(composer, false, 1849434622);
             if (indexesHolder == empty) {
                 // The selected member indexes persist across recompositions. onMemberGroupSelected
@@ -550,8 +582,8 @@ public abstract class SpendComponentsKt {
      * SheetStateCoroutine selects the operation. It returns at once, and the sheet animates
      * asynchronously.
      */
-    public static final void launchInScope(bc.w_2 coroutineScope, k2_2 sheetState) {
-        bc.z_2.p(coroutineScope, null, new SheetStateCoroutine(sheetState, null, 13), 3);
+    public static final void launchInScope(kotlinx.coroutines.CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
+        coroutines.CoroutineLauncher.launch(coroutineScope, null, new SheetStateCoroutine(sheetState, null, 13), 3);
     }
 
     /**
@@ -560,7 +592,7 @@ public abstract class SpendComponentsKt {
      * coroutine. selectedIndexes holds positions in members, not ids.
      */
     public static final void onMemberGroupSelected(List keepers, List payers, a1.u_2 selectedIndexes, List members,
-            gc.e_2 coroutineScope, s0_2 payerKindState, s0_2 modeState, k2_2 sheetState, PayerKind group) {
+            kotlinx.coroutines.CoroutineScope coroutineScope, s0_2 payerKindState, s0_2 modeState, ModalBottomSheetState sheetState, PayerKind group) {
         payerKindState.setValue(group);
         modeState.setValue(SplitMode.Members);
         List selected = keepers;
@@ -603,7 +635,7 @@ public abstract class SpendComponentsKt {
         }
         // The sheet is launched only after the indexes are filled, so the picker opens with its
         // checks already in place.
-        bc.z_2.p(coroutineScope, null, new SheetStateCoroutine(sheetState, null, 15), 3);
+        coroutines.CoroutineLauncher.launch(coroutineScope, null, new SheetStateCoroutine(sheetState, null, 15), 3);
     }
 
     /**
@@ -1049,7 +1081,7 @@ public abstract class SpendComponentsKt {
             int clickChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object clickHolder = composer.I();
             if (clickChanged != 0 || clickHolder == q0.k_2.a) {
-                clickHolder = new common.ListItemModel(4, onCheckedChange, checked);
+                clickHolder = new app.ui.ListItemModel(4, onCheckedChange, checked);
                 composer.e0(clickHolder);
             }
             qb.a_2 onRowClick = (qb.a_2) clickHolder;
@@ -1162,7 +1194,7 @@ public abstract class SpendComponentsKt {
      * sheet driven by sheetVisible. Otherwise it opens as a modal bottom sheet driven by
      * sheetState. Bit 0x800000 of defaults means editBaseSum was omitted and is treated as false.
      */
-    public static final void SpendFormSheet(AccountBookType accountBookType, SpendType spendType, double amount, String remark,
+    public static final void SpendFormSheet(AccountBookType accountBookType, ESpendType spendType, double amount, String remark,
             String dateString, String currencyCode, boolean isPrepay, boolean showSheet, List members, List payers,
             List participators, qb.a_2 onCancel, qb.a_2 onSave, qb.a_2 onDelete, qb.c_2 onSpendTypeSelected,
             qb.a_2 onTotalClick, qb.a_2 onRemarkClick, qb.a_2 onDateClick, qb.c_2 onCurrencySelected,
@@ -1258,19 +1290,19 @@ public abstract class SpendComponentsKt {
             // The omitted-argument default is applied here. The restart lambda then receives this
             // resolved value.
             boolean editing = editDefault != 0 ? false : editBaseSum;
-            k2_2 sheetState = j2_2.c(6, composer);
+            ModalBottomSheetState sheetState = j2_2.c(6, composer);
             composer.S(773894976);
             composer.S(-492369756);
             Object scopeHolder = composer.I();
             n0_2 empty = q0.k_2.a;
             if (scopeHolder == empty) {
-                gc.e_2 newScope = q0.p_2.u(composer);
+                kotlinx.coroutines.CoroutineScope newScope = q0.p_2.u(composer);
                 q0.w_2 scopeWrapper = new q0.w_2(newScope);
                 composer.e0(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
             composer.s(false);
-            gc.e_2 coroutineScope = ((q0.w_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((q0.w_2) scopeHolder).a;
             Object visibleHolder = androidx.activity.b_2.l(composer, false, 1849434622);
             if (visibleHolder == empty) {
                 // Only used in editing mode, where it decides whether the full-screen member sheet
@@ -1287,7 +1319,7 @@ public abstract class SpendComponentsKt {
             a1.u_2 selectedIndexes = (a1.u_2) indexesHolder;
             Object modeHolder = androidx.activity.b_2.l(composer, false, 1849434622);
             if (modeHolder == empty) {
-                modeHolder = q0.p_2.F(SpendSheetMode.Members, policy);
+                modeHolder = q0.p_2.F(SplitMode.Members, policy);
                 composer.e0(modeHolder);
             }
             s0_2 sheetMode = (s0_2) modeHolder;
@@ -1320,7 +1352,7 @@ public abstract class SpendComponentsKt {
                     showSheet, payers, participators, onCancel, onSave, onDelete, onSpendTypeSelected, onTotalClick,
                     onRemarkClick, onDateClick, selectedCurrency, editing, coroutineScope, sheetState, onPrepayChanged,
                     members, onParticipantAmountClick, sheetMode, sheetVisible, selectedIndexes, splitRole));
-            SpendSheetMode currencyMode = SpendSheetMode.Currency;
+            SplitMode currencyMode = SplitMode.Currency;
             // Editing: the form is drawn directly, and the member sheet overlays it only while
             // sheetVisible is true.
             if (editing) {
@@ -1338,7 +1370,7 @@ public abstract class SpendComponentsKt {
                     composer.s(false);
                     // Sheet gestures are disabled while the currency page is shown, so scrolling
                     // the currency list cannot drag the sheet.
-                    sheet.SheetKt.FullScreenSheet(onDismiss, (SpendSheetMode) sheetMode.getValue() != currencyMode, sheetContent, composer, 390);
+                    sheet.SheetKt.FullScreenSheet(onDismiss, (SplitMode) sheetMode.getValue() != currencyMode, sheetContent, composer, 390);
                     composer.s(false);
                 } else {
                     composer.S(1842983816);
@@ -1348,7 +1380,7 @@ public abstract class SpendComponentsKt {
             } else {
                 composer.S(1843021047);
                 // Same rule for the bottom sheet: no drag gestures on the currency page.
-                boolean gesturesEnabled = (SpendSheetMode) sheetMode.getValue() != currencyMode;
+                boolean gesturesEnabled = (SplitMode) sheetMode.getValue() != currencyMode;
                 float corner = 32;
                 e0.d_2 sheetShape = e0.e_2.b(corner, corner);
                 long sheetBackground = q1.c_2.j(R.color.app_background_gray, composer);
@@ -1375,12 +1407,12 @@ public abstract class SpendComponentsKt {
      * Hides the member picker in whichever form it was opened. In editing mode it only flips the
      * flag. Otherwise it launches the sheet coroutine (variant 16), which runs asynchronously.
      */
-    public static final void closeMemberSheet(boolean editing, bc.w_2 coroutineScope, s0_2 sheetVisible, k2_2 sheetState) {
+    public static final void closeMemberSheet(boolean editing, kotlinx.coroutines.CoroutineScope coroutineScope, s0_2 sheetVisible, ModalBottomSheetState sheetState) {
         if (editing) {
             sheetVisible.setValue(Boolean.FALSE);
             return;
         }
-        bc.z_2.p(coroutineScope, null, new SheetStateCoroutine(sheetState, null, 16), 3);
+        coroutines.CoroutineLauncher.launch(coroutineScope, null, new SheetStateCoroutine(sheetState, null, 16), 3);
     }
 
     /**
@@ -1388,10 +1420,10 @@ public abstract class SpendComponentsKt {
      * between the full-screen sheet and the bottom sheet, depending on editing.
      */
     public static final void onPayerTypeSelected(List payers, List participators, a1.u_2 selectedIndexes, List members,
-            s0_2 roleState, s0_2 modeState, boolean editing, gc.e_2 coroutineScope, s0_2 sheetVisible, k2_2 sheetState,
+            s0_2 roleState, s0_2 modeState, boolean editing, kotlinx.coroutines.CoroutineScope coroutineScope, s0_2 sheetVisible, ModalBottomSheetState sheetState,
             SplitRole group) {
         roleState.setValue(group);
-        modeState.setValue(SpendSheetMode.Members);
+        modeState.setValue(SplitMode.Members);
         List selected = payers;
         if (group != SplitRole.Payers) {
             selected = participators;
@@ -1434,14 +1466,14 @@ public abstract class SpendComponentsKt {
             sheetVisible.setValue(Boolean.TRUE);
             return;
         }
-        bc.z_2.p(coroutineScope, null, new SheetStateCoroutine(sheetState, null, 17), 3);
+        coroutines.CoroutineLauncher.launch(coroutineScope, null, new SheetStateCoroutine(sheetState, null, 17), 3);
     }
 
     /**
      * Spend form list with an overlaid confirm bar and delete bar. editBaseSum gives the embedded
      * variant: no system-bar inset, no top offset, no rounded corners, and neither bar is shown.
      */
-    public static final void SplitSpendSheet(AccountBookType accountBookType, SpendType spendType, double amount, String remark,
+    public static final void SplitSpendSheet(AccountBookType accountBookType, ESpendType spendType, double amount, String remark,
             String date, String currencyCode, boolean isPrepay, boolean showSheet, List payers, List participators,
             qb.a_2 onExit, qb.a_2 onSubmit, qb.a_2 onDelete, qb.c_2 onSpendTypeSelected, qb.a_2 onAmountClicked,
             qb.a_2 onRemarkClicked, qb.a_2 onDateClicked, qb.a_2 onCurrencyClicked, qb.c_2 onPrepayChanged,
@@ -1827,7 +1859,7 @@ public abstract class SpendComponentsKt {
      * One cell of the spend type grid: the icon over a label of at most two lines. The icon is
      * chosen by ordinal, so the cases must track the SpendType declaration order.
      */
-    public static final void SpendTypeIcon(SpendType spendType, boolean selected, qb.a_2 onSelected, c1.l_2 modifier, q0.o_2 composer,
+    public static final void SpendTypeIcon(ESpendType spendType, boolean selected, qb.a_2 onSelected, c1.l_2 modifier, q0.o_2 composer,
             int changed) {
         composer.T(852272081);
         if (((changed | (composer.e(spendType.ordinal()) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onSelected) ? 256 : 128)
@@ -2004,16 +2036,16 @@ public abstract class SpendComponentsKt {
                 default:
                     // Any ordinal above 45 throws. A new SpendType constant needs a case here
                     // before it can be shown.
-                    throw new androidx.fragment.app.o_2();
+                    throw new androidx.fragment.app.NoWhenBranchMatchedException();
             }
             l1.b_2 painter = tb.a_2.t(iconRes, composer);
             // The same string serves as the icon's content description and as the visible label
             // below it.
-            String description = o6.a_2.a0(n2.b_2.H(spendType), composer);
+            String description = o6.a_2.a0(spendtype.SpendTypeUtils.titleRes(spendType), composer);
             c1.i_2 companion = c1.i_2.a;
             n6.b_2.j(painter, description, androidx.compose.foundation.layout.c_2.i(companion, 50), null, v1.i_2.b, 0.0F, null, composer, 24960,
                     104);
-            String label = o6.a_2.a0(n2.b_2.H(spendType), composer);
+            String label = o6.a_2.a0(spendtype.SpendTypeUtils.titleRes(spendType), composer);
             long labelColor = q1.c_2.j(R.color.text_black, composer);
             long labelSize = n0.a_2.s(13);
             // Centred text, at most two lines, with overflow handling, so long names stay inside
@@ -2032,7 +2064,7 @@ public abstract class SpendComponentsKt {
      * Pager of spend types, 15 per page, with page dots below. It opens on the page that holds
      * selected.
      */
-    public static final void SpendTypePager(List spendTypes, SpendType selected, qb.c_2 onSelected, q0.o_2 composer, int changed) {
+    public static final void SpendTypePager(List spendTypes, ESpendType selected, qb.c_2 onSelected, q0.o_2 composer, int changed) {
         Integer zero = 0;
         composer.T(-1223600909);
         if (((changed | (composer.i(spendTypes) ? 4 : 2) | (composer.e(selected.ordinal()) ? 32 : 16) | (composer.i(onSelected) ? 256 : 128)) & 0x93) != 146
@@ -2071,26 +2103,9 @@ public abstract class SpendComponentsKt {
             }
             qb.a_2 pageCount = (qb.a_2) countHolder;
             composer.s(false);
-            float defaultOffset = b0.h0_2.a;
-            composer.S(-1210768637);
-            Object[] saveInputs = new Object[0];
-            e6.i_2 saver = b0.d0_2.E;
-            composer.S(1614659192);
-            // The state factory is rebuilt when the initial page or the page count source changes.
-            // The saver then restores any saved state over it.
-            boolean stateChanged = composer.e(initialPage) | composer.d(0.0F) | composer.i(pageCount);
-            Object factoryHolder = composer.I();
-            if (stateChanged || factoryHolder == empty) {
-                factoryHolder = new b0.g0_2(initialPage, pageCount);
-                composer.e0(factoryHolder);
-            }
-            qb.a_2 stateFactory = (qb.a_2) factoryHolder;
-            composer.s(false);
-            b0.d0_2 pagerState = (b0.d0_2) n2.b_2.R(saveInputs, saver, stateFactory, composer, 4);
-            // The count source is pushed into the state on every composition, so a changed page
-            // list is reflected even for a restored state.
-            pagerState.D.setValue(pageCount);
-            composer.s(false);
+            // rememberPagerState(initialPage, 0f, pageCount): the library keeps its saver and state class internal.
+            androidx.compose.foundation.pager.PagerState pagerState =
+                    androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(initialPage, 0.0F, pageCount, composer.real, 0, 0);
             c1.i_2 companion = c1.i_2.a;
             c1.l_2 columnModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion,
                     1.0F), 260), q1.c_2.j(R.color.app_white, composer), i1.b0_2.a);
@@ -2118,8 +2133,7 @@ public abstract class SpendComponentsKt {
             }
             androidx.activity.b_2.u(composer, columnContent, composer, zero, 2058660585);
             tb.a_2.a(pagerState, x.s_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F)), null, null, 0.0F, null, null,
-                    false, null, y0.g.b(composer, -123155046, new PagerContent(pages, selected, onSelected)), composer, 0);
-            b0.b0_2 currentPagerState = pagerState;
+                    false, null, y0.g.b(composer, -123155046, new RolePagerContent(pages, selected, onSelected)), composer, 0);
             c1.l_2 indicatorModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     20);
             x.c_2 indicatorArrangement = x.i_2.c;
@@ -2155,7 +2169,7 @@ public abstract class SpendComponentsKt {
                 // the dot of the current page is highlighted
                 x.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.k(companion,
                         5, 0.0F, 2), 8),
-                        page == ((x0_2) currentPagerState.d.c).g()
+                        page == pagerState.getCurrentPage()
                         ? androidx.activity.b_2.i(composer, 1353064788, R.color.segment_btn_color, composer, false)
                         : androidx.activity.b_2.i(composer, 1353178651, R.color.gray_light, composer, false), e0.e_2.a), composer, 0);
             }

@@ -67,7 +67,7 @@ public final class ComposeContentLambda implements Function2 {
             case 1: {
                 String str = (String) this.p1;
                 q0.s0_2 textState = (q0.s0_2) this.p2;
-                EditTarget editTarget = (EditTarget) this.p3;
+                ActionCallback editTarget = (ActionCallback) this.p3;
                 q0.s0_2 dialogState = (q0.s0_2) this.p4;
                 q0.o_2 composer = (q0.o_2) obj;
                 // Low bits equal to 2 mean no argument changed; when the composer also allows

@@ -3,7 +3,7 @@ package app.ui;
 import com.caldazo.ixsavik.viewModel.MemberViewModel;
 
 import accountbook.ui.AccountBookComposables;
-import app.booktype.AccountBookType;
+import model.AccountBookType;
 import app.spend2.MemberComponents;
 
 /**

@@ -210,3 +210,10 @@ fun Form(name: String?, currency: String?, members: List<*>, type: AccountBookTy
         }
     }
 }
+
+@Composable
+fun ActionList(labels: IntArray, actions: List<() -> Any?>) {
+    Column(Modifier.fillMaxWidth()) {
+        labels.forEachIndexed { i, res -> ItemRow(stringResource(res), actions[i], null, true) }
+    }
+}

@@ -38,7 +38,7 @@ import runtime.SlotMarkers;
 import runtime.StateHolder;
 import scope.CoroutineScopeHolder;
 import shapes.ShapeValue;
-import types.AccountBookType;
+import model.AccountBookType;
 import ui.AlignmentValue;
 import ui.Alignments;
 import ui.ModifierChain;

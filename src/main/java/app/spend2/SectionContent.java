@@ -1,6 +1,6 @@
 package app.spend2;
 
-import app.book.AccountBookType;
+import model.AccountBookType;
 import app.currency.CurrencyFactory;
 import app.spend.TextInputCallback;
 import app.ui.StateResetAction;

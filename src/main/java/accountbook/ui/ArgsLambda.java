@@ -37,7 +37,7 @@ public final class ArgsLambda implements qb.e_2 {
     /**
      * Here second holds a modifier, and enabled tells whether settlement is shown.
      */
-    public ArgsLambda(model.SpendType spendType, boolean showSettlement, qb.a_2 visibilityState, c1.l_2 stateHolder, int kind) {
+    public ArgsLambda(com.caldazo.ixsavik.contract.ESpendType spendType, boolean showSettlement, qb.a_2 visibilityState, c1.l_2 stateHolder, int kind) {
         this.kind = 2;
         this.first = spendType;
 
@@ -69,7 +69,7 @@ public final class ArgsLambda implements qb.e_2 {
                 }
             default:
                 {
-                    model.SpendType spendType = (model.SpendType) this.first;
+                    com.caldazo.ixsavik.contract.ESpendType spendType = (com.caldazo.ixsavik.contract.ESpendType) this.first;
                     c1.l_2 stateHolder = (c1.l_2) (this.second);
                     int u = q0.p_2.O(1);
                     expense.ExpenseComposables.spendTypeOption(spendType, enabled, this.content, stateHolder, it, u);

@@ -1,4 +1,4 @@
-// Adapter: LazyColumn for n6.b_2.m; the app's list builder gets the real LazyListScope as a y.f_2.
+// Adapter: LazyColumn for n6.b_2.m; the app's list builder gets the real LazyListScope as a lazy.LazyListScope (a y.f_2).
 package adapter
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -19,4 +19,4 @@ fun lazyColumn(m: Modifier, state: LazyListState?, padding: PaddingValues?, arr:
                fling: FlingBehavior?, userScroll: Boolean, d: Int, content: (Any) -> Any?) =
     LazyColumn(modifier = m, state = state ?: rememberLazyListState(), contentPadding = padding ?: PaddingValues(0.dp),
         reverseLayout = false, verticalArrangement = arr ?: Arrangement.Top, horizontalAlignment = align ?: Alignment.Start,
-        flingBehavior = fling ?: ScrollableDefaults.flingBehavior(), userScrollEnabled = d and 128 != 0 || userScroll) { content(y.f_2(this)) }
+        flingBehavior = fling ?: ScrollableDefaults.flingBehavior(), userScrollEnabled = d and 128 != 0 || userScroll) { content(lazy.LazyListScope(this)) }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class f_2 extends adapter.Opaque {
+public class f_2 extends adapter.Opaque {
     public f_2(LazyListScope real) { super(real); }
 
     public static void j0(f_2 scope, Object key, Object content, int d) {

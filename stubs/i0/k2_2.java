@@ -1,0 +1,6 @@
+// Adapter: i0.k2_2 is androidx.compose.material.ModalBottomSheetState (final, so held: real, or adapter.Opaque.unwrap).
+package i0;
+
+public class k2_2 extends adapter.Opaque {
+    public k2_2(androidx.compose.material.ModalBottomSheetState real) { super(real); }
+}

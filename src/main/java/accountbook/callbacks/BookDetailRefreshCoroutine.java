@@ -8,7 +8,7 @@ import db.Unit;
 import lambdas.SuspendLambda;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
 import results.ResultChecks;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class stands in for several suspend blocks; index picks which body invokeSuspend runs, and

@@ -8,7 +8,7 @@ import coroutines.Continuation;
 import db.Unit;
 import lambdas.SuspendLambda;
 import results.ResultChecks;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Closes the dialog and then reloads the book; index only chooses between two bodies that are

@@ -11,7 +11,7 @@ import coroutines.Continuation;
 import db.Unit;
 import lambdas.SuspendLambda;
 import results.ResultChecks;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Index 0 applies an account book to the activity; any other index builds the list adapter from

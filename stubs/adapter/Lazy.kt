@@ -1,4 +1,4 @@
-// Adapter: LazyColumn for n6.b_2.m; the app's list builder gets the real LazyListScope as a y.f_2.
+// Adapter: LazyColumn for n6.b_2.m, LazyRow for widgets.Widgets.lazyRow; the app's list builder gets the real LazyListScope as a y.f_2.
 package adapter
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -6,6 +6,7 @@ import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
@@ -20,3 +21,11 @@ fun lazyColumn(m: Modifier, state: LazyListState?, padding: PaddingValues?, arr:
     LazyColumn(modifier = m, state = state ?: rememberLazyListState(), contentPadding = padding ?: PaddingValues(0.dp),
         reverseLayout = false, verticalArrangement = arr ?: Arrangement.Top, horizontalAlignment = align ?: Alignment.Start,
         flingBehavior = fling ?: ScrollableDefaults.flingBehavior(), userScrollEnabled = d and 128 != 0 || userScroll) { content(y.f_2(this)) }
+
+/** LazyRow for widgets.Widgets.lazyRow (no $default mask: nulls take the defaults, userScrollEnabled true). */
+@Composable
+fun lazyRow(m: Modifier, state: LazyListState?, padding: PaddingValues?, arr: Arrangement.Horizontal?, align: Alignment.Vertical?,
+            fling: FlingBehavior?, reverse: Boolean, content: (Any) -> Any?) =
+    LazyRow(modifier = m, state = state ?: rememberLazyListState(), contentPadding = padding ?: PaddingValues(0.dp),
+        reverseLayout = reverse, horizontalArrangement = arr ?: Arrangement.Start, verticalAlignment = align ?: Alignment.Top,
+        flingBehavior = fling ?: ScrollableDefaults.flingBehavior(), userScrollEnabled = true) { content(y.f_2(this)) }

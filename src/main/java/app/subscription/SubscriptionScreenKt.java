@@ -24,8 +24,7 @@ import material.TextKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import painter.Painter;
-import preferences.PreferencesUtils;
+import colors.PreferencesUtils;
 import resources.PainterResources;
 
 import runtime.CalculatorHelper;
@@ -45,7 +44,6 @@ import layout.MeasurePolicy;
 import foundation.Arrangement;
 import foundation.BoxLayout;
 import foundation.ColumnLayout;
-import foundation.PaddingValues;
 import foundation.RowLayout;
 import foundation.RowScope;
 import foundation.Spacing;
@@ -61,9 +59,7 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 
-import shapes.RoundedShape;
 import shapes.Shapes;
-import text.TextAlign;
 import text.TextDecoration;
 import theme.ThemeUtils;
 import units.AccountBookTypeConverter;
@@ -72,9 +68,8 @@ import widgets.Widgets;
 
 import ui.Alignment;
 import ui.BoxAlignment;
-import ui.EmptyModifier;
+import ui.ModifierCompanion;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 
 public abstract class SubscriptionScreenKt {
     static {
@@ -117,10 +112,10 @@ public abstract class SubscriptionScreenKt {
             List privileges = ListFactory.listOf(new CurrencyInfo[]{new CurrencyInfo(Integer.valueOf(R.drawable.privilege_remove_ad), Integer.valueOf(R.string.remove_ads)), new CurrencyInfo(Integer.valueOf(R.drawable.exchange), Integer.valueOf(R.string.share_bill)), new CurrencyInfo(Integer.valueOf(R.drawable.calendar), Integer.valueOf(R.string.analyze_spend)), new CurrencyInfo(Integer.valueOf(R.drawable.lock_hole), Integer.valueOf(R.string.unlock_features)), new CurrencyInfo(Integer.valueOf(R.drawable.bill_green), Integer.valueOf(R.string.editTogether)), new CurrencyInfo(Integer.valueOf(R.drawable.monthly_analyze), Integer.valueOf(R.string.monthly_data)), new CurrencyInfo(Integer.valueOf(R.drawable.account_book_records), Integer.valueOf(R.string.unlimitRecords)), new CurrencyInfo(Integer.valueOf(R.drawable.new_features), Integer.valueOf(R.string.newFeatures))});
             float f = 12;
             Spacing spacing = Arrangement.spacedBy(f);
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Horizontal padding of 12 matches the 12 spacing between rows, so the grid has even
             // gutters.
-            Modifier padded = androidx.compose.foundation.layout.a_2.k(modifierCompanion, f, 0.0F, 2);
+            c1.l_2 padded = androidx.compose.foundation.layout.a_2.k(modifierCompanion, f, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignment.start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -155,7 +150,7 @@ public abstract class SubscriptionScreenKt {
                 Object row = rows.get(index);
                 index++;
                 Iterable items = (List) row;
-                Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                c1.l_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, Alignment.top, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -199,7 +194,7 @@ public abstract class SubscriptionScreenKt {
         }
     }
 
-    public static final void PrivilegeItem(int icon, int title, Modifier modifier, CalculatorSnapshot composer, int changed) {
+    public static final void PrivilegeItem(int icon, int title, c1.l_2 modifier, CalculatorSnapshot composer, int changed) {
         composer.startRestartGroup(-1009669606);
         // Three parameters use 3-bit slots at shifts 0, 3 and 6. 0x93 masks the "same or changed"
         // bit of each slot, and 146 (2 + 16 + 128) means all three are unchanged, so only then may
@@ -211,7 +206,7 @@ public abstract class SubscriptionScreenKt {
             float f = 4;
             // The 4 horizontal padding reused below as the title's top offset keeps the icon and
             // its label evenly spaced.
-            Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, f, 0.0F, 2);
+            c1.l_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, f, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -233,8 +228,8 @@ public abstract class SubscriptionScreenKt {
                 ComposerKt.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.activity.b_2.s(0, content, new SkippableUpdater(composer), composer, 2058660585);
-            Painter painter = PainterResources.painterResource(icon, composer);
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            l1.b_2 painter = PainterResources.painterResource(icon, composer);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The icon is drawn at a fixed size of 40, whatever the drawable's own size.
             Widgets.image(painter, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 40), null, null, 0.0F, null, composer, 432, 120);
             String string = ComposeUtils.stringResource(title, composer);
@@ -245,7 +240,7 @@ public abstract class SubscriptionScreenKt {
             // Longer privilege names are cut off rather than pushing the row taller.
             TextKt.Text(string,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0.0F,
-                    f, 0.0F, 0.0F, 13), color, size, null, 0L, null, new TextAlign(3), lineHeight, 2, false, 2, 0, null, composer, 3120, 3126,
+                    f, 0.0F, 0.0F, 13), color, size, null, 0L, null, new p2.g(3), lineHeight, 2, false, 2, 0, null, composer, 3120, 3126,
                     119280);
             // This closes the column opened for this item. It must stay paired with the start
             // above.
@@ -254,7 +249,7 @@ public abstract class SubscriptionScreenKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps all four inputs so the item can recompose on its own.
-            scope.block = new PrivilegeItemRestart(icon, title, modifier, changed);
+            scope.block = new SubscriptionRowContent(icon, title, c1.l_2.r(modifier), changed);
         }
     }
 
@@ -269,7 +264,7 @@ public abstract class SubscriptionScreenKt {
             long color = PreferencesUtils.colorResource(R.color.text_black, composer);
             long size = AccountBookTypeConverter.sp(17);
             FontWeight weight = FontWeight.SEMI_BOLD;
-            TextKt.Text(titleText, androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 20, 18, 0.0F, 10, 4), color, size, weight, 0L, null,
+            TextKt.Text(titleText, androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 20, 18, 0.0F, 10, 4), color, size, weight, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30c30, 0, 131024);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -279,7 +274,7 @@ public abstract class SubscriptionScreenKt {
     }
 
     public static final void ContainerCard(String title, boolean isChecked, Function1 onCheckedChange, Function0 onSubscribe,
-            Function0 onTermsOfService, Function0 onTermsOfSubscription, boolean isEnable, Modifier modifier,
+            Function0 onTermsOfService, Function0 onTermsOfSubscription, boolean isEnable, c1.l_2 modifier,
             CalculatorSnapshot composer, int changed) {
         composer.startRestartGroup(1449433455);
         // There are eight parameters, each in a 3-bit slot. 0x492493 masks the low bit of each
@@ -296,11 +291,11 @@ public abstract class SubscriptionScreenKt {
             // All card content, including the agreement checkbox and the subscribe action, lives
             // in ContainerCardContent. isEnable and isChecked are only passed through here.
             FormMode.Surface(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, background, 0L, null, 12,
-                    ComposableLambdas.composableLambda(composer, 402821035, new ContainerCardContent(onSubscribe, isEnable, title, isChecked, onCheckedChange, onTermsOfService, onTermsOfSubscription)), composer, 1769472, 26);
+                    ComposableLambdas.composableLambda(composer, 402821035, new SubscriptionActions((qb.a_2) onSubscribe, isEnable, title, isChecked, (qb.c_2) onCheckedChange, (qb.a_2) onTermsOfService, (qb.a_2) onTermsOfSubscription)), composer, 1769472, 26);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContainerCardRestart(title, isChecked, onCheckedChange, onSubscribe, onTermsOfService, onTermsOfSubscription, isEnable, modifier, changed);
+            scope.block = new SubscriptionBody(title, isChecked, (qb.c_2) onCheckedChange, (qb.a_2) onSubscribe, (qb.a_2) onTermsOfService, (qb.a_2) onTermsOfSubscription, isEnable, modifier, changed);
         }
     }
 
@@ -342,14 +337,14 @@ public abstract class SubscriptionScreenKt {
             FormMode.MaterialTheme(ThemeUtils.isDarkTheme(composer) ? FormColors.dark(primary, 0L, 0L, background, white, 0L, 0L, 0L, 0L, textColor, 0L, 3022)
                     : FormColors.light(primary, 0L, 0L, background, white, 0L, 0L, 0L, 0L, textColor, 0L, 3022), null, null,
                     ComposableLambdas.composableLambda(composer, 227514250,
-                    new SubscriptionScaffoldContent(background, onClose, vipDescription, products, selectedIndex, onProductSelected, textColor, subscribeButtonText, isChecked,
+                    new SubscriptionItemContent(background, onClose, vipDescription, products, selectedIndex, onProductSelected, textColor, subscribeButtonText, isChecked,
                     onAgreementChanged, onSubscribe, onTermsOfService, onTermsOfSubscription)), composer, 3072);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures every argument so the whole screen can be recomposed from
             // its own scope.
-            scope.block = new SubscriptionContentRestart(products, selectedIndex, vipDescription, subscribeButtonText, isChecked, onClose, onProductSelected,
+            scope.block = new SubscriptionSectionContent(products, selectedIndex, vipDescription, subscribeButtonText, isChecked, onClose, onProductSelected,
                     onAgreementChanged, onSubscribe, onTermsOfService, onTermsOfSubscription, changed);
         }
     }
@@ -360,11 +355,11 @@ public abstract class SubscriptionScreenKt {
         if (((changed | (composer.changedInstance(onClose) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F);
+            c1.l_2 fillWidth = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F);
             float f = 12;
             // The start padding is 20 and the other sides are 12, so the close button sits closer
             // to the end edge than the title does to the start.
-            Modifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, 20, f, f, f);
+            c1.l_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, 20, f, f, f);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -395,7 +390,7 @@ public abstract class SubscriptionScreenKt {
             // The title is centered in the box while the close button is aligned to the center
             // end. Both share one box, so a long title can run under the button.
             TextKt.Text(string, boxScope.a(center), color, size, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
-            RoundedShape shape = Shapes.CIRCLE;
+            e0.d_2 shape = Shapes.CIRCLE;
             long white = PreferencesUtils.colorResource(R.color.app_white, composer);
             // The close button is a circular white surface whose content calls onClose.
             FormMode.Surface(boxScope.a(Alignment.centerEnd), shape, white, 0L, null, 5, ComposableLambdas.composableLambda(composer, -2029570749, new DeleteDialogLambda(7, onClose)), composer, 1769472, 24);
@@ -439,14 +434,14 @@ public abstract class SubscriptionScreenKt {
             } else {
                 textColor = androidx.activity.b_2.i(composer, 613972163, R.color.text_black, composer, false);
             }
-            RoundedShape shape = Shapes.rounded(18);
+            e0.d_2 shape = Shapes.rounded(18);
             long white = PreferencesUtils.colorResource(R.color.app_white, composer);
             // A selected card gets a 2 border in the primary color and elevation 4. An unselected
             // one gets a 1 border in light gray at 25% alpha and elevation 1.
             BorderStroke stroke = Widgets.border(isSelected ? (float) 2 : 1, !isSelected ? ColorUtils.withAlpha(0.25F, gray) : primary);
             float elevation = isSelected ? (float) 4 : 1;
-            FormMode.Surface(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(EmptyModifier.INSTANCE,
-                    142), 104), false, onClick, 7), shape, white, 0L, stroke, elevation, ComposableLambdas.composableLambda(composer, 1021296262, new ProductCardContent(subscriptionViewModel, textColor, gray)), composer,
+            FormMode.Surface(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE,
+                    142), 104), false, onClick, 7), shape, white, 0L, stroke, elevation, ComposableLambdas.composableLambda(composer, 1021296262, new SubscriptionPriceContent(subscriptionViewModel, textColor, gray)), composer,
                     1572864, 8);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -461,7 +456,7 @@ public abstract class SubscriptionScreenKt {
         // onSelected 2048/1024. 1170 is 0x492, meaning all four are unchanged.
         int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(isLoading) ? 32 : 16) | (composer.changed(selectedIndex) ? 256 : 128) | (composer.changedInstance(onSelected) ? 2048 : 1024);
         RecomposeScope scope;
-        ProductListRestart restart;
+        SubscriptionBlockContent restart;
         if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -472,8 +467,8 @@ public abstract class SubscriptionScreenKt {
                 // While products load, a progress indicator takes the list's place
                 composer.startReplaceableGroup(268341899);
                 BoxAlignment center = Alignment.center;
-                EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-                Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                c1.l_2 boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                         104);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(center, false, composer);
@@ -504,7 +499,7 @@ public abstract class SubscriptionScreenKt {
                 if (scope != null) {
                     // The last argument 0 marks the restart made from the loading path. The normal
                     // path below uses 1.
-                    restart = new ProductListRestart(list, isLoading, selectedIndex, onSelected, changed, 0);
+                    restart = new SubscriptionBlockContent(list, isLoading, selectedIndex, onSelected, changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -512,7 +507,7 @@ public abstract class SubscriptionScreenKt {
             }
             composer.startReplaceableGroup(268723416);
             composer.end(false);
-            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(2, 16);
+            x.m0 contentPadding = androidx.compose.foundation.layout.a_2.a(2, 16);
             Spacing spacing = Arrangement.spacedBy(12);
             composer.startReplaceableGroup(-1746271574);
             // The item lambda is rebuilt when the list instance changes, when selectedIndex
@@ -523,7 +518,7 @@ public abstract class SubscriptionScreenKt {
             Object rememberedValue = composer.rememberedValue();
             // EMPTY means nothing has been remembered yet, which is the case on first composition.
             if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new ProductListContent(selectedIndex, list, onSelected);
+                rememberedValue = new CurrencyRateLoader(selectedIndex, list, onSelected);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 rowContent = (Function1) rememberedValue;
@@ -535,7 +530,7 @@ public abstract class SubscriptionScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new ProductListRestart(list, isLoading, selectedIndex, onSelected, changed, 1);
+        restart = new SubscriptionBlockContent(list, isLoading, selectedIndex, onSelected, changed, 1);
         scope.block = restart;
     }
 
@@ -546,12 +541,12 @@ public abstract class SubscriptionScreenKt {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier bannerSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE,
+            c1.l_2 bannerSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE,
                     1.0F), 166);
             float f = 16;
             // The padding is applied before the clip with a 20 corner radius, so the rounded
             // corners sit inside the 16 margin.
-            Modifier template = ComposeUtils.clip(androidx.compose.foundation.layout.a_2.k(bannerSize, f, 0.0F, 2), Shapes.rounded(20));
+            c1.l_2 template = ComposeUtils.clip(androidx.compose.foundation.layout.a_2.k(bannerSize, f, 0.0F, 2), Shapes.rounded(20));
             composer.startReplaceableGroup(733328855);
             BoxAlignment topStart = Alignment.topStart;
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(topStart, false, composer);
@@ -578,7 +573,7 @@ public abstract class SubscriptionScreenKt {
             // the 166-high box without distortion.
             Widgets.image(PainterResources.painterResource(R.drawable.vip_card, composer), null, androidx.compose.foundation.layout.c_2.c, null, ContentScale.CROP,
                     0.0F, null, composer, 25008, 104);
-            Painter premiumIcon = PainterResources.painterResource(R.drawable.ic_premium, composer);
+            l1.b_2 premiumIcon = PainterResources.painterResource(R.drawable.ic_premium, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Widgets.image(premiumIcon, null,
                     androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.i(boxScope.a(topStart), f), 42),

@@ -7,4 +7,8 @@ public final class BillingState {
     public static List products;
     public static List productDetailsList;
     public static List productDetails;
+    /** The default plans (SubscriptionViewModel) set by SubscriptionScreenKt's class init. */
+    public static List items;
+
+    public static void setItems(Object[] plans) { items = java.util.Arrays.asList(plans); }
 }

@@ -24,8 +24,8 @@ import app.spend2.MemberComponents;
 import app.spend2.ZeroArgLambda;
 import app.accountbook.MonthSwitcherContent;
 import app.analysis.ui.MemberSpendContent;
-import app.model.AccountBookType;
-import app.model.SpendType;
+import model.AccountBookType;
+import com.caldazo.ixsavik.contract.ESpendType;
 
 import i0.a5_2;
 import i0.j0;
@@ -89,7 +89,7 @@ public abstract class SpendChartsKt {
             // Bar fill ratio is the day's amount over the largest amount, clamped to 0..1; a
             // non-positive maximum gives 0 so the division never runs on zero or a negative.
             // Example: amount 30, max 120 gives 0.25.
-            float barRatio = maxAmount > 0.0 ? (float) n6.a_2.l(point.amount / maxAmount, 0.0, 1.0) : 0.0F;
+            float barRatio = maxAmount > 0.0 ? (float) kotlin.ranges.RangesKt.coerceIn(point.amount / maxAmount, 0.0, 1.0) : 0.0F;
             c1.l_2 fillHeight = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             c1.b_2 columnAlignment = c1.a_2.q;
             composer.S(-483455358);
@@ -360,7 +360,7 @@ public abstract class SpendChartsKt {
             if (!points.isEmpty()) {
                 int count = points.size();
                 for (int index = 0; index < count; index++) {
-                    if (((DailySpendPoint) points.get(index)).hasData) {
+                    if (((DailySpendPoint) points.get(index)).hasSpend) {
                         hasData = true;
                         break;
                     }
@@ -611,7 +611,7 @@ public abstract class SpendChartsKt {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new androidx.fragment.app.o_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         iconRes = R.drawable.ic_account_type_gathering;
                     } else {
@@ -627,10 +627,10 @@ public abstract class SpendChartsKt {
                     v1.i_2.b, 0.0F, null, composer, 25008, 104);
             String labelTotal = o6.a_2.a0(R.string.total_spend, composer);
             rb.i_2.b(resources);
-            drawLabeledValue(labelTotal, n0.a_2.O(totalSpend, resources),
+            drawLabeledValue(labelTotal, converter.AccountBookTypeConverter.formatAmount(totalSpend, resources),
                     androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), composer,
                     384);
-            drawLabeledValue(o6.a_2.a0(R.string.average, composer), n0.a_2.O(averageSpend, resources),
+            drawLabeledValue(o6.a_2.a0(R.string.average, composer), converter.AccountBookTypeConverter.formatAmount(averageSpend, resources),
                     androidx.compose.foundation.layout.a_2.m(base, 18, 0.0F, 0.0F, 0.0F, 14), composer, 384);
             n6.a_2.d(r0_2.a(), composer);
             // Passes the currency bits unchanged and moves the click callback's bits from slot
@@ -777,13 +777,13 @@ public abstract class SpendChartsKt {
                                 double baseSpend = targetMember.getMemberSpend();
                                 String sourceCurrency = baseInfo.getCurrencyCode();
                                 rb.i_2.e(sourceCurrency, "source");
-                                double converted = y9.c_2.c(baseSpend, sourceCurrency, settlementCurrency);
+                                double converted = app.ixsavik.sync.CurrencyData.convert(baseSpend, sourceCurrency, settlementCurrency);
                                 // Shares that convert to exactly zero are dropped so they add no
                                 // empty category.
                                 if (converted == 0.0) {
                                     continue;
                                 }
-                                SpendType spendType = n2.b_2.d0(baseInfo.getSpendType());
+                                ESpendType spendType = spendtype.SpendTypeUtils.spendTypeOf(baseInfo.getSpendType());
                                 categoryTotals.put(spendType,
                                         ((Number) categoryTotals.getOrDefault(spendType, 0.0)).doubleValue()
                                                 + converted);
@@ -800,13 +800,13 @@ public abstract class SpendChartsKt {
                 }
                 ArrayList amounts = new ArrayList<>(categoryTotals.size());
                 for (Map.Entry entry : (Set<Map.Entry>) categoryTotals.entrySet()) {
-                    SpendType spendType = (SpendType) entry.getKey();
+                    ESpendType spendType = (ESpendType) entry.getKey();
                     double spendAmount = ((Number) entry.getValue()).doubleValue();
                     amounts.add(new CategoryShare(spendType, spendAmount,
                             totalAmount == 0.0 ? 0.0 : spendAmount / totalAmount * 100.0));
                 }
                 // Categories are sorted by the comparator given before being stored.
-                List categoryAmounts = eb.m_2.n0(amounts, new d3.i_2(2));
+                List categoryAmounts = eb.m_2.n0(amounts, (a, b) -> Double.compare(((CategoryShare) b).totalSpend, ((CategoryShare) a).totalSpend));
                 cachedAnalysis = new MemberMonthlySpendAnalysis(totalAmount, categoryAmounts);
                 composer.e0(cachedAnalysis);
             }
@@ -1018,8 +1018,8 @@ public abstract class SpendChartsKt {
         if ((dirty & 0x93) == 146 && composer.A()) {
             composer.N();
         } else {
-            List shares = analysis.shares;
-            List allShares = analysis.shares;
+            List shares = analysis.groups;
+            List allShares = analysis.groups;
             int size = shares.size();
             c1.i_2 base = c1.i_2.a;
             // The early return still registers the restart block so this branch recomposes
@@ -1125,7 +1125,7 @@ public abstract class SpendChartsKt {
             composer.N();
         } else {
             composer.S(206061029);
-            Iterable shares = analysis.shares;
+            Iterable shares = analysis.groups;
             // One colour per share, in share order, so the chart slices and legend use matching
             // colours.
             ArrayList chartColors = new ArrayList<>(eb.n_2.V(shares));
@@ -1193,7 +1193,7 @@ public abstract class SpendChartsKt {
             androidx.activity.b_2.u(composer, columnContent, composer, zero, 2058660585);
             a5_2.b(o6.a_2.a0(R.string.total_spend, composer), null, q1.c_2.j(R.color.gray_light, composer),
                     n0.a_2.s(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            double amount = analysis.total;
+            double amount = analysis.totalSpend;
             rb.i_2.b(resources);
             String localeText = resources.getConfiguration().getLocales().get(0).toString();
             rb.i_2.d(localeText, "toString(...)");

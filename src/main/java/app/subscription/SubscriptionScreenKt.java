@@ -76,7 +76,7 @@ public abstract class SubscriptionScreenKt {
         // The order of this array is the order the plans are offered in. Each entry's display
         // price string and numeric price are separate arguments, so a price change must update
         // both, e.g. "$2.99" with 2.99d.
-        BillingState.setItems(new SubscriptionViewModel[]{new SubscriptionViewModel(null, "$2.99", "Monthly", null, "P1M", 2.99d, false, null, 201, null), new SubscriptionViewModel(null, "$14.99", "Half year", null, "P6M", 14.99d, false, null, 201, null), new SubscriptionViewModel(null, "$24.99", "Yearly", null, "P1Y", 24.99d, false, null, 201, null)});
+        BillingState.setItems(new SubscriptionViewModel[]{new SubscriptionViewModel("", "$2.99", "Monthly", "", "P1M", 2.99d, true, ""), new SubscriptionViewModel("", "$14.99", "Half year", "", "P6M", 14.99d, true, ""), new SubscriptionViewModel("", "$24.99", "Yearly", "", "P1Y", 24.99d, true, "")});
     }
 
     public static final void HeaderLabel(String text, CalculatorSnapshot composer, int changed) {

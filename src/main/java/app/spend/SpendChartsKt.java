@@ -23,7 +23,6 @@ import app.ui.StateResetAction;
 import app.spend2.MemberComponents;
 import app.spend2.ZeroArgLambda;
 import app.accountbook.MonthSwitcherContent;
-import app.analysis.ui.MemberSpendContent;
 import model.AccountBookType;
 import com.caldazo.ixsavik.contract.ESpendType;
 
@@ -200,7 +199,7 @@ public abstract class SpendChartsKt {
         // arguments.
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MemberSpendContent(point, maxAmount, modifier, changed);
+            scope.d = new app.analysis.ui.MonthSummaryContent(point, maxAmount, c1.l_2.r(modifier), changed);
         }
     }
 
@@ -339,7 +338,7 @@ public abstract class SpendChartsKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SpendSummaryContent(currencyCode, accountType, totalSpend, averageSpend, points, onCardClick,
+            scope.d = new ChartContentLambda(currencyCode, accountType, totalSpend, averageSpend, points, onCardClick,
                     onCurrencySelected, changed);
         }
     }
@@ -456,7 +455,7 @@ public abstract class SpendChartsKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChartListContent(changed, points);
+            scope.d = new SpendSummaryContent(changed, points);
         }
     }
 
@@ -515,7 +514,7 @@ public abstract class SpendChartsKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CurrencyPickerContent(changed, 0, currencyCode, usedModifier, onClick);
+            scope.d = new DispatchingContentLambda(changed, 0, currencyCode, usedModifier, onClick);
         }
     }
 
@@ -559,7 +558,7 @@ public abstract class SpendChartsKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabeledValueContent(label, value, modifier, changed, 0);
+            scope.d = new ScreenContentLambda(label, value, modifier, changed, 0);
         }
     }
 
@@ -640,7 +639,7 @@ public abstract class SpendChartsKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TypeSummaryContent(currencyCode, accountType, totalSpend, averageSpend, onCurrencyClick,
+            scope.d = new AmountContentLambda(currencyCode, accountType, totalSpend, averageSpend, onCurrencyClick,
                     changed);
         }
     }
@@ -684,14 +683,14 @@ public abstract class SpendChartsKt {
             }
             z0_2.f(cardColors, null, null,
                     y0.g.b(composer, 448255825,
-                            new AnalysisDialogContent(0, monthMillis, analysis, memberName, settlementCurrency,
-                                    onClose, onPreviousMonth, onNextMonth)),
+                            new SummaryCard(0, monthMillis, analysis, memberName, settlementCurrency,
+                                    (functions.Lambda0) onClose, (functions.Lambda0) onPreviousMonth, (functions.Lambda0) onNextMonth)),
                     composer, 3072);
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AnalysisDialogHost(changed, monthMillis, analysis, memberName, settlementCurrency,
-                    onPreviousMonth, onNextMonth, onClose);
+            scope.d = new ItemCardHost(changed, monthMillis, analysis, memberName, settlementCurrency,
+                    (functions.Lambda0) onPreviousMonth, (functions.Lambda0) onNextMonth, (functions.Lambda0) onClose);
         }
     }
 
@@ -839,7 +838,7 @@ public abstract class SpendChartsKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MonthlyAnalysisHost(memberName, memberId, spends, settlementCurrency, monthChangeCallback,
+            scope.d = new ExpenseListContent(memberName, memberId, spends, settlementCurrency, monthChangeCallback,
                     onClose, dataChangeCallback, changed);
         }
     }
@@ -996,12 +995,12 @@ public abstract class SpendChartsKt {
             c1.l_2 cardModifier = androidx.compose.foundation.layout.c_2.c(c1.i_2.a, 1.0F);
             long cardColor = q1.c_2.j(R.color.app_white, composer);
             z0_2.j(cardModifier, e0.e_2.a(24), cardColor, 0L, null, 1,
-                    y0.g.b(composer, -1357220220, new MonthSummaryContent(analysis, settlementCurrency)), composer,
+                    y0.g.b(composer, -1357220220, new EmptyOrListContent(analysis, settlementCurrency)), composer,
                     1769478, 24);
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MonthSummaryContent(analysis, settlementCurrency, changed);
+            scope.d = new EmptyOrListContent(analysis, settlementCurrency, changed);
         }
     }
 
@@ -1210,7 +1209,7 @@ public abstract class SpendChartsKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CurrencyPickerContent(analysis, settlementCurrency, modifier, changed, 1);
+            scope.d = new DispatchingContentLambda(analysis, settlementCurrency, modifier, changed, 1);
         }
     }
 
@@ -1419,7 +1418,7 @@ public abstract class SpendChartsKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MemberGridContent(memberShares, columns, modifier, changed, 0);
+            scope.d = new ComposeLambda(memberShares, columns, modifier, changed, 0);
         }
     }
 

@@ -14,7 +14,6 @@ import com.caldazo.ixsavik.viewModel.SpendDetailViewModel;
 import app.ui.ActionCallback;
 import app.spend.ChartContentLambda;
 import app.ui.ComposeContentLambda;
-import app.ui.DialogHeaderContent;
 import app.spend.DispatchingContentLambda;
 import app.ui.DispatchingLambda;
 import app.ui.ShareScreenContent;
@@ -699,7 +698,7 @@ public abstract class SpendChartsKt {
      * through showAnalysisDialog.
      */
     public static final void showMonthlyAnalysis(String memberName, int memberId, List spends,
-            String settlementCurrency, r9.b_2 monthChangeCallback, qb.a_2 onClose, r9.b_2 dataChangeCallback,
+            String settlementCurrency, accountbook.callbacks.BookCallback monthChangeCallback, qb.a_2 onClose, accountbook.callbacks.BookCallback dataChangeCallback,
             q0.o_2 composer, int changed) {
         composer.T(-2086062545);
         int withArgs = changed | (composer.g(memberName) ? 4 : 2) | (composer.e(memberId) ? 32 : 16)
@@ -819,7 +818,7 @@ public abstract class SpendChartsKt {
             int previousDirty = (monthCallbackBits == 16384 ? 1 : 0) | (dataCallbackBits == 1048576 ? 1 : 0);
             Object cachedPrevious = composer.I();
             if (previousDirty != 0 || cachedPrevious == empty) {
-                cachedPrevious = new ComposeDispatchLambda(monthChangeCallback, dataChangeCallback, monthState, 0);
+                cachedPrevious = new MonthShiftAction(monthChangeCallback, dataChangeCallback, monthState, 0);
                 composer.e0(cachedPrevious);
             }
             qb.a_2 onPrev = (qb.a_2) cachedPrevious;
@@ -828,7 +827,7 @@ public abstract class SpendChartsKt {
             int nextDirty = (monthCallbackBits == 16384 ? 1 : 0) | (dataCallbackBits == 1048576 ? 1 : 0);
             Object cachedNext = composer.I();
             if (nextDirty != 0 || cachedNext == empty) {
-                cachedNext = new ComposeDispatchLambda(monthChangeCallback, dataChangeCallback, monthState, 1);
+                cachedNext = new MonthShiftAction(monthChangeCallback, dataChangeCallback, monthState, 1);
                 composer.e0(cachedNext);
             }
             qb.a_2 onNext = (qb.a_2) cachedNext;
@@ -890,7 +889,7 @@ public abstract class SpendChartsKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DialogHeaderContent(title, onClose, changed, 2);
+            scope.d = new app.ui.ComposeDispatchLambda(title, onClose, changed, 2);
         }
     }
 
@@ -978,7 +977,7 @@ public abstract class SpendChartsKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DispatchingContentLambda(text, changed, 1);
+            scope.d = new app.ui.LabelLambda(text, changed, 1);
         }
     }
 
@@ -1165,7 +1164,7 @@ public abstract class SpendChartsKt {
             Object cachedDraw = composer.I();
             // The draw lambda is rebuilt only when the analysis or colour list changes.
             if (inputsChanged || cachedDraw == q0.k_2.a) {
-                cachedDraw = new PieChartDrawLambda(analysis, 0, chartColors);
+                cachedDraw = new DrawOrActionLambda(analysis, 0, chartColors);
                 composer.e0(cachedDraw);
             }
             qb.c_2 drawChart = (qb.c_2) cachedDraw;
@@ -1280,7 +1279,7 @@ public abstract class SpendChartsKt {
             columnContent.f(new o1_2(composer), composer, zero);
             composer.S(2058660585);
             StringBuilder stringBuilder = new StringBuilder();
-            double amount = share.amount;
+            double amount = share.totalSpend;
             rb.i_2.b(resources);
             String localeText = resources.getConfiguration().getLocales().get(0).toString();
             rb.i_2.d(localeText, "toString(...)");
@@ -1294,7 +1293,7 @@ public abstract class SpendChartsKt {
             // Percent uses the default locale, so the decimal separator follows it. Example:
             // 12.345 shows as "12.3%".
             a5_2.b(String.format(Locale.getDefault(), "%.1f%%",
-                    Arrays.copyOf(new Object[]{Double.valueOf(share.percent)}, 1)), null,
+                    Arrays.copyOf(new Object[]{Double.valueOf(share.percentage)}, 1)), null,
                     q1.c_2.j(R.color.gray_light, composer), n0.a_2.s(12), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             q0.l_2.r(composer, false, true, false, false);
@@ -1461,7 +1460,7 @@ public abstract class SpendChartsKt {
                     q1.c_2.j(R.color.text_black, composer), n0.a_2.s(11), null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, composer, 3120, 3120, 120816);
             a5_2.b(String.format(Locale.getDefault(), "%.1f%%",
-                    Arrays.copyOf(new Object[]{Double.valueOf(share.percent)}, 1)),
+                    Arrays.copyOf(new Object[]{Double.valueOf(share.percentage)}, 1)),
                     androidx.compose.foundation.layout.a_2.m(base, 4, 0.0F, 0.0F, 0.0F, 14),
                     q1.c_2.j(R.color.gray_light, composer), n0.a_2.s(10), null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, composer, 3120, 3072, 122864);

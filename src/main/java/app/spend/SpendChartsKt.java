@@ -299,7 +299,7 @@ public abstract class SpendChartsKt {
             boolean openDirty = composer.g(selectedCurrency) | currencyChanged == 4;
             Object cachedOpen = composer.I();
             if (openDirty || cachedOpen == empty) {
-                cachedOpen = new ShowCurrencyDialogAction(currencyCode, selectedCurrency, showDialog, 0);
+                cachedOpen = new InputSubmitAction(currencyCode, selectedCurrency, showDialog, 0);
                 composer.e0(cachedOpen);
             }
             qb.a_2 onCurrencyClick = (qb.a_2) cachedOpen;

@@ -14,7 +14,6 @@ import com.caldazo.ixsavik.viewModel.SpendDetailViewModel;
 import app.ui.ActionCallback;
 import app.spend.ChartContentLambda;
 import app.ui.ComposeContentLambda;
-import app.ui.DialogHeaderContent;
 import app.spend.DispatchingContentLambda;
 import app.ui.DispatchingLambda;
 import app.ui.ShareScreenContent;
@@ -23,9 +22,8 @@ import app.ui.StateResetAction;
 import app.spend2.MemberComponents;
 import app.spend2.ZeroArgLambda;
 import app.accountbook.MonthSwitcherContent;
-import app.analysis.ui.MemberSpendContent;
-import app.model.AccountBookType;
-import app.model.SpendType;
+import model.AccountBookType;
+import com.caldazo.ixsavik.contract.ESpendType;
 
 import i0.a5_2;
 import i0.j0;
@@ -89,7 +87,7 @@ public abstract class SpendChartsKt {
             // Bar fill ratio is the day's amount over the largest amount, clamped to 0..1; a
             // non-positive maximum gives 0 so the division never runs on zero or a negative.
             // Example: amount 30, max 120 gives 0.25.
-            float barRatio = maxAmount > 0.0 ? (float) n6.a_2.l(point.amount / maxAmount, 0.0, 1.0) : 0.0F;
+            float barRatio = maxAmount > 0.0 ? (float) kotlin.ranges.RangesKt.coerceIn(point.amount / maxAmount, 0.0, 1.0) : 0.0F;
             c1.l_2 fillHeight = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             c1.b_2 columnAlignment = c1.a_2.q;
             composer.S(-483455358);
@@ -200,7 +198,7 @@ public abstract class SpendChartsKt {
         // arguments.
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MemberSpendContent(point, maxAmount, modifier, changed);
+            scope.d = new app.analysis.ui.MonthSummaryContent(point, maxAmount, c1.l_2.r(modifier), changed);
         }
     }
 
@@ -301,7 +299,7 @@ public abstract class SpendChartsKt {
             boolean openDirty = composer.g(selectedCurrency) | currencyChanged == 4;
             Object cachedOpen = composer.I();
             if (openDirty || cachedOpen == empty) {
-                cachedOpen = new ShowCurrencyDialogAction(currencyCode, selectedCurrency, showDialog, 0);
+                cachedOpen = new InputSubmitAction(currencyCode, selectedCurrency, showDialog, 0);
                 composer.e0(cachedOpen);
             }
             qb.a_2 onCurrencyClick = (qb.a_2) cachedOpen;
@@ -339,7 +337,7 @@ public abstract class SpendChartsKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SpendSummaryContent(currencyCode, accountType, totalSpend, averageSpend, points, onCardClick,
+            scope.d = new ChartContentLambda(currencyCode, accountType, totalSpend, averageSpend, points, onCardClick,
                     onCurrencySelected, changed);
         }
     }
@@ -360,7 +358,7 @@ public abstract class SpendChartsKt {
             if (!points.isEmpty()) {
                 int count = points.size();
                 for (int index = 0; index < count; index++) {
-                    if (((DailySpendPoint) points.get(index)).hasData) {
+                    if (((DailySpendPoint) points.get(index)).hasSpend) {
                         hasData = true;
                         break;
                     }
@@ -456,7 +454,7 @@ public abstract class SpendChartsKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChartListContent(changed, points);
+            scope.d = new SpendSummaryContent(changed, points);
         }
     }
 
@@ -515,7 +513,7 @@ public abstract class SpendChartsKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CurrencyPickerContent(changed, 0, currencyCode, usedModifier, onClick);
+            scope.d = new DispatchingContentLambda(changed, 0, currencyCode, usedModifier, onClick);
         }
     }
 
@@ -559,7 +557,7 @@ public abstract class SpendChartsKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabeledValueContent(label, value, modifier, changed, 0);
+            scope.d = new ScreenContentLambda(label, value, modifier, changed, 0);
         }
     }
 
@@ -611,7 +609,7 @@ public abstract class SpendChartsKt {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new androidx.fragment.app.o_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         iconRes = R.drawable.ic_account_type_gathering;
                     } else {
@@ -627,10 +625,10 @@ public abstract class SpendChartsKt {
                     v1.i_2.b, 0.0F, null, composer, 25008, 104);
             String labelTotal = o6.a_2.a0(R.string.total_spend, composer);
             rb.i_2.b(resources);
-            drawLabeledValue(labelTotal, n0.a_2.O(totalSpend, resources),
+            drawLabeledValue(labelTotal, converter.AccountBookTypeConverter.formatAmount(totalSpend, resources),
                     androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), composer,
                     384);
-            drawLabeledValue(o6.a_2.a0(R.string.average, composer), n0.a_2.O(averageSpend, resources),
+            drawLabeledValue(o6.a_2.a0(R.string.average, composer), converter.AccountBookTypeConverter.formatAmount(averageSpend, resources),
                     androidx.compose.foundation.layout.a_2.m(base, 18, 0.0F, 0.0F, 0.0F, 14), composer, 384);
             n6.a_2.d(r0_2.a(), composer);
             // Passes the currency bits unchanged and moves the click callback's bits from slot
@@ -640,7 +638,7 @@ public abstract class SpendChartsKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TypeSummaryContent(currencyCode, accountType, totalSpend, averageSpend, onCurrencyClick,
+            scope.d = new AmountContentLambda(currencyCode, accountType, totalSpend, averageSpend, onCurrencyClick,
                     changed);
         }
     }
@@ -684,14 +682,14 @@ public abstract class SpendChartsKt {
             }
             z0_2.f(cardColors, null, null,
                     y0.g.b(composer, 448255825,
-                            new AnalysisDialogContent(0, monthMillis, analysis, memberName, settlementCurrency,
-                                    onClose, onPreviousMonth, onNextMonth)),
+                            new SummaryCard(0, monthMillis, analysis, memberName, settlementCurrency,
+                                    (functions.Lambda0) onClose, (functions.Lambda0) onPreviousMonth, (functions.Lambda0) onNextMonth)),
                     composer, 3072);
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AnalysisDialogHost(changed, monthMillis, analysis, memberName, settlementCurrency,
-                    onPreviousMonth, onNextMonth, onClose);
+            scope.d = new ItemCardHost(changed, monthMillis, analysis, memberName, settlementCurrency,
+                    (functions.Lambda0) onPreviousMonth, (functions.Lambda0) onNextMonth, (functions.Lambda0) onClose);
         }
     }
 
@@ -700,7 +698,7 @@ public abstract class SpendChartsKt {
      * through showAnalysisDialog.
      */
     public static final void showMonthlyAnalysis(String memberName, int memberId, List spends,
-            String settlementCurrency, r9.b_2 monthChangeCallback, qb.a_2 onClose, r9.b_2 dataChangeCallback,
+            String settlementCurrency, accountbook.callbacks.BookCallback monthChangeCallback, qb.a_2 onClose, accountbook.callbacks.BookCallback dataChangeCallback,
             q0.o_2 composer, int changed) {
         composer.T(-2086062545);
         int withArgs = changed | (composer.g(memberName) ? 4 : 2) | (composer.e(memberId) ? 32 : 16)
@@ -777,13 +775,13 @@ public abstract class SpendChartsKt {
                                 double baseSpend = targetMember.getMemberSpend();
                                 String sourceCurrency = baseInfo.getCurrencyCode();
                                 rb.i_2.e(sourceCurrency, "source");
-                                double converted = y9.c_2.c(baseSpend, sourceCurrency, settlementCurrency);
+                                double converted = app.ixsavik.sync.CurrencyData.convert(baseSpend, sourceCurrency, settlementCurrency);
                                 // Shares that convert to exactly zero are dropped so they add no
                                 // empty category.
                                 if (converted == 0.0) {
                                     continue;
                                 }
-                                SpendType spendType = n2.b_2.d0(baseInfo.getSpendType());
+                                ESpendType spendType = spendtype.SpendTypeUtils.spendTypeOf(baseInfo.getSpendType());
                                 categoryTotals.put(spendType,
                                         ((Number) categoryTotals.getOrDefault(spendType, 0.0)).doubleValue()
                                                 + converted);
@@ -800,13 +798,13 @@ public abstract class SpendChartsKt {
                 }
                 ArrayList amounts = new ArrayList<>(categoryTotals.size());
                 for (Map.Entry entry : (Set<Map.Entry>) categoryTotals.entrySet()) {
-                    SpendType spendType = (SpendType) entry.getKey();
+                    ESpendType spendType = (ESpendType) entry.getKey();
                     double spendAmount = ((Number) entry.getValue()).doubleValue();
                     amounts.add(new CategoryShare(spendType, spendAmount,
                             totalAmount == 0.0 ? 0.0 : spendAmount / totalAmount * 100.0));
                 }
                 // Categories are sorted by the comparator given before being stored.
-                List categoryAmounts = eb.m_2.n0(amounts, new d3.i_2(2));
+                List categoryAmounts = eb.m_2.n0(amounts, (a, b) -> Double.compare(((CategoryShare) b).totalSpend, ((CategoryShare) a).totalSpend));
                 cachedAnalysis = new MemberMonthlySpendAnalysis(totalAmount, categoryAmounts);
                 composer.e0(cachedAnalysis);
             }
@@ -820,7 +818,7 @@ public abstract class SpendChartsKt {
             int previousDirty = (monthCallbackBits == 16384 ? 1 : 0) | (dataCallbackBits == 1048576 ? 1 : 0);
             Object cachedPrevious = composer.I();
             if (previousDirty != 0 || cachedPrevious == empty) {
-                cachedPrevious = new ComposeDispatchLambda(monthChangeCallback, dataChangeCallback, monthState, 0);
+                cachedPrevious = new MonthShiftAction(monthChangeCallback, dataChangeCallback, monthState, 0);
                 composer.e0(cachedPrevious);
             }
             qb.a_2 onPrev = (qb.a_2) cachedPrevious;
@@ -829,7 +827,7 @@ public abstract class SpendChartsKt {
             int nextDirty = (monthCallbackBits == 16384 ? 1 : 0) | (dataCallbackBits == 1048576 ? 1 : 0);
             Object cachedNext = composer.I();
             if (nextDirty != 0 || cachedNext == empty) {
-                cachedNext = new ComposeDispatchLambda(monthChangeCallback, dataChangeCallback, monthState, 1);
+                cachedNext = new MonthShiftAction(monthChangeCallback, dataChangeCallback, monthState, 1);
                 composer.e0(cachedNext);
             }
             qb.a_2 onNext = (qb.a_2) cachedNext;
@@ -839,7 +837,7 @@ public abstract class SpendChartsKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MonthlyAnalysisHost(memberName, memberId, spends, settlementCurrency, monthChangeCallback,
+            scope.d = new ExpenseListContent(memberName, memberId, spends, settlementCurrency, monthChangeCallback,
                     onClose, dataChangeCallback, changed);
         }
     }
@@ -891,7 +889,7 @@ public abstract class SpendChartsKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DialogHeaderContent(title, onClose, changed, 2);
+            scope.d = new app.ui.ComposeDispatchLambda(title, onClose, changed, 2);
         }
     }
 
@@ -979,7 +977,7 @@ public abstract class SpendChartsKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DispatchingContentLambda(text, changed, 1);
+            scope.d = new app.ui.LabelLambda(text, changed, 1);
         }
     }
 
@@ -996,12 +994,12 @@ public abstract class SpendChartsKt {
             c1.l_2 cardModifier = androidx.compose.foundation.layout.c_2.c(c1.i_2.a, 1.0F);
             long cardColor = q1.c_2.j(R.color.app_white, composer);
             z0_2.j(cardModifier, e0.e_2.a(24), cardColor, 0L, null, 1,
-                    y0.g.b(composer, -1357220220, new MonthSummaryContent(analysis, settlementCurrency)), composer,
+                    y0.g.b(composer, -1357220220, new EmptyOrListContent(analysis, settlementCurrency)), composer,
                     1769478, 24);
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MonthSummaryContent(analysis, settlementCurrency, changed);
+            scope.d = new EmptyOrListContent(analysis, settlementCurrency, changed);
         }
     }
 
@@ -1018,8 +1016,8 @@ public abstract class SpendChartsKt {
         if ((dirty & 0x93) == 146 && composer.A()) {
             composer.N();
         } else {
-            List shares = analysis.shares;
-            List allShares = analysis.shares;
+            List shares = analysis.groups;
+            List allShares = analysis.groups;
             int size = shares.size();
             c1.i_2 base = c1.i_2.a;
             // The early return still registers the restart block so this branch recomposes
@@ -1125,7 +1123,7 @@ public abstract class SpendChartsKt {
             composer.N();
         } else {
             composer.S(206061029);
-            Iterable shares = analysis.shares;
+            Iterable shares = analysis.groups;
             // One colour per share, in share order, so the chart slices and legend use matching
             // colours.
             ArrayList chartColors = new ArrayList<>(eb.n_2.V(shares));
@@ -1166,7 +1164,7 @@ public abstract class SpendChartsKt {
             Object cachedDraw = composer.I();
             // The draw lambda is rebuilt only when the analysis or colour list changes.
             if (inputsChanged || cachedDraw == q0.k_2.a) {
-                cachedDraw = new PieChartDrawLambda(analysis, 0, chartColors);
+                cachedDraw = new DrawOrActionLambda(analysis, 0, chartColors);
                 composer.e0(cachedDraw);
             }
             qb.c_2 drawChart = (qb.c_2) cachedDraw;
@@ -1193,7 +1191,7 @@ public abstract class SpendChartsKt {
             androidx.activity.b_2.u(composer, columnContent, composer, zero, 2058660585);
             a5_2.b(o6.a_2.a0(R.string.total_spend, composer), null, q1.c_2.j(R.color.gray_light, composer),
                     n0.a_2.s(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            double amount = analysis.total;
+            double amount = analysis.totalSpend;
             rb.i_2.b(resources);
             String localeText = resources.getConfiguration().getLocales().get(0).toString();
             rb.i_2.d(localeText, "toString(...)");
@@ -1210,7 +1208,7 @@ public abstract class SpendChartsKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CurrencyPickerContent(analysis, settlementCurrency, modifier, changed, 1);
+            scope.d = new DispatchingContentLambda(analysis, settlementCurrency, modifier, changed, 1);
         }
     }
 
@@ -1281,7 +1279,7 @@ public abstract class SpendChartsKt {
             columnContent.f(new o1_2(composer), composer, zero);
             composer.S(2058660585);
             StringBuilder stringBuilder = new StringBuilder();
-            double amount = share.amount;
+            double amount = share.totalSpend;
             rb.i_2.b(resources);
             String localeText = resources.getConfiguration().getLocales().get(0).toString();
             rb.i_2.d(localeText, "toString(...)");
@@ -1295,7 +1293,7 @@ public abstract class SpendChartsKt {
             // Percent uses the default locale, so the decimal separator follows it. Example:
             // 12.345 shows as "12.3%".
             a5_2.b(String.format(Locale.getDefault(), "%.1f%%",
-                    Arrays.copyOf(new Object[]{Double.valueOf(share.percent)}, 1)), null,
+                    Arrays.copyOf(new Object[]{Double.valueOf(share.percentage)}, 1)), null,
                     q1.c_2.j(R.color.gray_light, composer), n0.a_2.s(12), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             q0.l_2.r(composer, false, true, false, false);
@@ -1419,7 +1417,7 @@ public abstract class SpendChartsKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MemberGridContent(memberShares, columns, modifier, changed, 0);
+            scope.d = new ComposeLambda(memberShares, columns, modifier, changed, 0);
         }
     }
 
@@ -1462,7 +1460,7 @@ public abstract class SpendChartsKt {
                     q1.c_2.j(R.color.text_black, composer), n0.a_2.s(11), null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, composer, 3120, 3120, 120816);
             a5_2.b(String.format(Locale.getDefault(), "%.1f%%",
-                    Arrays.copyOf(new Object[]{Double.valueOf(share.percent)}, 1)),
+                    Arrays.copyOf(new Object[]{Double.valueOf(share.percentage)}, 1)),
                     androidx.compose.foundation.layout.a_2.m(base, 4, 0.0F, 0.0F, 0.0F, 14),
                     q1.c_2.j(R.color.gray_light, composer), n0.a_2.s(10), null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, composer, 3120, 3072, 122864);

@@ -19,7 +19,7 @@ class ShareLinkCoroutine(private val dao: AccountBookDetailActivity, private val
 
     suspend fun run(){
         // Variant 0 imports the shared account book unless one with this link already exists; any
-        // other variant stores the link on the current account book.
+        // other variant stores it as the current account book's settlement currency.
         if (variant == 0) {
             val existingAccountBook = AccountBookSyncer.hasAccountBookWithShareLink(dao.mDatabase, shareLink)
             if (!existingAccountBook) {
@@ -33,10 +33,12 @@ class ShareLinkCoroutine(private val dao: AccountBookDetailActivity, private val
                 dao.intent.data = null
             }
         } else {
-            dao.mDatabase.accountBookDao().updateShareLink(
+            // Variant 1 is the settlement-currency change (EditSpendAction kind 8 and the screen's
+            // updateSettlementCurrency): shareLink carries the chosen currency code.
+            dao.mDatabase.accountBookDao().updateSettlementCurrency(
                 shareLink, dao.accountBookId
             )
-            // The follow-up step runs on the main dispatcher after the link is stored.
+            // The follow-up step runs on the main dispatcher after the currency is stored.
             withContext(Dispatchers.Main, o_2(dao, shareLink, null, 8))
         }
     }

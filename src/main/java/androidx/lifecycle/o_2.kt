@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend blocks of the app that R8 merged into one class; kind picks the body. Kind 8 runs on the main
- * thread after the book screen stored a share link on its book: the screen takes the link and reloads.
+ * thread after the book screen stored a new settlement currency on its book: the screen takes it and reloads.
  */
 class o_2(private val first: Any?, private val second: Any?, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -15,7 +15,7 @@ class o_2(private val first: Any?, private val second: Any?, completion: Continu
         when (kind) {
             8 -> {
                 val activity = first as AccountBookDetailActivity
-                activity.shareLink = second as String
+                activity.currencyCode = second as String
                 activity.initDatabase()
             }
             else -> throw IllegalStateException("o_2 kind $kind is not built yet")

@@ -153,9 +153,17 @@ public final class AccountBookDao {
     }
 
     public final Object updateShareLink(String shareLink, int accountBookId, kotlin.coroutines.Continuation continuation) {
+        return setText(continuation, "UPDATE account_book_table SET share_link = ? WHERE accountBookId = ?", shareLink, accountBookId);
+    }
+
+    public final Object updateSettlementCurrency(String currencyCode, int accountBookId, kotlin.coroutines.Continuation continuation) {
+        return setText(continuation, "UPDATE account_book_table SET settlementCurrency = ? WHERE accountBookId = ?", currencyCode, accountBookId);
+    }
+
+    private Object setText(kotlin.coroutines.Continuation continuation, String sql, String value, int accountBookId) {
         return run(continuation, true, c -> {
-            try (c_2 s = ((r4.a_2) c).X("UPDATE account_book_table SET share_link = ? WHERE accountBookId = ?")) {
-                s.B(1, shareLink);
+            try (c_2 s = ((r4.a_2) c).X(sql)) {
+                s.B(1, value);
                 s.d(accountBookId, 2);
                 s.N();
             }

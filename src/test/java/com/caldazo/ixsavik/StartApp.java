@@ -33,6 +33,7 @@ public class StartApp {
     @Test
     @SuppressWarnings("unchecked")
     public void start() throws Exception {
+        server.AppServer.start();
         Activity activity = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(LAUNCHER)).setup().get();
         ShadowLooper.idleMainLooper();
         System.out.println("Started " + activity.getClass().getName() + ":");

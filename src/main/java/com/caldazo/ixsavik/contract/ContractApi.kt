@@ -12,9 +12,10 @@ public object ContractApi {
     private const val productionWebBase: String = "https://www.app-server.example/ixsavik/"
     /**
      * The local host is used only when both BuildConfig.DEBUG and isDebug are true, so with
-     * isDebug false every build, debug included, talks to production.
+     * isDebug false every build, debug included, talks to production. The setting ixsavik.apiBase (a system
+     * property; runs and tests point it at the server stand-in, server.AppServer) comes first.
      */
-    val apiBase = if(BuildConfig.DEBUG && isDebug) "http://192.168.137.1/" else productionApiBase
+    val apiBase = System.getProperty("ixsavik.apiBase") ?: if(BuildConfig.DEBUG && isDebug) "http://192.168.137.1/" else productionApiBase
     /**
      * Follows the same switch as apiBase, so the API and web pages always point at the same
      * server.

@@ -64,7 +64,7 @@ object ApiServiceProvider {
                     .addHeader("device-type", "android")
                     .addHeader("Accept", "application/json")
                     .addHeader("language", serverLanguage)
-                    .method(original.method(), original.body())
+                    .method(original.method, original.body)
                 val request = requestBuilder.build()
                 return chain.proceed(request)
             }
@@ -129,10 +129,10 @@ object ApiServiceProvider {
                 // completeCallback is never called, so callers waiting on it get no answer.
                 val responseModel = response.body()
                 if (responseModel != null) {
-                    val success = responseModel.success
+                    val success = responseModel.isSuccess
                     // The token and email are stored before success is checked, so they are
                     // written even when success is false.
-                    PreferenceUtility.saveString(context, "kAuthToken", responseModel.auth_token)
+                    PreferenceUtility.saveString(context, "kAuthToken", responseModel.authToken)
                     PreferenceUtility.saveString(context, "kUserEmail", responseModel.email)
                     if (!success) {
                         Log.d("retrofit_debug", responseModel.message)
@@ -182,7 +182,7 @@ object ApiServiceProvider {
                         // nothing.
                         val responseString = response.errorBody()?.string()
                         LogUtility.debugLog(responseString ?: "Response body is null")
-                    } else if (responseModel.success) {
+                    } else if (responseModel.isSuccess) {
                         // Only a body with success true clears the account; a null body or success
                         // false leaves the token in place.
                         val keys = listOf<String>(
@@ -223,12 +223,12 @@ object ApiServiceProvider {
             ) {
                 val responseModel = response.body()
                 if (responseModel != null) {
-                    if (responseModel.success) {
+                    if (responseModel.isSuccess) {
                         // After a successful verification the registration token is removed, so
                         // userHasLogin is false until login stores a new token.
                         clearRegisterToken(context)
                     }
-                    completeCallback?.invoke(responseModel.success, responseModel.message)
+                    completeCallback?.invoke(responseModel.isSuccess, responseModel.message)
 
                 } else {
                     completeCallback?.invoke(false, "Response body is null")
@@ -265,7 +265,7 @@ object ApiServiceProvider {
             ) {
                 val responseModel = response.body()
                 if (responseModel != null) {
-                    completeCallback?.invoke(responseModel.success, responseModel.message)
+                    completeCallback?.invoke(responseModel.isSuccess, responseModel.message)
                 } else {
                     completeCallback?.invoke(false, "Response body is null")
                 }
@@ -309,7 +309,7 @@ object ApiServiceProvider {
                 PreferenceUtility.deleteValues(context, keys)
 
                 if (responseModel != null) {
-                    completeCallback?.invoke(responseModel.success, responseModel.message)
+                    completeCallback?.invoke(responseModel.isSuccess, responseModel.message)
                 } else {
                     completeCallback?.invoke(false, "Response body is null")
                 }
@@ -346,15 +346,15 @@ object ApiServiceProvider {
                 if (responseModel != null) {
                     // The account keys are stored only when success is true, so a failed login
                     // leaves any earlier session's values in place.
-                    if (responseModel.success) {
-                        PreferenceUtility.saveString(context, "kAuthToken", responseModel.auth_token)
+                    if (responseModel.isSuccess) {
+                        PreferenceUtility.saveString(context, "kAuthToken", responseModel.authToken)
                         PreferenceUtility.saveString(context, "kUserName", responseModel.name)
                         PreferenceUtility.saveString(context, "kUserEmail", responseModel.email)
                         // A stored "kPassword" is removed once a token is held, so only the token
                         // is kept for this session.
                         clearPassword(context)
                     }
-                    completeCallback?.invoke(responseModel.success, responseModel.message)
+                    completeCallback?.invoke(responseModel.isSuccess, responseModel.message)
                 } else {
                     completeCallback?.invoke(false, "Response body is null")
                 }
@@ -392,7 +392,7 @@ object ApiServiceProvider {
                         "kAuthToken", "kUserName", "kUserEmail"
                     )
                     PreferenceUtility.deleteValues(context, keys)
-                    completeCallback?.invoke(responseModel.success, responseModel.message)
+                    completeCallback?.invoke(responseModel.isSuccess, responseModel.message)
                 } else {
                     val keys = listOf<String>(
                         "kAuthToken", "kUserName", "kUserEmail"
@@ -432,12 +432,12 @@ object ApiServiceProvider {
             ) {
                 val responseModel = response.body()
                 if (responseModel != null) {
-                    if (responseModel.success) {
-                        PreferenceUtility.saveString(context, "kAuthToken", responseModel.auth_token)
+                    if (responseModel.isSuccess) {
+                        PreferenceUtility.saveString(context, "kAuthToken", responseModel.authToken)
                         PreferenceUtility.saveString(context, "kUserName", responseModel.name)
                         PreferenceUtility.saveString(context, "kUserEmail", responseModel.email)
                     }
-                    completeCallback?.invoke(responseModel.success, responseModel.message)
+                    completeCallback?.invoke(responseModel.isSuccess, responseModel.message)
                 } else {
                     completeCallback?.invoke(false, "Response body is null")
                 }
@@ -468,7 +468,7 @@ object ApiServiceProvider {
             ) {
                 val responseModel = response.body()
                 if (responseModel != null) {
-                    completeCallback?.invoke(responseModel.success, responseModel.message)
+                    completeCallback?.invoke(responseModel.isSuccess, responseModel.message)
                 } else {
                     completeCallback?.invoke(false, "Response body is null")
                 }
@@ -499,7 +499,7 @@ object ApiServiceProvider {
             ) {
                 val responseModel = response.body()
                 if (responseModel != null) {
-                    completeCallback?.invoke(responseModel.success, responseModel.message)
+                    completeCallback?.invoke(responseModel.isSuccess, responseModel.message)
                 } else {
                     completeCallback?.invoke(false, "Response body is null")
                 }
@@ -567,7 +567,7 @@ object ApiServiceProvider {
             ) {
                 val responseModel = response.body()
                 if (responseModel != null) {
-                    completeCallback?.invoke(responseModel.success, responseModel.message)
+                    completeCallback?.invoke(responseModel.isSuccess, responseModel.message)
                 } else {
                     completeCallback?.invoke(false, "Response body is null")
                 }

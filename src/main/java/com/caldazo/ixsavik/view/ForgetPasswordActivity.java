@@ -66,7 +66,15 @@ public final class ForgetPasswordActivity extends ActivityHost {
         c_2.a(this, composablelambda);
     }
 
-    /** The send-PIN button; the server call comes with the server issue. */
-    public final void sendResetPin() { }
+    /** The send-PIN button: asks the server to mail a PIN; LoginResultHandler 2 then opens the reset screen. */
+    public final void sendResetPin() {
+        this.isSending.setValue(Boolean.TRUE);
+        java.util.Map<String, String> params = new java.util.HashMap<>();
+        params.put("email", (String) this.email.getValue());
+        com.caldazo.ixsavik.providers.ApiServiceProvider.INSTANCE.sendPinForgetPassword(this, params, (ok, message) -> {
+            runOnUiThread(new app.ui.LoginResultHandler(this, ok, message, 2));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 
 }

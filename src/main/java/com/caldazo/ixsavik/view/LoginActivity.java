@@ -104,8 +104,14 @@ public final class LoginActivity extends ActivityHost {
 
     public final void setLoading(final boolean value) { this.loading.setValue(value); }
 
-    /** The log-in button; the server call comes with the server issue. */
-    public final void login() { }
+    /** The log-in button: posts the email and password; the result comes back through LoginMessageHandler 0. */
+    public final void login() {
+        setLoading(true);
+        java.util.Map<String, String> params = new java.util.HashMap<>();
+        params.put("email", (String) this.email.getValue());
+        params.put("password", (String) this.password.getValue());
+        com.caldazo.ixsavik.providers.ApiServiceProvider.INSTANCE.login(this, params, new app.ui.LoginMessageHandler(this, 0));
+    }
 
     /** The Google log-in button; the sign-in call comes with the server issue. */
     public final void startGoogleLogin() { }

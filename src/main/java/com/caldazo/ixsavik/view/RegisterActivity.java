@@ -108,8 +108,15 @@ public final class RegisterActivity extends ActivityHost {
 
     public final void showError(final String value) { setVerificationCode(value); }
 
-    /** The sign-up button; the server call comes with the server issue. */
-    public final void register() { }
+    /** The sign-up button: posts the form; UiMessageHandler 1 opens the email check on success. */
+    public final void register() {
+        setLoading(true);
+        java.util.Map<String, String> params = new java.util.HashMap<>();
+        params.put("name", (String) this.nickname.getValue());
+        params.put("email", (String) this.email.getValue());
+        params.put("password", (String) this.password.getValue());
+        com.caldazo.ixsavik.providers.ApiServiceProvider.INSTANCE.requestRegister(this, params, new app.ui.UiMessageHandler(this, 1));
+    }
 
     /** The Google sign-in button; the sign-in call comes with the server issue. */
     public final void startGoogleSignIn() { }

@@ -2,5 +2,5 @@
 package runtime;
 
 public final class ComposerEmpty {
-    public static final adapter.Opaque EMPTY = q0.k_2.a, INSTANCE = EMPTY, Empty = EMPTY, empty = EMPTY;
+    public static final adapter.Opaque EMPTY = q0.k_2.a, INSTANCE = EMPTY, Empty = EMPTY, empty = EMPTY, marker = EMPTY;
 }

@@ -17,53 +17,53 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import androidx.annotation.AttrRes
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.databinding.DataBindingUtil
-import app.adapter.SettlementMemberViewHolder
+import androidx.core.view.ViewCompat
+import androidx.core.view.ViewCompat as WindowInsetsHelper
 import app.animation.InterpolatorFactory
-import app.barcode.NotFoundException
 import app.binding.MemberItemBaseBinding
 import app.common.PathAndModifierUtils
-import app.decode.BitMatrix
 import app.decode.PerspectiveTransform
 import app.function.WrappedFunction
 import app.geometry.LayoutValues
 import app.graphics.Color
 import app.graphics.ColorKt
-import app.graphics.SolidColor
-import app.icons.ImageVector
-import app.icons.ImageVectorBuilder
 import app.layout.ConstraintsKt
 import app.math.MathUtils
-import app.measure.Measurable
-import app.model.SpendType
-import app.modifier.StateHolder
-import app.path.PathBuilder
 import app.poolingcontainer.PoolingContainerListenerHolder
 import app.resources.RangeUtils
-import app.resources.ThemeAttributes
-import app.runtime.Composer
-import app.runtime.ComposerEmpty
 import app.runtime.SideEffects
 import app.saveable.LocalSaveableStateRegistry
 import app.saveable.RememberHolder
 import app.saveable.RememberSideEffect
-import app.saveable.SaveableStateRegistry
 import app.saveable.SaverKt
 import app.saver.Saver
-import app.sqlite.Statement
 import app.ui.insets.InsetsCache
-import app.ui.insets.InsetsModifier
+import app.ui.insets.LimitInsets
 import app.ui.insets.LayoutWeight
 import app.unit.Constraints
 import app.unit.Density
 import app.unit.TextUnit
 import app.unit.TextUnitType
 import app.vector.PathNode
-import app.view.ViewCompat
-import app.view.WindowInsetsHelper
 import app.windowinsets.WindowInsetsPadding
 import com.caldazo.ixsavik.R
+import com.caldazo.ixsavik.contract.ESpendType as SpendType
+import com.google.android.material.resources.MaterialAttributes as ThemeAttributes
+import com.google.zxing.NotFoundException
+import com.google.zxing.common.BitMatrix
+import graphics.SolidBrush as SolidColor
+import path.PathBuilder
+import runtime.Composer
+import runtime.ComposerEmpty
+import sqlite.Statement
+import ui.StateHolder
+import vector.VectorBuilder as ImageVectorBuilder
+import vector.VectorImage as ImageVector
+import viewholders.SettlementMemberViewHolder
 import java.util.logging.Level
 import java.util.logging.Logger
 import java.util.regex.Pattern
@@ -648,7 +648,7 @@ abstract class SpendTypeUtils {
         fun getSpendTypeFromCode(code: Int): SpendType {
             // An unknown code falls back to Spend. If two entries share a code, the first in
             // declaration order wins.
-            return SpendType.values().firstOrNull { it.code == code } ?: SpendType.Spend
+            return SpendType.values().firstOrNull { it.value == code } ?: SpendType.Spend
         }
 
         // Intrinsic size of a row or column; weighted children share the space left by fixed ones.
@@ -927,7 +927,7 @@ abstract class SpendTypeUtils {
             val navigationBars = InsetsCache.current(composer).navigationBars
             composer.end(false)
             val sides = LayoutValues.horizontalSides or 0x20
-            val limitedInsets = InsetsModifier(navigationBars, sides)
+            val limitedInsets = LimitInsets(navigationBars, sides)
             val insetModifier = PathAndModifierUtils.composed(modifier, WrappedFunction(7, limitedInsets))
             composer.end(false)
             return insetModifier
@@ -942,7 +942,7 @@ abstract class SpendTypeUtils {
                 SpendType.Living -> R.string.spend_type_living
                 SpendType.Ticket -> R.string.spend_type_ticket
                 SpendType.Traffic -> R.string.spend_type_traffic
-                SpendType.PrePay -> R.string.spend_type_prepay
+                SpendType.Prepay -> R.string.spend_type_prepay
                 SpendType.Gas -> R.string.spend_type_gas
                 SpendType.Water -> R.string.spend_type_water
                 SpendType.Electric -> R.string.spend_type_electric
@@ -953,21 +953,21 @@ abstract class SpendTypeUtils {
                 SpendType.Groceries -> R.string.spend_type_groceries
                 SpendType.Fruit -> R.string.spend_type_fruit
                 SpendType.Snack -> R.string.spend_type_snack
-                SpendType.Airplane -> R.string.spend_type_airplane
+                SpendType.AirPlane -> R.string.spend_type_airplane
                 SpendType.Visa -> R.string.spend_type_visa
                 SpendType.Taxi -> R.string.spend_type_taxi
                 SpendType.Boat -> R.string.spend_type_boat
-                SpendType.Entertain -> R.string.spend_type_entertain
+                SpendType.Entertainment -> R.string.spend_type_entertain
                 SpendType.Beer -> R.string.spend_type_beer
-                SpendType.Playground -> R.string.spend_type_playground
+                SpendType.PlayGround -> R.string.spend_type_playground
                 SpendType.Movie -> R.string.spend_type_movie
                 SpendType.Beverage -> R.string.spend_type_beverage
                 SpendType.Drink -> R.string.spend_type_drink
                 SpendType.Dessert -> R.string.spend_type_dessert
                 SpendType.Sushi -> R.string.spend_type_sushi
-                SpendType.Teatime -> R.string.spend_type_tea
+                SpendType.TeaTime -> R.string.spend_type_tea
                 SpendType.StreetFood -> R.string.spend_type_streetFood
-                SpendType.More -> R.string.spend_type_more
+                SpendType.MoreType -> R.string.spend_type_more
                 SpendType.Surprise -> R.string.spend_type_surprise
                 SpendType.Shopping -> R.string.spend_type_shopping
                 SpendType.Clothes -> R.string.spend_type_clothes
@@ -996,7 +996,7 @@ abstract class SpendTypeUtils {
                 SpendType.Living -> "living"
                 SpendType.Ticket -> "ticket"
                 SpendType.Traffic -> "traffic"
-                SpendType.PrePay -> "payAdvance"
+                SpendType.Prepay -> "payAdvance"
                 SpendType.Gas -> "gas"
                 SpendType.Water -> "water"
                 SpendType.Electric -> "electric"
@@ -1007,21 +1007,21 @@ abstract class SpendTypeUtils {
                 SpendType.Groceries -> "dailyLife"
                 SpendType.Fruit -> "fruit"
                 SpendType.Snack -> "snacks"
-                SpendType.Airplane -> "airPlane"
+                SpendType.AirPlane -> "airPlane"
                 SpendType.Visa -> "visa"
                 SpendType.Taxi -> "taxi"
                 SpendType.Boat -> "boat"
-                SpendType.Entertain -> "karaok"
+                SpendType.Entertainment -> "karaok"
                 SpendType.Beer -> "beer"
-                SpendType.Playground -> "play_ground"
+                SpendType.PlayGround -> "play_ground"
                 SpendType.Movie -> "movie"
                 SpendType.Beverage -> "mill_tea"
                 SpendType.Drink -> "drink"
                 SpendType.Dessert -> "ice"
                 SpendType.Sushi -> "sushi"
-                SpendType.Teatime -> "hot_tea"
+                SpendType.TeaTime -> "hot_tea"
                 SpendType.StreetFood -> "octopus_balls"
-                SpendType.More -> "add_spend_type"
+                SpendType.MoreType -> "add_spend_type"
                 SpendType.Surprise -> "surprise"
                 SpendType.Shopping -> "shopping"
                 SpendType.Clothes -> "manClothes"
@@ -1050,7 +1050,7 @@ abstract class SpendTypeUtils {
                 SpendType.Living -> R.drawable.style_spend_type_living
                 SpendType.Ticket -> R.drawable.style_spend_type_ticket
                 SpendType.Traffic -> R.drawable.style_spend_type_traffic
-                SpendType.PrePay -> R.drawable.spend_type_prepay
+                SpendType.Prepay -> R.drawable.spend_type_prepay
                 SpendType.Gas -> R.drawable.style_spend_type_gas
                 SpendType.Water -> R.drawable.style_spend_type_water
                 SpendType.Electric -> R.drawable.style_spend_type_electric
@@ -1061,21 +1061,21 @@ abstract class SpendTypeUtils {
                 SpendType.Groceries -> R.drawable.style_spend_type_groceries
                 SpendType.Fruit -> R.drawable.style_spend_type_fruit
                 SpendType.Snack -> R.drawable.style_spend_type_snacks
-                SpendType.Airplane -> R.drawable.style_spend_type_airplane
+                SpendType.AirPlane -> R.drawable.style_spend_type_airplane
                 SpendType.Visa -> R.drawable.style_spend_type_visa
                 SpendType.Taxi -> R.drawable.style_spend_type_taxi
                 SpendType.Boat -> R.drawable.style_spend_type_boat
-                SpendType.Entertain -> R.drawable.style_spend_type_karaok
+                SpendType.Entertainment -> R.drawable.style_spend_type_karaok
                 SpendType.Beer -> R.drawable.style_spend_type_beer
-                SpendType.Playground -> R.drawable.style_spend_type_playground
+                SpendType.PlayGround -> R.drawable.style_spend_type_playground
                 SpendType.Movie -> R.drawable.style_spend_type_movie
                 SpendType.Beverage -> R.drawable.style_spend_type_mill_tea
                 SpendType.Drink -> R.drawable.style_spend_type_drink
                 SpendType.Dessert -> R.drawable.style_spend_type_icecream
                 SpendType.Sushi -> R.drawable.style_spend_type_sushi
-                SpendType.Teatime -> R.drawable.style_spend_type_tea
+                SpendType.TeaTime -> R.drawable.style_spend_type_tea
                 SpendType.StreetFood -> R.drawable.style_spend_type_street_food
-                SpendType.More -> R.drawable.add_spend_type
+                SpendType.MoreType -> R.drawable.add_spend_type
                 SpendType.Surprise -> R.drawable.style_spend_type_surprise
                 SpendType.Shopping -> R.drawable.style_spend_type_shopping
                 SpendType.Clothes -> R.drawable.style_spend_type_clothes
@@ -1103,7 +1103,7 @@ abstract class SpendTypeUtils {
                 SpendType.Ticket -> R.color.color_ticket
                 SpendType.Traffic -> R.color.color_traffic
                 // PrePay shares Spend's color.
-                SpendType.PrePay -> R.color.color_spend
+                SpendType.Prepay -> R.color.color_spend
                 SpendType.Gas -> R.color.color_gas
                 SpendType.Water -> R.color.color_water
                 SpendType.Electric -> R.color.color_electric
@@ -1114,21 +1114,21 @@ abstract class SpendTypeUtils {
                 SpendType.Groceries -> R.color.color_groceries
                 SpendType.Fruit -> R.color.color_fruit
                 SpendType.Snack -> R.color.color_snack
-                SpendType.Airplane -> R.color.color_airplane
+                SpendType.AirPlane -> R.color.color_airplane
                 SpendType.Visa -> R.color.color_visa
                 SpendType.Taxi -> R.color.color_taxi
                 SpendType.Boat -> R.color.color_boat
-                SpendType.Entertain -> R.color.color_entertain
+                SpendType.Entertainment -> R.color.color_entertain
                 SpendType.Beer -> R.color.color_beer
-                SpendType.Playground -> R.color.color_playground
+                SpendType.PlayGround -> R.color.color_playground
                 SpendType.Movie -> R.color.color_movie
                 SpendType.Beverage -> R.color.color_beverage
                 SpendType.Drink -> R.color.color_drink
                 SpendType.Dessert -> R.color.color_dessert
                 SpendType.Sushi -> R.color.color_sushi
-                SpendType.Teatime -> R.color.color_teatime
+                SpendType.TeaTime -> R.color.color_teatime
                 SpendType.StreetFood -> R.color.color_street_food
-                SpendType.More -> R.color.color_more
+                SpendType.MoreType -> R.color.color_more
                 SpendType.Surprise -> R.color.color_surprise
                 SpendType.Shopping -> R.color.color_shopping
                 SpendType.Clothes -> R.color.color_clothes
@@ -1156,7 +1156,7 @@ abstract class SpendTypeUtils {
                 SpendType.Living -> R.drawable.ic_spend_type_living
                 SpendType.Ticket -> R.drawable.ic_spend_type_ticket
                 SpendType.Traffic -> R.drawable.ic_spend_type_traffic
-                SpendType.PrePay -> R.drawable.spend_type_prepay
+                SpendType.Prepay -> R.drawable.spend_type_prepay
                 SpendType.Gas -> R.drawable.ic_spend_type_gas
                 SpendType.Water -> R.drawable.ic_spend_type_water
                 SpendType.Electric -> R.drawable.ic_spend_type_electric
@@ -1167,21 +1167,21 @@ abstract class SpendTypeUtils {
                 SpendType.Groceries -> R.drawable.ic_spend_type_groceries
                 SpendType.Fruit -> R.drawable.ic_spend_type_fruit
                 SpendType.Snack -> R.drawable.ic_spend_type_snacks
-                SpendType.Airplane -> R.drawable.ic_air_plane
+                SpendType.AirPlane -> R.drawable.ic_air_plane
                 SpendType.Visa -> R.drawable.ic_visa
                 SpendType.Taxi -> R.drawable.taxi
                 SpendType.Boat -> R.drawable.boat
-                SpendType.Entertain -> R.drawable.karaok
+                SpendType.Entertainment -> R.drawable.karaok
                 SpendType.Beer -> R.drawable.beer
-                SpendType.Playground -> R.drawable.play_ground
+                SpendType.PlayGround -> R.drawable.play_ground
                 SpendType.Movie -> R.drawable.movie
                 SpendType.Beverage -> R.drawable.mill_tea
                 SpendType.Drink -> R.drawable.drink
                 SpendType.Dessert -> R.drawable.icecream
                 SpendType.Sushi -> R.drawable.sushi
-                SpendType.Teatime -> R.drawable.hot_tea
+                SpendType.TeaTime -> R.drawable.hot_tea
                 SpendType.StreetFood -> R.drawable.octopus_balls
-                SpendType.More -> R.drawable.add_spend_type
+                SpendType.MoreType -> R.drawable.add_spend_type
                 SpendType.Surprise -> R.drawable.surprise
                 SpendType.Shopping -> R.drawable.shopping
                 SpendType.Clothes -> R.drawable.man_clothes

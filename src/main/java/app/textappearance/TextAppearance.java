@@ -254,7 +254,7 @@ public final class TextAppearance {
 
   public void applyTypefaceToPaint(Context context, TextPaint tp, Typeface typeface) {
     Typeface adjustedTypeface =
-        SpendTypeUtils.createAdjustedTypeface(context.getResources().getConfiguration(), typeface);
+        SpendTypeUtils.adjustFontWeight(context.getResources().getConfiguration(), typeface);
     // A null result from the adjustment keeps the typeface as given.
     if (adjustedTypeface != null) {
       typeface = adjustedTypeface;

@@ -798,6 +798,9 @@ abstract class SpendTypeUtils {
         }
 
         @JvmStatic
+        fun setInsetPaddingEnabled(view: View, enabled: Boolean) = view.applyWindowInsetsPadding(enabled)
+
+        @JvmStatic
         fun checkArgument(message: String, condition: Boolean) {
             if (!condition) {
                 throw IllegalArgumentException(message)
@@ -1255,6 +1258,17 @@ abstract class SpendTypeUtils {
                 "member20" -> R.drawable.style_member_portrait_20
                 "member21" -> R.drawable.style_member_portrait_21
                 else -> R.drawable.style_member_portrait_1
+            }
+        }
+
+        @JvmStatic
+        fun getImageResId(imageName: String): Int {
+            // The drawable of that name, as Resources.getIdentifier(imageName, "drawable", package)
+            // finds it; a name with no drawable falls back to member1.
+            return try {
+                R.drawable::class.java.getField(imageName).getInt(null)
+            } catch (e: ReflectiveOperationException) {
+                R.drawable.member1
             }
         }
 

@@ -62,7 +62,7 @@ public final class InsetsModifier implements LayoutModifier, LocalConsumer, Loca
         int vertical = bottom + top;
         // The child is measured with the constraints offset by minus the total insets. For
         // example, 20 left plus 20 right gives an offset of -40 in width.
-        Placeable placeable = measurable.measure(SpendTypeUtils.offset(constraints, -horizontal, -vertical));
+        Placeable placeable = measurable.measure(SpendTypeUtils.offsetConstraints(constraints, -horizontal, -vertical));
         // The final size is the child size plus the insets, kept within the incoming constraints.
         int width = SpendTypeUtils.constrainWidth(constraints, placeable.width + horizontal);
         int height = SpendTypeUtils.constrainHeight(constraints, placeable.height + vertical);

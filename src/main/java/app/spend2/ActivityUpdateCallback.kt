@@ -1,14 +1,25 @@
 package app.spend2
 
 import androidx.collection.LongSparseArray
-import androidx.room.util.getColumnIndexOrThrow
-import androidx.sqlite.SQLiteConnection
+import n2.b_2.z as getColumnIndexOrThrow
+import r4.a_2 as SQLiteConnection
+import sqlite.Statement
 import com.caldazo.ixsavik.view.newSpend.MoneyTransferActivity
 import com.caldazo.ixsavik.view.newSpend.editSpend.EditSpendActivity
 import app.accountbook.sql.AccountBookDao
 import app.spend3.EditSpendState
+import app.ledger.AccountBookDataBundle
+import app.ledger.SettlementDataBundle
+import app.ledger.SpendDetailDataBundle
 import app.model.AccountBook
-import relation.AccountBookDataBundle
+import app.model.KeeperMember
+import app.model.ParticipantMember
+import app.model.PayMember
+import app.model.SettleAcceptPayMember
+import app.model.SettleToPayMember
+import app.model.Settlement
+import app.model.SpendDetailEntity
+import com.caldazo.ixsavik.viewModel.MemberViewModel
 
 /**
  * Applies an entered amount to a money transfer or edited spend list,
@@ -34,12 +45,12 @@ class ActivityUpdateCallback(
                     // Locks the split before changing a sender, so the entered value is kept when
                     // receiver shares are applied.
                     transfer.setSplitLocked(true)
-                    val list = transfer.getSenders()
+                    val list = transfer.senders
                     list[indexOrFlag] = list[indexOrFlag].copy(settlementValue = value)
                     var total = 0.0
                     for (member in list) total += member.settlementValue
                     transfer.getSettlementValueState().value = total
-                    transfer.applyReceiverShares(transfer.getSettlementValue2())
+                    transfer.applyReceiverShares(transfer.settlementValue2)
                 }
             }
             KIND_EDIT_SPEND_PAYER -> {
@@ -50,9 +61,9 @@ class ActivityUpdateCallback(
                 val totalState = spendVM.totalSpend
                 // Zero amounts and out-of-range indexes leave the payers and total unchanged.
                 if (value == 0.0 || indexOrFlag < 0 || indexOrFlag >= list.size) return Unit
-                list[indexOrFlag] = list[indexOrFlag].copy(memberSpend = value)
+                list[indexOrFlag] = (list[indexOrFlag] as MemberViewModel).copy(memberSpend = value)
                 var total = 0.0
-                for (member in list) total += member.memberSpend
+                for (member in list as List<MemberViewModel>) total += member.memberSpend
                 totalState.doubleValue = total
                 // After a payer changes, the new total is split evenly across all members.
                 EditSpendState.splitEvenly(spendVM.members, totalState.doubleValue)
@@ -133,8 +144,8 @@ class ActivityUpdateCallback(
                             entity,
                             idMap.get(stmt.getLong(iAccountBookId)) as ArrayList<Any>,
                             detailsMap.get(stmt.getLong(iAccountBookId)) as ArrayList<Any>,
-                            settlementsMap.get(stmt.getLong(iAccountBookId)) as ArrayList<Any>,
-                            ratesMap.get(stmt.getLong(iAccountBookId)) as ArrayList<Any>
+                            ratesMap.get(stmt.getLong(iAccountBookId)) as ArrayList<Any>,
+                            settlementsMap.get(stmt.getLong(iAccountBookId)) as ArrayList<Any>
                         )
                     }
                     return null
@@ -149,5 +160,62 @@ class ActivityUpdateCallback(
     companion object {
         private const val KIND_MONEY_TRANSFER_SETTLEMENT = 0
         private const val KIND_EDIT_SPEND_PAYER = 1
+    }
+}
+
+// The related lists of each book id in the map, read as AccountBookDao.getAllData reads them.
+private fun fill(map: LongSparseArray<ArrayList<Any>?>, load: (Int) -> List<Any>) {
+    for (i in 0 until map.size()) map.valueAt(i)?.addAll(load(map.keyAt(i).toInt()))
+}
+
+private fun <T> rows(db: SQLiteConnection, sql: String, id: Int, row: (Statement) -> T): ArrayList<T> {
+    val result = ArrayList<T>()
+    val stmt = db.prepare(sql)
+    try {
+        stmt.bindLong(1, id.toLong())
+        while (stmt.step()) result.add(row(stmt))
+    } finally {
+        stmt.close()
+    }
+    return result
+}
+
+private fun Statement.num(column: String) = getLong(getColumnIndexOrThrow(this, column)).toInt()
+private fun Statement.long(column: String) = getLong(getColumnIndexOrThrow(this, column))
+private fun Statement.dbl(column: String) = getDouble(getColumnIndexOrThrow(this, column))
+private fun Statement.text(column: String) = getColumnIndexOrThrow(this, column).let { if (isNull(it)) null else getText(it) }
+
+private fun AccountBookDao.loadMembers(db: SQLiteConnection, map: LongSparseArray<ArrayList<Any>?>) =
+    fill(map) { id -> DaoAction(id, 7).invoke(db) as List<Any> }
+
+private fun AccountBookDao.loadExchangeRates(db: SQLiteConnection, map: LongSparseArray<ArrayList<Any>?>) =
+    fill(map) { id -> DaoAction(id, 4).invoke(db) as List<Any> }
+
+private fun AccountBookDao.loadSpendDetails(db: SQLiteConnection, map: LongSparseArray<ArrayList<Any>?>) = fill(map) { id ->
+    rows(db, "SELECT * FROM spend_detail_table WHERE inWhichAccountBookId = ?", id) { s ->
+        SpendDetailEntity(s.num("spendDetailId"), s.text("currencyCode"), s.text("date"), s.text("imageString"),
+            s.num("inWhichAccountBookId"), s.long("createDate"), s.text("remark"), s.num("spendType"), s.dbl("spendTotal"),
+            s.num("isUsePrepay") != 0, s.num("settlementState") != 0, s.long("updated_at"), s.num("has_upload") != 0, s.long("id_at_server"))
+    }.map { spend ->
+        SpendDetailDataBundle(spend,
+            rows(db, "SELECT * FROM pay_member_table WHERE spendDetailId = ?", spend.spendDetailId) { s ->
+                PayMember(s.dbl("memberSpend"), s.num("id"), s.num("memberId"), s.num("spendDetailId"), s.num("inWhichAccountBookId")) },
+            rows(db, "SELECT * FROM participant_member_table WHERE spendDetailId = ?", spend.spendDetailId) { s ->
+                ParticipantMember(s.dbl("memberSpend"), s.num("id"), s.num("memberId"), s.num("spendDetailId"), s.num("inWhichAccountBookId")) },
+            rows(db, "SELECT * FROM keeper_member_table WHERE spendDetailId = ?", spend.spendDetailId) { s ->
+                KeeperMember(s.dbl("memberSpend"), s.num("id"), s.num("memberId"), s.num("spendDetailId"), s.num("inWhichAccountBookId")) })
+    }
+}
+
+private fun AccountBookDao.loadSettlements(db: SQLiteConnection, map: LongSparseArray<ArrayList<Any>?>) = fill(map) { id ->
+    rows(db, "SELECT * FROM settlement_table WHERE inWhichAccountBookId = ?", id) { s ->
+        Settlement(s.num("id"), s.text("currencyCode"), s.dbl("settlementValue"), s.num("inWhichAccountBookId"),
+            s.long("createDate"), s.num("has_upload") != 0, s.long("id_at_server"))
+    }.map { settlement ->
+        SettlementDataBundle(settlement,
+            rows(db, "SELECT * FROM settle_accept_pay_member_table WHERE settlementId = ?", settlement.settlementId) { s ->
+                SettleAcceptPayMember(s.dbl("settlementValue"), s.num("id"), s.num("memberId"), s.num("settlementId"), s.num("inWhichAccountBookId")) },
+            rows(db, "SELECT * FROM settle_to_pay_member_table WHERE settlementId = ?", settlement.settlementId) { s ->
+                SettleToPayMember(s.dbl("settlementValue"), s.num("id"), s.num("memberId"), s.num("settlementId"), s.num("inWhichAccountBookId")) })
     }
 }

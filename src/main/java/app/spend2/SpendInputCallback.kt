@@ -18,7 +18,7 @@ class SpendInputCallback(
         when (kind) {
             KIND_TRANSFER_SETTLEMENT -> {
                 val value = arg as Double
-                val vm = activity.transferViewModel
+                val vm = activity.getTransferViewModel()
                 val list = vm.settlements
                 val totalState = vm.totalValue
                 // Zero amounts and out-of-range indexes are ignored and leave every total
@@ -38,7 +38,7 @@ class SpendInputCallback(
             }
             else -> {
                 val value = arg as Double
-                val spendVM = activity.spendViewModel
+                val spendVM = activity.getSpendViewModel()
                 val list = spendVM.splits
                 val totalState = spendVM.totalSpend
                 if (value == 0.0 || indexOrFlag < 0 || indexOrFlag >= list.size) return Unit

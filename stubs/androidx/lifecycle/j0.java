@@ -1,4 +1,4 @@
-// Adapter: androidx.lifecycle.j0 is R8's merge of lifecycle statics: f = lifecycleScope, h/i = set the view tree's lifecycle / view-model-store owner, e = get the view tree's lifecycle owner.
+// Adapter: androidx.lifecycle.j0 is R8's merge of lifecycle statics: f = lifecycleScope, h/i = set the view tree's lifecycle / view-model-store owner, e = get the view tree's view-model-store owner.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -10,5 +10,5 @@ public final class j0 {
 
     public static void i(View view, ViewModelStoreOwner owner) { ViewTreeViewModelStoreOwner.set(view, owner); }
 
-    public static LifecycleOwner e(View view) { return ViewTreeLifecycleOwner.get(view); }
+    public static ViewModelStoreOwner e(View view) { return ViewTreeViewModelStoreOwner.get(view); }
 }

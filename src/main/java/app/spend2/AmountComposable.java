@@ -32,12 +32,12 @@ public final class AmountComposable implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 1 is set in the changed flags so the recomposed call re-evaluates instead of
                 // being skipped.
-                MemberComponents.TotalSpendRow(this.amount, this.action, nVar, q0.p_2.O(this.changedFlags | 1));
+                MemberComponents.TotalSpendRow(this.amount, (qb.a_2) this.action, nVar, q0.p_2.O(this.changedFlags | 1));
                 break;
             default:
                 q0.o_2 nVar2 = (q0.o_2) obj;
                 ((Number) obj2).intValue();
-                MemberComponents.showTotalSpend(this.amount, this.action, nVar2, q0.p_2.O(this.changedFlags | 1));
+                MemberComponents.showTotalSpend(this.amount, (qb.a_2) this.action, nVar2, q0.p_2.O(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -41,11 +41,11 @@ public final class ButtonRowContent implements Function2 {
                 num.getClass();
                 // updateChangedFlags(1) forces the restarted call to treat its inputs as changed;
                 // the incoming flag integer is only null-checked.
-                MemberComponents.RemarkSection(str, this.hint, this.firstAction, this.secondAction, calculatorSnapshot, RecomposeScopeImplKt.updateChangedFlags(1));
+                MemberComponents.RemarkSection(str, this.hint, (qb.a_2) this.firstAction, (qb.a_2) this.secondAction, calculatorSnapshot, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 num.getClass();
-                SpendComponentsKt.RemarkRow(str, this.hint, this.firstAction, this.secondAction, calculatorSnapshot, RecomposeScopeImplKt.updateChangedFlags(1));
+                SpendComponentsKt.RemarkRow(str, this.hint, (qb.a_2) this.firstAction, (qb.a_2) this.secondAction, calculatorSnapshot, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -19,15 +19,15 @@ public final class ComposableCall implements functions.Function2 {
             case 0:
                 int value2 = ((java.lang.Integer)value).intValue();
                 // OR-ing in bit 1 forces the callee to recompose.
-                MemberComponents.SegmentToggle(enabled, onAction, (runtime.CalculatorSnapshot)arg1, runtime.ChangedFlags.update(flags | 1));
+                MemberComponents.SegmentToggle(enabled, (qb.c_2) onAction, (runtime.CalculatorSnapshot)arg1, runtime.ChangedFlags.update(flags | 1));
                 break;
             case 1:
                 ((java.lang.Integer)value).getClass();
-                MemberComponents.AutoFilledRow(enabled, onAction, (runtime.CalculatorSnapshot)arg1, runtime.ChangedFlags.update(flags | 1));
+                MemberComponents.AutoFilledRow(enabled, (qb.c_2) onAction, (runtime.CalculatorSnapshot)arg1, runtime.ChangedFlags.update(flags | 1));
                 break;
             default:
                 int value4 = ((java.lang.Integer)value).intValue();
-                MemberComponents.showAutoFilled(enabled, onAction, (runtime.CalculatorSnapshot)arg1, runtime.ChangedFlags.update(flags | 1));
+                MemberComponents.showAutoFilled(enabled, (qb.c_2) onAction, (runtime.CalculatorSnapshot)arg1, runtime.ChangedFlags.update(flags | 1));
                 break;
         }
         return core.Unit.INSTANCE;

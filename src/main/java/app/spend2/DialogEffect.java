@@ -9,15 +9,15 @@ import androidx.compose.ui.platform.t1_2;
 /** Compose dialog effect: shows the content in a bottom sheet dialog. */
 public final class DialogEffect implements functions.Function1 {
     public final Context context;
-    public final androidx.lifecycle.t_2 lifecycleOwner;
-    public final savedstate.SavedStateOwner savedStateOwner;
-    public final androidx.lifecycle.t0_2 viewModelStoreOwner;
-    public final runtime.CompositionContext parentComposition;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    public final androidx.savedstate.SavedStateRegistryOwner savedStateOwner;
+    public final androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner;
+    public final q0.n_2 parentComposition;
     public final runtime.MutableState contentState;
     public final runtime.MutableState dismissState;
     public final boolean animate;
 
-    public DialogEffect(Context context, androidx.lifecycle.t_2 lifecycleOwner, savedstate.SavedStateOwner savedStateOwner, androidx.lifecycle.t0_2 viewModelStoreOwner, runtime.CompositionContext parentComposition, runtime.MutableState contentState, runtime.MutableState dismissState, boolean animate) {
+    public DialogEffect(Context context, androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.savedstate.SavedStateRegistryOwner savedStateOwner, androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner, q0.n_2 parentComposition, runtime.MutableState contentState, runtime.MutableState dismissState, boolean animate) {
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;
         this.savedStateOwner = savedStateOwner;
@@ -42,7 +42,7 @@ public final class DialogEffect implements functions.Function1 {
         androidx.lifecycle.j0.i(composeView, this.viewModelStoreOwner);
         composeView.setViewCompositionStrategy(t1_2.h);
         // Parenting to the caller's composition lets the sheet content see its composition locals.
-        composeView.setParentCompositionContext(this.parentComposition);
+        composeView.setParentCompositionContext((androidx.compose.runtime.CompositionContext) adapter.Opaque.unwrap(this.parentComposition));
         runtime.MutableState st = this.contentState;
         composables.ComposableLambda composableLambdaInstance = new composables.ComposableLambda(1069350363, new app.ui.ScreenContent(11, st), true);
         composeView.setContent(composableLambdaInstance);

@@ -32,14 +32,14 @@ public final class LabelContent implements functions.Function2 {
                 ((Integer) obj2).getClass();
                 // Setting bit 1 forces the callee to recompose, e.g. flags 6 becomes 7.
                 int updateChangedFlags = q0.p_2.O(flags | 1);
-                MemberComponents.ClickableRow(text, style, onClick, calculatorSnapshot, updateChangedFlags, extra);
+                MemberComponents.ClickableRow(text, style, (qb.a_2) onClick, calculatorSnapshot, updateChangedFlags, extra);
                 return Unit.INSTANCE;
 
             default:
                 calculatorSnapshot = (q0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = q0.p_2.O(flags | 1);
-                MemberComponents.ActionButton(text, style, onClick, calculatorSnapshot, updateChangedFlags2, extra);
+                MemberComponents.ActionButton(text, style, (qb.a_2) onClick, calculatorSnapshot, updateChangedFlags2, extra);
                 return Unit.INSTANCE;
         }
     }

@@ -7,9 +7,8 @@ import app.accountbook.AccountScreenLambda;
 import app.spend.DispatchingContentLambda;
 import app.ui.ComposeDispatchLambda;
 import app.ui.DispatchingLambda;
-import app.ui.MemberRestartLambda;
 import app.ui.MultiDispatchLambda;
-import app.ui.SelectionToggleLambda;
+import app.ui.ListItemModel;
 import app.ui.SettingsContentLambda;
 import i0.a5_2;
 import q0.o1_2;
@@ -20,7 +19,6 @@ import i0.n1_2;
 import java.text.DecimalFormat;
 import java.util.Iterator;
 import java.util.List;
-import screen.PaddingRestartLambda;
 import android.content.res.Configuration;
 import android.os.LocaleList;
 import android.view.View;
@@ -54,7 +52,6 @@ import i0.p1_2;
 import q0.b2_2;
 import app.ui.ActionTask;
 import app.ui.ComposeContentLambda;
-import app.ui.TextActionContent;
 import billing.BillingState;
 import callbacks.SharedCallbacks;
 import containers.Arrangements;
@@ -62,7 +59,6 @@ import containers.BoxPolicies;
 import containers.ColumnPolicies;
 import containers.VerticalArrangement;
 import corners.RoundedCornerShapes;
-import corners.RoundedShape;
 import graphics.Shapes;
 import groups.ComposeCache;
 import helpers.PreferencesUtils;
@@ -77,7 +73,7 @@ import measure.ModifierMaterializer;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeCompanion;
-import painting.Painter;
+import painter.Painter;
 import resources.ResourceHelper;
 import runtime.CalculatorHelper;
 import runtime.CalculatorSnapshot;
@@ -89,13 +85,10 @@ import runtime.MutableState;
 import runtime.RestartScope;
 import app.analysis.ui.ScreenContentLambda;
 import scrolling.ScrollModifiers;
-import shapes.PlainShape;
-import snapshots.MemberList;
 import spacing.SessionUtils;
-import ui.AlignmentHorizontal;
+import ui.HorizontalAlignment;
 import ui.Alignments;
 import ui.BoxAlignment;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import units.AccountBookTypeConverter;
 
@@ -328,7 +321,7 @@ public abstract class MemberComponents {
         }
         q0.g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MemberRestartLambda(model, $changed);
+            scope.d = new app.ui.ScreenContent(model, $changed);
         }
     }
 
@@ -502,7 +495,7 @@ public abstract class MemberComponents {
                 rememberedValue = new DelegatingAction(1, onEdit);
                 composer.e0(rememberedValue);
             }
-            qb.a_2 onHintClick = (qb.a_2) rememberedValue;
+            qb.a_2 onHintClick = ((Function0) rememberedValue)::invoke;
             composer.s(false);
             a5_2.b(hint,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(modifier, false, onHintClick, 7), 8,
@@ -550,7 +543,7 @@ public abstract class MemberComponents {
             int changed = ((i10 & 0x70) == 32 ? 1 : 0) | ((i10 & 0x380) == 256 ? 1 : 0);
             Object rememberedValue = composer.I();
             if (changed != 0 || rememberedValue == q0.k_2.a) {
-                rememberedValue = new SelectionToggleLambda(2, onSelect, selected);
+                rememberedValue = new ListItemModel(2, onSelect, selected);
                 composer.e0(rememberedValue);
             }
             qb.a_2 onClick = (qb.a_2) rememberedValue;
@@ -668,7 +661,7 @@ public abstract class MemberComponents {
         if (scope != null) {
             // Registered so this row can be run again on its own with the same arguments. $changed
             // is passed through unchanged.
-            scope.d = new DoubleClickRestartLambda(currentSpend, onShowCurrentSpend, $changed, 1);
+            scope.d = new AmountComposable(currentSpend, onShowCurrentSpend, $changed, 1);
         }
     }
 
@@ -720,7 +713,7 @@ public abstract class MemberComponents {
         }
         q0.g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BooleanChangeRestartLambda(autofilledOn, onAutoFilledClick, $changed, 2);
+            scope.d = new ComposableCall(autofilledOn, onAutoFilledClick, $changed, 2);
         }
     }
 
@@ -777,7 +770,7 @@ public abstract class MemberComponents {
         }
         q0.g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextClickRestartLambda(currency, onCurrencyClick, $changed, 1);
+            scope.d = new ComposeActionLambda(currency, onCurrencyClick, $changed, 1);
         }
     }
 
@@ -806,7 +799,7 @@ public abstract class MemberComponents {
         if (scope != null) {
             // The restart keeps the resolved padding together with the original defValue. On a
             // rerun, bit 0 still selects 16.
-            scope.d = new PaddingRestartLambda(leftPadding, $changed, defValue, 2);
+            scope.d = new accountbook.ui.DividerLambda(leftPadding, $changed, defValue, 2);
         }
     }
 
@@ -912,7 +905,7 @@ public abstract class MemberComponents {
         }
         q0.g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MemberRowRestartLambda(member, zeroCoinString, isEditingMode, editButtonClick, $changed, 1);
+            scope.d = new SettlementMemberLambda(member, zeroCoinString, isEditingMode, editButtonClick, $changed, 1);
         }
     }
 
@@ -1013,7 +1006,7 @@ public abstract class MemberComponents {
                     if (invalid || remembered == q0.k_2.a) {
                         // Binds the row position, so editButtonClick receives the index of the
                         // tapped member.
-                        remembered = new IndexedClickLambda(editButtonClick, index, 1);
+                        remembered = new ZeroArgLambda(editButtonClick, index, 1);
                         composer.e0(remembered);
                     }
                     qb.a_2 itemClick = (qb.a_2) remembered;
@@ -1040,7 +1033,7 @@ public abstract class MemberComponents {
         }
         q0.g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MemberListRestartLambda(title, zeroCoinString, memberList, isEditingMode, inviteButtonClick, editButtonClick, $changed, 1);
+            scope.d = new SpendComposable(title, zeroCoinString, memberList, isEditingMode, inviteButtonClick, editButtonClick, $changed, 1);
         }
     }
 
@@ -1111,7 +1104,7 @@ public abstract class MemberComponents {
         }
         q0.g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RemarkRestartLambda(remark, remarkString, onRemarkChange, onRemarkClick, $changed);
+            scope.d = new MemberItemContent(remark, remarkString, onRemarkChange, onRemarkClick, $changed);
         }
     }
 
@@ -1142,12 +1135,12 @@ public abstract class MemberComponents {
             effectKeys[0] = currentContext;
             q0.n_2 rememberedCompositionContext = q0.p_2.H(composer);
             effectKeys[1] = rememberedCompositionContext;
-            androidx.lifecycle.t_2 currentLifeCycleOwner =
-                    (androidx.lifecycle.t_2) composer.l(androidx.compose.ui.platform.u0_2.d);
+            androidx.lifecycle.LifecycleOwner currentLifeCycleOwner =
+                    (androidx.lifecycle.LifecycleOwner) composer.l(androidx.compose.ui.platform.u0_2.d);
             effectKeys[2] = currentLifeCycleOwner;
-            q4.c_2 savedStateOwner = (q4.c_2) composer.l(androidx.compose.ui.platform.u0_2.e);
+            androidx.savedstate.SavedStateRegistryOwner savedStateOwner = (androidx.savedstate.SavedStateRegistryOwner) composer.l(androidx.compose.ui.platform.u0_2.e);
             effectKeys[3] = savedStateOwner;
-            androidx.lifecycle.t0_2 container =
+            androidx.lifecycle.ViewModelStoreOwner container =
                     androidx.lifecycle.j0.e((View) composer.l(androidx.compose.ui.platform.u0_2.f));
             effectKeys[4] = container;
             q0.s0_2 compostionContent = q0.p_2.I(subscriptionContent, composer);
@@ -1179,7 +1172,7 @@ public abstract class MemberComponents {
             }
             // The stored slot only ever holds the object written just above, so this cast holds on
             // every path.
-            qb.c_2 dialogEffect = (qb.c_2) remembered;
+            kotlin.jvm.functions.Function1 dialogEffect = (kotlin.jvm.functions.Function1) remembered;
             composer.s(false);
 
             composer.S(-1307627122);
@@ -1331,10 +1324,10 @@ public abstract class MemberComponents {
             // The click wrapper is rebuilt only when the callback changed, so row modifiers keep
             // the same lambda across recompositions.
             if (clickChanged || remembered == q0.k_2.a) {
-                remembered = new OnClickLambda(0, onTotalSpendClick);
+                remembered = new DelegatingAction(0, onTotalSpendClick);
                 composer.e0(remembered);
             }
-            qb.a_2 onRowClick = (qb.a_2) remembered;
+            qb.a_2 onRowClick = ((Function0) remembered)::invoke;
             composer.s(false);
             c1.l_2 rowItemModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.d(heightModifier, false, onRowClick, 7), 16, 0.0f, 2);
@@ -1559,10 +1552,10 @@ public abstract class MemberComponents {
             boolean clickChanged = (currentChanged & 112) == 32;
             Object remembered = composer.I();
             if (clickChanged || remembered == q0.k_2.a) {
-                remembered = new OnClickLambda(2, onCurrencyClick);
+                remembered = new DelegatingAction(2, onCurrencyClick);
                 composer.e0(remembered);
             }
-            qb.a_2 onRowClick = (qb.a_2) remembered;
+            qb.a_2 onRowClick = ((Function0) remembered)::invoke;
             composer.s(false);
             c1.l_2 cModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.d(heightModifier, false, onRowClick, 7), 16, 0.0f, 2);
@@ -1629,7 +1622,7 @@ public abstract class MemberComponents {
         }
         q0.g1_2 scopeUpdated = composer.u();
         if (scopeUpdated != null) {
-            scopeUpdated.d = new LabelContent(currency, onCurrencyClick, changed, 0);
+            scopeUpdated.d = new ComposeActionLambda(currency, onCurrencyClick, changed, 0);
         }
     }
 
@@ -1725,7 +1718,7 @@ public abstract class MemberComponents {
 
         q0.g1_2 scopeUpdated = composer.u();
         if (scopeUpdated != null) {
-            scopeUpdated.d = (new ColoredLabelContent(text, itemTextColor, onItemClick, changed, $default, 0));
+            scopeUpdated.d = (new LabelContent(text, itemTextColor, onItemClick, changed, $default, 0));
         }
     }
 
@@ -2180,7 +2173,7 @@ public abstract class MemberComponents {
             Object factory = composer.I();
             q0.n0_2 empty = q0.k_2.a;
             if (factoryChanged || factory == empty) {
-                factory = new AvatarViewLambda(avatarRes, 0);
+                factory = new DaoAction(avatarRes, 0);
                 composer.e0(factory);
             }
             qb.c_2 avatarFactory = (qb.c_2) factory;
@@ -2189,7 +2182,7 @@ public abstract class MemberComponents {
             boolean updateChanged = composer.e(avatarRes);
             Object update = composer.I();
             if (updateChanged || update == empty) {
-                update = new AvatarViewLambda(avatarRes, 1);
+                update = new DaoAction(avatarRes, 1);
                 composer.e0(update);
             }
             qb.c_2 avatarUpdate = (qb.c_2) update;
@@ -2359,7 +2352,7 @@ public abstract class MemberComponents {
             int invalid = ((changed2 & 112) == 32 ? 1 : 0) | ((changed2 & 896) == 256 ? 1 : 0);
             Object toggleAction = composer.I();
             if (invalid != 0 || toggleAction == q0.k_2.a) {
-                toggleAction = new common.CheckboxLambda(3, onCheckedChange, checked);
+                toggleAction = new ListItemModel(3, onCheckedChange, checked);
                 composer.e0(toggleAction);
             }
             qb.a_2 onRowClick = (qb.a_2) toggleAction;
@@ -3346,7 +3339,7 @@ public abstract class MemberComponents {
         }
         q0.g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextActionContent(selectedCurrencyText, oninputGroupClick, changed, 4);
+            scope.d = new ComposeDispatchLambda(selectedCurrencyText, oninputGroupClick, changed, 4);
         }
     }
 
@@ -3369,10 +3362,10 @@ public abstract class MemberComponents {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier barBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
+            c1.l_2 barBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F), 82), PreferencesUtils.colorResource(R.color.app_white, composer), Shapes.rectangle);
             float horizontalPadding = 10;
-            Modifier barModifier = androidx.compose.foundation.layout.a_2.k(barBackground, horizontalPadding, 0.0F, 2);
+            c1.l_2 barModifier = androidx.compose.foundation.layout.a_2.k(barBackground, horizontalPadding, 0.0F, 2);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy barPolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignments.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -3405,12 +3398,12 @@ public abstract class MemberComponents {
             BoxAlignment center = Alignments.center;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             TextViews.text(title, boxScope.a(center), titleColor, titleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
-            Modifier cancelAligned = boxScope.a(Alignments.centerStart);
+            c1.l_2 cancelAligned = boxScope.a(Alignments.centerStart);
             float buttonHeight = 48;
-            Modifier cancelSized = androidx.compose.foundation.layout.c_2.i(cancelAligned, buttonHeight);
+            c1.l_2 cancelSized = androidx.compose.foundation.layout.c_2.i(cancelAligned, buttonHeight);
             float elevation = 2;
-            RoundedShape circle = RoundedCornerShapes.circleShape;
-            Modifier cancelModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(PreferencesUtils.shadow(cancelSized, elevation, circle, 28),
+            e0.d_2 circle = RoundedCornerShapes.circleShape;
+            c1.l_2 cancelModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(PreferencesUtils.shadow(cancelSized, elevation, circle, 28),
                     PreferencesUtils.colorResource(R.color.app_white, composer), circle), false, onCancel, 7);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy cancelPolicy = BoxPolicies.rememberBoxMeasurePolicy(center, false, composer);
@@ -3437,9 +3430,9 @@ public abstract class MemberComponents {
             // Closes the cancel box's groups before the save box is started. The save button is a
             // sibling inside the bar, not a child of the cancel button.
             ComposerUtils.endGroups(composer, false, true, false, false);
-            Modifier saveSized = androidx.compose.foundation.layout.c_2.k(boxScope.a(Alignments.centerEnd), 72, buttonHeight, Float.NaN, Float.NaN);
+            c1.l_2 saveSized = androidx.compose.foundation.layout.c_2.k(boxScope.a(Alignments.centerEnd), 72, buttonHeight, Float.NaN, Float.NaN);
             float cornerPercent = 100;
-            Modifier saveModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(PreferencesUtils.shadow(saveSized,
+            c1.l_2 saveModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(PreferencesUtils.shadow(saveSized,
                     elevation, RoundedCornerShapes.roundedCornerShape(cornerPercent), 28), PreferencesUtils.colorResource(R.color.app_white, composer), RoundedCornerShapes.roundedCornerShape(cornerPercent)), false, onSave, 7), horizontalPadding, 0.0F, 2);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy savePolicy = BoxPolicies.rememberBoxMeasurePolicy(center, false, composer);
@@ -3520,10 +3513,10 @@ public abstract class MemberComponents {
             Object rememberedIndices = composer.rememberedValue();
             EmptySlotMarker empty = ComposerEmpty.empty;
             if (rememberedIndices == empty) {
-                rememberedIndices = new MemberList();
+                rememberedIndices = new a1.u_2();
                 composer.updateRememberedValue(rememberedIndices);
             }
-            MemberList selectedIndices = (MemberList) rememberedIndices;
+            a1.u_2 selectedIndices = (a1.u_2) rememberedIndices;
             composer.end(false);
             composer.startReplaceableGroup(5004770);
             // 0x1c00 is currencyCode's slot. The value 2048 means the caller reported a new code.
@@ -3563,11 +3556,11 @@ public abstract class MemberComponents {
             composer.end(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = PreferencesUtils.colorResource(R.color.app_background_gray, composer);
-            PlainShape rectangle = Shapes.rectangle;
-            Modifier screenModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, rectangle), ScrollModifiers.rememberScrollState(composer));
+            u7.e_2 rectangle = Shapes.rectangle;
+            c1.l_2 screenModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, rectangle), ScrollModifiers.rememberScrollState(composer));
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement top = Arrangements.top;
-            AlignmentHorizontal start = Alignments.start;
+            HorizontalAlignment start = Alignments.start;
             MeasurePolicy screenPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int screenKeyHash = composer.compoundKeyHash;
@@ -3590,7 +3583,7 @@ public abstract class MemberComponents {
             }
             androidx.activity.b_2.u(composer, screenContent, composer, zero, 2058660585);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+            c1.l_2 cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     PreferencesUtils.colorResource(R.color.app_white, composer), rectangle);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer);
@@ -3731,7 +3724,7 @@ public abstract class MemberComponents {
     }
 
     // Switches the picker to the given side and preselects the indices of the members already on that side.
-    public static final void refreshSelectedIndices(List list, List list2, MemberList memberList, List list3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Direction direction) {
+    public static final void refreshSelectedIndices(List list, List list2, a1.u_2 memberList, List list3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Direction direction) {
         boolean found;
         int index = 0;
         // Direction and mode are set before the indices are rebuilt, and the sheet is opened last.
@@ -3750,7 +3743,7 @@ public abstract class MemberComponents {
             // The index is a plain int counter. This guards the case where it has wrapped past
             // Integer.MAX_VALUE.
             if (index < 0) {
-                BillingState.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             MemberViewModel memberViewModel = (MemberViewModel) obj;

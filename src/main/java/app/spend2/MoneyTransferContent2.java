@@ -59,7 +59,7 @@ public final class MoneyTransferContent2 implements Function2 {
         Function0 function06 = this.onReceiversClick;
         // The changed flags are passed with bit 1 set (changedFlags | 1) so the recomposed call
         // forces its own re-evaluation. The incoming int from the composer is ignored.
-        MemberComponents.ExpenseEditorSheet(d2, str, str2, str3, list, list2, function0, function02, function03, function04, function05, function06, nVar, q0.p_2.O(this.changedFlags | 1));
+        MemberComponents.ExpenseEditorSheet(d2, str, str2, str3, list, list2, (qb.a_2) function0, (qb.a_2) function02, (qb.a_2) function03, (qb.a_2) function04, (qb.a_2) function05, (qb.a_2) function06, nVar, q0.p_2.O(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

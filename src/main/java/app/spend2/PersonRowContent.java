@@ -83,7 +83,7 @@ public final class PersonRowContent implements Function3 {
                 if ((intValue & 17) == 16 && calculatorSnapshot.getSkipping()) {
                     calculatorSnapshot.skipToGroupEnd();
                 } else {
-                    AccountScreenKt.subscriptionBanner(function0, calculatorSnapshot, 0);
+                    AccountScreenKt.subscriptionBanner((qb.a_2) function0, calculatorSnapshot, 0);
                 }
                 return unit;
             case 5:

@@ -1,7 +1,7 @@
 package app.spend2;
 
 import model.AccountBookType;
-import app.currency.CurrencyFactory;
+import app.newbook.NewAccountBookScreenKt;
 import app.spend.TextInputCallback;
 import app.ui.StateResetAction;
 import functions.Function0;
@@ -159,7 +159,7 @@ public final class SectionContent implements Function2 {
                         }
                         Function0 function04 = (Function0) I4;
                         calculatorSnapshot.s(false);
-                        MemberComponents.MemberSelectionDialog(members, similarMembers, function22, function12, function03, function04, calculatorSnapshot, 25008);
+                        MemberComponents.MemberSelectionDialog(members, similarMembers, (qb.e_2) function22, (qb.c_2) function12, (qb.a_2) function03, (qb.a_2) function04, calculatorSnapshot, 25008);
                         calculatorSnapshot.s(false);
                     }
                 }
@@ -250,7 +250,7 @@ public final class SectionContent implements Function2 {
                         }
                         Function0 function07 = (Function0) I8;
                         calculatorSnapshot2.s(false);
-                        MemberComponents.MemberSelectionDialog(members, similarMembers2, function23, function14, function06, function07, calculatorSnapshot2, 25008);
+                        MemberComponents.MemberSelectionDialog(members, similarMembers2, (qb.e_2) function23, (qb.c_2) function14, (qb.a_2) function06, (qb.a_2) function07, calculatorSnapshot2, 25008);
                         calculatorSnapshot2.s(false);
                     }
                 }
@@ -266,7 +266,7 @@ public final class SectionContent implements Function2 {
                 q0.o_2 calculatorSnapshot3 = (q0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = q0.p_2.O(1);
-                CurrencyFactory.build(title, currency, members, type, onLeft, onRight, onExtra, onCurrencySelect, onConfirmRate, onCancelRate, calculatorSnapshot3, updateChangedFlags);
+                NewAccountBookScreenKt.NewAccountBookScreen(title, currency, members, type, onLeft, onRight, onExtra, onCurrencySelect, onConfirmRate, onCancelRate, calculatorSnapshot3, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -26,7 +26,7 @@ public final class SelectAllItem implements functions.ComposableFunction3 {
                 // Bit 16 set with bit 0 clear means no argument changed, so the body may be
                 // skipped when the composer allows it.
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
-                    MemberComponents.LabeledCheckboxRow(strings.StringResources.stringResource(com.caldazo.ixsavik.R.string.select_all, composer), this.selected, this.onChange, composer, 0);
+                    MemberComponents.LabeledCheckboxRow(strings.StringResources.stringResource(com.caldazo.ixsavik.R.string.select_all, composer), this.selected, (qb.c_2) this.onChange, composer, 0);
                     material.Dividers.divider(null, colors.PreferencesUtils.colorResource(com.caldazo.ixsavik.R.color.gray_light, composer), 0.0f, 0.0f, composer, 0, 13);
                 } else {
                     composer.skipToGroupEnd();
@@ -39,7 +39,7 @@ public final class SelectAllItem implements functions.ComposableFunction3 {
                 internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 // Same skip test as kind 0.
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
-                    app.spend3.SpendComponentsKt.PrepayToggleRow(this.selected, this.onChange, composer2, 0);
+                    app.spend3.SpendComponentsKt.PrepayToggleRow(this.selected, (qb.c_2) this.onChange, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -48,7 +48,7 @@ public final class SettingItemContent implements Function3 {
                 if ((intValue & 17) == 16 && calculatorSnapshot.getSkipping()) {
                     calculatorSnapshot.skipToGroupEnd();
                 } else {
-                    MemberComponents.CurrencyPicker(str, function0, calculatorSnapshot, 0);
+                    MemberComponents.CurrencyPicker(str, (qb.a_2) function0, calculatorSnapshot, 0);
                 }
                 return unit;
             case 1:
@@ -56,7 +56,7 @@ public final class SettingItemContent implements Function3 {
                 if ((intValue & 17) == 16 && calculatorSnapshot.getSkipping()) {
                     calculatorSnapshot.skipToGroupEnd();
                 } else {
-                    SpendComponentsKt.CurrencyRow(str, function0, calculatorSnapshot, 0);
+                    SpendComponentsKt.CurrencyRow(str, (qb.a_2) function0, calculatorSnapshot, 0);
                 }
                 return unit;
             default:

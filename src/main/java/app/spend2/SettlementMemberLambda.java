@@ -48,7 +48,7 @@ public final int flags;
                 ((Number) obj2).intValue();
                 int i2 = this.flags | 1;
                 int iUpdateChangedFlags2 = p_2.O(i2);
-                MemberComponents.showMemberItem(this.viewModel, this.label, this.flag, this.action, calculatorSnapshot2, iUpdateChangedFlags2);
+                MemberComponents.showMemberItem(this.viewModel, this.label, this.flag, (qb.a_2) this.action, calculatorSnapshot2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -21,8 +21,8 @@ public final class ShowListener implements DialogInterface.OnShowListener {
         if (viewFindViewById != null) {
             viewFindViewById.setBackgroundColor(0);
         }
-        bottomSheetDialog.getBehavior().J = true;
-        bottomSheetDialog.getBehavior().K = this.expandOnShow;
-        bottomSheetDialog.getBehavior().I(3);
+        bottomSheetDialog.getBehavior().setSkipCollapsed(true);
+        bottomSheetDialog.getBehavior().setDraggable(this.expandOnShow);
+        bottomSheetDialog.getBehavior().setState(3);
     }
 }

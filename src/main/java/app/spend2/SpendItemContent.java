@@ -44,7 +44,7 @@ public final class SpendItemContent implements Function3 {
                 if ((intValue & 17) == 16 && calculatorSnapshot.getSkipping()) {
                     calculatorSnapshot.skipToGroupEnd();
                 } else {
-                    MemberComponents.RemarkSection(str, this.hint, this.firstAction, this.secondAction, calculatorSnapshot, 0);
+                    MemberComponents.RemarkSection(str, this.hint, (qb.a_2) this.firstAction, (qb.a_2) this.secondAction, calculatorSnapshot, 0);
                 }
                 return Unit.INSTANCE;
             // Any variant other than 0 lands here, so new variants silently render as RemarkRow.
@@ -53,7 +53,7 @@ public final class SpendItemContent implements Function3 {
                 if ((intValue & 17) == 16 && calculatorSnapshot.getSkipping()) {
                     calculatorSnapshot.skipToGroupEnd();
                 } else {
-                    SpendComponentsKt.RemarkRow(str, this.hint, this.firstAction, this.secondAction, calculatorSnapshot, 0);
+                    SpendComponentsKt.RemarkRow(str, this.hint, (qb.a_2) this.firstAction, (qb.a_2) this.secondAction, calculatorSnapshot, 0);
                 }
                 return Unit.INSTANCE;
         }

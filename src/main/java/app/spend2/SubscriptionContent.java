@@ -29,7 +29,7 @@ public final class SubscriptionContent implements functions.Function2 {
                 composables.ComposableLambda lambda = (composables.ComposableLambda)viewModel;
                 runtime.CalculatorSnapshot snapshot = (runtime.CalculatorSnapshot) arg1;
                 ((java.lang.Integer)value).getClass();
-                MemberComponents.DismissibleDialog(onClick, flag, lambda, snapshot, runtime.ChangedFlags.update(flags | 1));
+                MemberComponents.DismissibleDialog((qb.a_2) onClick, flag, lambda, snapshot, runtime.ChangedFlags.update(flags | 1));
                 break;
             default:
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) viewModel;

@@ -26,7 +26,7 @@ public final class TotalSpendItem implements functions.ComposableFunction3 {
                 int intValue = ((Integer) changedArg).intValue();
                 internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
-                    MemberComponents.LabeledText(strings.StringResources.stringResource(com.caldazo.ixsavik.R.string.total_spend, composer), MemberComponents.formatAmount(this.amount, composer), this.onClick, composer, 0);
+                    MemberComponents.LabeledText(strings.StringResources.stringResource(com.caldazo.ixsavik.R.string.total_spend, composer), MemberComponents.formatAmount(this.amount, composer), (qb.a_2) this.onClick, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class TotalSpendItem implements functions.ComposableFunction3 {
                     String pattern = textutil.StringUtils.containsText(string, "Hans", false) ? "#,####.##" : "#,###.##";
                     String formatted = new DecimalFormat(pattern).format(this.amount);
                     internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-                    app.spend3.SpendComponentsKt.LabeledRow(title, formatted, colors.PreferencesUtils.colorResource(com.caldazo.ixsavik.R.color.segment_btn_color, composer2), this.onClick, composer2, 0);
+                    app.spend3.SpendComponentsKt.LabeledRow(title, formatted, colors.PreferencesUtils.colorResource(com.caldazo.ixsavik.R.color.segment_btn_color, composer2), (qb.a_2) this.onClick, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * This is a zero-argument callback. Variants 0 to 2 pass the stored int to a Function1, and
  * variant 3 forwards it to the adapter.
  */
-public final class ZeroArgLambda implements Function0 {
+public final class ZeroArgLambda implements qb.a_2 {
     public ZeroArgLambda(Function1 onResult, int amount, int variant) {
         this.variant = variant;
         this.dispatch = onResult;
@@ -22,6 +22,11 @@ public final class ZeroArgLambda implements Function0 {
         this.variant = 3;
         this.dispatch = multiSelectModeManager;
         this.mLifecycleRegistry = mPosition;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

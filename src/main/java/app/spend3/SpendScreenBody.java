@@ -53,7 +53,7 @@ public final class SpendScreenBody implements Function2 {
         ((Integer) obj2).getClass();
         // The changed value from the caller is ignored and rebuilt from 1.
         int changed = q0.p_2.O(1);
-        SpendComponentsKt.SpendDetailSheet(this.amount, this.title, this.currency, this.date, this.payers, this.participants, this.onAmountClick, this.onTitleClick, this.onCurrencyClick, this.onDateClick, this.onPayersClick, this.onParticipantsClick, this.onBack, this.onSave, this.onDelete, composer, changed);
+        SpendComponentsKt.SpendDetailSheet(this.amount, this.title, this.currency, this.date, this.payers, this.participants, (qb.a_2) this.onAmountClick, (qb.a_2) this.onTitleClick, (qb.a_2) this.onCurrencyClick, (qb.a_2) this.onDateClick, (qb.a_2) this.onPayersClick, (qb.a_2) this.onParticipantsClick, (qb.a_2) this.onBack, (qb.a_2) this.onSave, (qb.a_2) this.onDelete, composer, changed);
         return Unit.a;
     }
 }

@@ -2,11 +2,12 @@ package app.ui
 
 import accountbook.callbacks.ActivityHost
 import android.util.Log
-import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
+import app.ixsavik.sync.AccountBookSyncer
 import billing.BillingState
 import com.caldazo.ixsavik.IxsaVikApp
+import com.caldazo.ixsavik.providers.responseDataModel.AccountBookResponseDataModel
 import com.caldazo.ixsavik.providers.responseDataModel.BaseDataModel
 import com.caldazo.ixsavik.providers.responseDataModel.EditableBillResponseModel
 import com.caldazo.ixsavik.providers.responseDataModel.GetProductsResponse
@@ -17,6 +18,7 @@ import com.caldazo.ixsavik.view.ShareLinkActivity
 import com.caldazo.ixsavik.view.ShareSuccessActivity
 import com.caldazo.ixsavik.view.editAccountBook.EditAccountBookActivity
 import com.caldazo.ixsavik.view.subscription.SubscribeActivity
+import gson.GsonNames
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import retrofit2.Response
@@ -51,19 +53,16 @@ class ActivityCallback(
                     if (isSuccess == false) {
 
 
-                        host.binding.errorText.text = message
-                        host.binding.errorText.visibility = View.VISIBLE
+                        host.errorState.value = message
 
                         // On failure the form stays as it is, so the user can correct it and
                         // retry.
                         return@runOnUiThread
                     }
 
-                    // On success the pin attempt counter is reset along with the cleared fields.
-                    host.showState2()
-                    host.clearPasswordFields()
-                    host.clearPinFields()
-                    host.pinAttempts = 0
+                    // On success the pin step follows; it lives on ResetPasswordActivity, which the
+                    // reset variant of LoginResultHandler opens after storing the email.
+                    LoginResultHandler(host, true, message, 2).run()
                 }
 
             }
@@ -84,10 +83,9 @@ class ActivityCallback(
                     // success.
                     host.lifecycleScope.launch(Dispatchers.IO) {
 
-                        refreshMemberAndExpense(
-                            database = database,
-                            bills = listOf(baseDataModel.bill),
-                            positionMap = null
+                        AccountBookSyncer.saveAccountBook(
+                            database,
+                            baseDataModel.accountBookData
                         )
 
 
@@ -97,8 +95,8 @@ class ActivityCallback(
                     host.runOnUiThread {
                         // The server's own message is preferred, with the caller's message as the
                         // fallback.
-                        host.showErrorDialog(baseDataModel?.message ?: message)
-                        host.setLoading(false)
+                        host.shareCodeState.value = baseDataModel?.message ?: message
+                        host.importingState.value = false
                     }
                 }
 
@@ -115,7 +113,7 @@ class ActivityCallback(
                 if (isSuccess) {
                     host.finish()
                 } else {
-                    host.binding.titleLabel.text = message
+                    host.binding.messageText.text = message
                 }
 
             }
@@ -135,12 +133,11 @@ class ActivityCallback(
                     // The bill arrives as the message field of the base model and is parsed from
                     // its string form.
                     host.lifecycleScope.launch(Dispatchers.IO) {
-                        val billServer = bill.toString().toBill()
+                        val billServer = GsonNames.gson().fromJson(bill.toString(), AccountBookResponseDataModel::class.java)
 
-                        refreshMemberAndExpense(
-                            database = database,
-                            bills = listOf(billServer),
-                            positionMap = null
+                        AccountBookSyncer.saveAccountBook(
+                            database,
+                            billServer
                         )
 
                         // This launch uses the scope's default dispatcher, not IO, so finish is
@@ -158,7 +155,7 @@ class ActivityCallback(
 
                 } else {
                     host.runOnUiThread {
-                        host.showErrorDialog(baseDataModel?.message ?: message)
+                        host.errorMessage.value = baseDataModel?.message ?: message
                     }
                 }
 

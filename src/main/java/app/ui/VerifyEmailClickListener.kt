@@ -10,7 +10,8 @@ import contextresponse.ContextResponseCallback
 import session.SessionUtils
 
 /**
- * kind 0 and 1 both navigate; 2 submits the pin; any other value resends the pin.
+ * kind 0 and 1 both leave the screen (requestResetCode cancels the registration and its reply closes
+ * the activity); 2 submits the pin; any other value resends the pin.
  */
 class VerifyEmailClickListener(
     val activity: VerifyEmailActivity,
@@ -19,11 +20,11 @@ class VerifyEmailClickListener(
     override fun onClick(view: View) {
         when (kind) {
             0 -> {
-              activity.handleNavigationClick()
+              activity.requestResetCode()
             }
 
             1 -> {
-             activity.handleNavigationClick()
+             activity.requestResetCode()
             }
 
             2 -> {
@@ -43,7 +44,7 @@ class VerifyEmailClickListener(
 
                 // The pin is sent as typed, with no length check here; the server decides
                 // validity.
-                val pin = activity.binding.verifyCodeInput.text.toString()
+                val pin = activity.binding.inputTextVerifyCode.text.toString()
 
                 val params = mapOf(
                     "pin" to pin

@@ -3,7 +3,7 @@ package c1;
 
 import androidx.compose.ui.Modifier;
 
-public class l_2 extends adapter.Opaque implements ui.StateHolder, ui.ModifierChain {
+public class l_2 extends adapter.Opaque implements ui.StateHolder, ui.ModifierChain, ui.Modifier, ui.UiModifier {
     public l_2(Modifier real) { super(real); }
 
     public static l_2 of(Modifier m) { return m == Modifier.Companion ? i_2.a : new l_2(m); }

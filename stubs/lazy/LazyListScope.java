@@ -2,7 +2,7 @@
 package lazy;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class LazyListScope extends y.f_2 {
+public final class LazyListScope extends y.f_2 implements ListItemsScope, compose.LazyListScope {
     public LazyListScope(androidx.compose.foundation.lazy.LazyListScope real) { super(real); }
 
     public static void item(LazyListScope s, Object key, Object content, int d) { j0(s, key, content, d); }

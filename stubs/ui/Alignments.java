@@ -1,8 +1,9 @@
-// Adapter: ui.Alignments is Alignment.Companion; boxAlignment = TopStart (a Box's default), rowAlignment = Top (a Row's default).
+// Adapter: ui.Alignments is Alignment.Companion; boxAlignment = TopStart (a Box's default), rowAlignment = Top (a Row's default), columnAlignment = Start (a Column's default).
 package ui;
 
 public final class Alignments {
     private static final androidx.compose.ui.Alignment.Companion A = androidx.compose.ui.Alignment.Companion;
     public static final Alignment boxAlignment = new Alignment(A.getTopStart());
     public static final VerticalAlignment rowAlignment = new VerticalAlignment(A.getTop());
+    public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(A.getStart());
 }

@@ -1,6 +1,6 @@
 package app.subscription;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import java.util.List;
 

@@ -1,8 +1,7 @@
 package app.subscription;
 
 import adapter.FillElement;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
+import runtime.ComposerImpl;
 
 import com.caldazo.ixsavik.R;
 
@@ -80,7 +79,7 @@ public final class SubscriptionItemContent implements Function2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = this.$backgroundColor;
             u7.e_2 shape = b0_2.a;
-            Modifier outerModifier = androidx.compose.foundation.a_2.a(fillElement, backgroundColor, shape);
+            c1.l_2 outerModifier = androidx.compose.foundation.a_2.a(fillElement, backgroundColor, shape);
             composer.S(733328855);
             c1.d_2 boxAlignment = c1.a_2.a;
             f0_2 outerPolicy = x.n_2.c(boxAlignment, false, composer);
@@ -111,7 +110,7 @@ public final class SubscriptionItemContent implements Function2 {
             androidx.activity.b_2.u(composer, outerContent, composer, num, 2058660585);
             // The sheet starts 20 units below the top of the backdrop, so the backdrop colour
             // shows above it.
-            Modifier sheetModifier = androidx.compose.foundation.layout.a_2.m(n6.b_2.M(androidx.compose.foundation.a_2.a(v_2.p(fillElement,
+            c1.l_2 sheetModifier = androidx.compose.foundation.layout.a_2.m(n6.b_2.M(androidx.compose.foundation.a_2.a(v_2.p(fillElement,
                     new x.f0_2(3, 9)), q1.c_2.j(R.color.edit_spend_sheet_backdrop, composer), shape)), 0.0F, 20, 0.0F, 0.0F, 13);
             composer.S(733328855);
             f0_2 sheetPolicy = x.n_2.c(boxAlignment, false, composer);
@@ -134,7 +133,7 @@ public final class SubscriptionItemContent implements Function2 {
             // Only the two top corners get the 32 radius; the bottom edge stays square against the
             // screen.
             float cornerRadius = 32;
-            Modifier cardModifier = androidx.compose.foundation.a_2.a(o6.a_2.k(fillElement, e0.e_2.b(cornerRadius, cornerRadius)), backgroundColor, shape);
+            c1.l_2 cardModifier = androidx.compose.foundation.a_2.a(o6.a_2.k(fillElement, e0.e_2.b(cornerRadius, cornerRadius)), backgroundColor, shape);
             composer.S(-49441252);
             WeakHashMap insetsHolders = y0_2.v;
             x.t0_2 insets = x.b_2.e(composer).k;
@@ -143,7 +142,7 @@ public final class SubscriptionItemContent implements Function2 {
             // stays clear of system bars.
             h0_2 limitedInsets = new h0_2(insets, o0.a_2.h);
             w1.h insetsLocal = a1_2.a;
-            Modifier paddedCard = v_2.p(cardModifier, new s1_2(7, limitedInsets));
+            c1.l_2 paddedCard = v_2.p(cardModifier, new s1_2(7, limitedInsets));
             composer.S(733328855);
             f0_2 cardPolicy = x.n_2.c(boxAlignment, false, composer);
             composer.S(-1323940314);
@@ -193,7 +192,7 @@ public final class SubscriptionItemContent implements Function2 {
             // it renders.
             boolean hasItems = !items.isEmpty();
             c1.d_2 barAlignment = c1.a_2.l;
-            Modifier barModifier = androidx.compose.foundation.layout.b_2.a.a(barAlignment);
+            c1.l_2 barModifier = androidx.compose.foundation.layout.b_2.a.a(barAlignment);
             SubscriptionScreenKt.SubscribeActionBar(this.$label, this.$enabled, this.$onValueChange, this.$trailingAction, this.$leadingAction, this.$secondaryAction, hasItems, barModifier, composer, 0);
             // Closes the card, sheet and outer boxes opened above; one call per box, so adding or
             // removing a box must change this count.

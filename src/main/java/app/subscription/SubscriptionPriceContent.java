@@ -1,7 +1,6 @@
 package app.subscription;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
+import runtime.ComposerImpl;
 
 import com.caldazo.ixsavik.R;
 import com.caldazo.ixsavik.view.subscription.viewModel.SubscriptionViewModel;
@@ -48,7 +47,7 @@ public final class SubscriptionPriceContent implements Function2 {
         } else {
             x.c_2 arrangement = x.i_2.e;
             c1.i_2 companion = c1.i_2.a;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.i(companion, 14);
+            c1.l_2 modifier = androidx.compose.foundation.layout.a_2.i(companion, 14);
             composer.S(-483455358);
             c1.b_2 horizontalAlignment = c1.a_2.p;
             f0_2 outerPolicy = r_2.a(arrangement, horizontalAlignment, composer);

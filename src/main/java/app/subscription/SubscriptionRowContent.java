@@ -1,7 +1,6 @@
 package app.subscription;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
+import runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,10 +12,10 @@ import q0.p_2;
  */
 public final class SubscriptionRowContent implements Function2 {
     public final int $$dirty;
-    public final Modifier $modifier;
+    public final c1.l_2 $modifier;
     public final int $resId;
 
-    public SubscriptionRowContent(int i, int i2, Modifier modifier, int i3) {
+    public SubscriptionRowContent(int i, int i2, c1.l_2 modifier, int i3) {
         this.$resId = i;
         this.$$dirty = i2;
         this.$modifier = modifier;

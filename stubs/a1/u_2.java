@@ -4,7 +4,7 @@ package a1;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class u_2 extends java.util.AbstractList implements java.util.RandomAccess, adapter.Opaque.Wrapper {
+public final class u_2 extends java.util.AbstractList implements java.util.RandomAccess, adapter.Opaque.Wrapper, snapshot.MemberList {
     public final SnapshotStateList real = new SnapshotStateList();
 
     @Override public Object get(int i) { return real.get(i); }

@@ -3,12 +3,12 @@ package i1;
 
 import adapter.WidgetsKt;
 
-public final class r_2 {
+public final class r_2 extends graphics.ChartColor {
     /** Packed sRGB values: Black, White, Transparent. */
     public static final long b = 0xFF000000_00000000L, c = 0xFFFFFFFF_00000000L, f = 0L;
     public final long a_4;
 
-    public r_2(long value) { a_4 = value; }
+    public r_2(long value) { super(value); a_4 = value; }
 
     public static long b(float alpha, long color) { return WidgetsKt.copyAlpha(color, alpha); }
 

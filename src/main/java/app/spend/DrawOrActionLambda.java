@@ -43,7 +43,7 @@ import runtime.ReadableState;
 
 import kotlin.jvm.functions.Function1;
 
-import storage.Database;
+import r4.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -250,7 +250,7 @@ public final class DrawOrActionLambda implements Function1 {
 
                 Intrinsics.checkNotNullParameter(code, "currencyCode");
 
-                Object englishNames = CurrencyData.englishNames;
+                Object englishNames = CurrencyData.names;
                 Intrinsics.checkNotNull(resources);
                 String localizedName = CurrencyData.getLocalizedName(code, resources);
                 // With no localized name the empty string is used, so only the code can match a
@@ -298,7 +298,7 @@ public final class DrawOrActionLambda implements Function1 {
                 AccountBookDao2 dao = (AccountBookDao2) state;
                 KeeperMember entity = (KeeperMember) payload;
 
-                Database db = (Database) param;
+                a_2 db = (a_2) param;
                 dao.insertAdapter.insert(db, entity);
                 return Unit.INSTANCE;
 
@@ -306,7 +306,7 @@ public final class DrawOrActionLambda implements Function1 {
                 SpendDetailDao dao2 = (SpendDetailDao) state;
                 ParticipantMember entity2 = (ParticipantMember) payload;
 
-                Database db2 = (Database) param;
+                a_2 db2 = (a_2) param;
                 dao2.insertAdapter.insert(db2, entity2);
                 return Unit.INSTANCE;
 
@@ -314,7 +314,7 @@ public final class DrawOrActionLambda implements Function1 {
                 ResponseCallback callback = (ResponseCallback) state;
                 PayMember entity3 = (PayMember) payload;
 
-                Database db3 = (Database) param;
+                a_2 db3 = (a_2) param;
                 ((EntityInsertAdapter) callback.secondary).insert(db3, entity3);
                 return Unit.INSTANCE;
 
@@ -322,7 +322,7 @@ public final class DrawOrActionLambda implements Function1 {
                 SettlementAcceptPayMemberDao dao3 = (SettlementAcceptPayMemberDao) state;
                 SettleAcceptPayMember entity4 = (SettleAcceptPayMember) payload;
 
-                Database db4 = (Database) param;
+                a_2 db4 = (a_2) param;
                 ((EntityInsertAdapter) dao3.insertAdapter).insert(db4, entity4);
                 return Unit.INSTANCE;
 
@@ -330,8 +330,8 @@ public final class DrawOrActionLambda implements Function1 {
                 GenericTask task = (GenericTask) state;
                 SettleToPayMember entity5 = (SettleToPayMember) payload;
 
-                Database db5 = (Database) param;
-                ((EntityInsertAdapter) task.insertAdapter).insert(db5, entity5);
+                a_2 db5 = (a_2) param;
+                ((EntityInsertAdapter) task.locker).insert(db5, entity5);
                 return Unit.INSTANCE;
         }
     }

@@ -41,7 +41,7 @@ public final class ItemCardHost implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         CalculatorSnapshot calculatorSnapshot = (CalculatorSnapshot) obj;
         // Setting bit 0 forces the recomposition so the call is not skipped.
-        SpendChartsKt.showAnalysisDialog(this.title, this.subtitle, this.tint, this.state, this.onEdit, this.onRemove, this.onSelect, calculatorSnapshot, CalculatorHelper.updateChangedFlags(this.kind | 1));
+        SpendChartsKt.showAnalysisDialog(this.title, this.subtitle, this.tint, this.state, (qb.a_2) this.onEdit, (qb.a_2) this.onRemove, (qb.a_2) this.onSelect, calculatorSnapshot, CalculatorHelper.updateChangedFlags(this.kind | 1));
         return UnitValue.INSTANCE;
     }
 }

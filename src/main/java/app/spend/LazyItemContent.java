@@ -30,7 +30,7 @@ public final class LazyItemContent implements ComposableFunction3 {
         if ((intValue & 17) == 16 && calculatorSnapshot.isSkipping()) {
             calculatorSnapshot.skipToGroupEnd();
         } else {
-            SpendChartsKt.drawMonthSwitcher(this.tint, this.onEdit, this.onRemove, calculatorSnapshot, 0);
+            SpendChartsKt.drawMonthSwitcher(this.tint, (qb.a_2) this.onEdit, (qb.a_2) this.onRemove, calculatorSnapshot, 0);
         }
         return UnitValue.INSTANCE;
     }

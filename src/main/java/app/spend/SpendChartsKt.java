@@ -198,7 +198,7 @@ public abstract class SpendChartsKt {
         // arguments.
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.analysis.ui.MonthSummaryContent(point, maxAmount, c1.l_2.r(modifier), changed);
+            scope.d = new app.analysis.ui.MonthSummaryContent(point, maxAmount, modifier, changed);
         }
     }
 

@@ -130,7 +130,7 @@ public final class SummaryCard implements Lambda2 {
                     androidx.activity.b_2.s(0, content, new ComposerBlock(calculatorSnapshot2), calculatorSnapshot2, 2058660585);
                     // The header is emitted first in the column so it stays above the scrolling
                     // list.
-                    SpendChartsKt.drawDialogHeader(this.title, this.onSelect, calculatorSnapshot2, 0);
+                    SpendChartsKt.drawDialogHeader(this.title, (qb.a_2) this.onSelect, calculatorSnapshot2, 0);
                     float horizontalPadding = 20;
                     // 20 on both sides, none on top and 32 below, so the last item clears the
                     // rounded bottom edge.

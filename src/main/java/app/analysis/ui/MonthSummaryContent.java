@@ -158,7 +158,7 @@ public final class MonthSummaryContent implements Function2 {
                 DailySpendPoint point = (DailySpendPoint) this.items;
                 Modifier modifier2 = (Modifier) this.label;
                 int changed2 = RuntimeHelpers.updateChangedFlags(1);
-                SpendChartsKt.drawMemberBar(point, this.amount, modifier2, composer, changed2);
+                SpendChartsKt.drawMemberBar(point, this.amount, (c1.l_2) modifier2, composer, changed2);
 
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,9 @@
-// Adapter: a.a_2 is an R8-merged class; library part here: Room 2.7's EntityDeleteOrUpdateAdapter (l = createQuery, g = bind; B = handle, update), run on r4 statements; k/h = CollectionsKt.createListBuilder()/build; Q/u/s = CollectionsKt throwIndexOverflow/lastIndex/indices; t = the cached ChevronRight icon. Other members are not written yet.
+// Adapter: a.a_2 is an R8-merged class; library part here: Room 2.7's EntityDeleteOrUpdateAdapter (l = createQuery, g = bind; B = handle, update), run on r4 statements; k/h = CollectionsKt.createListBuilder()/build; Q/u/s = CollectionsKt throwIndexOverflow/lastIndex/indices; t = the cached ChevronRight icon; g_2 = the app's cached Filled.ChevronRight icon (a plain field). Other members are not written yet.
 package a;
 
 public abstract class a_2 {
+    public static m1.f_2 g_2;
+
     public abstract String l();
     public abstract void g(r4.c_2 statement, Object entity);
 

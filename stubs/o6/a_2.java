@@ -1,9 +1,11 @@
-// Adapter: o6.a_2 is an R8-merged class; library members here: a = BackHandler(enabled, onBack), a0 = stringResource, k = clip, M = lazy. Icons and project members are not written yet.
+// Adapter: o6.a_2 is an R8-merged class; library members here: a = BackHandler(enabled, onBack), a0 = stringResource, k = clip, M = lazy; e = the app's cached account icon (a plain field). Other icons and project members are not written yet.
 package o6;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class a_2 {
+    public static m1.f_2 e;
+
     public static void a(int changed, q0.o_2 c, qb.a_2 onBack, boolean enabled) { androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, c.real, 0, 0); }
     public static String a0(int id, q0.o_2 c) { return StringResources_androidKt.stringResource(id, c.real, 0); }
 

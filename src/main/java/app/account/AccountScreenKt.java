@@ -17,13 +17,12 @@ import app.ui.SettingsContentLambda;
 import app.ui.DialogContent;
 import app.ui.ShareScreenContent;
 
-import app.spend.ToggleContentLambda;
+import app.spend.DrawOrActionLambda;
 import app.spend.ScreenContentLambda;
 import app.spend.DispatchingContentLambda;
 
 import app.accountbook.DeleteDialogLambda;
 
-import app.analysis.ui.PairActionLambda;
 
 import accountbook.ui.FieldContentLambda;
 import accountbook.ui.SlotContentLambda;
@@ -115,7 +114,7 @@ public abstract class AccountScreenKt {
         // flags, with index 1 selecting actionButton.
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionItemLambda(text, modifier, color, onClick, changed, defaults, 1);
+            scope.d = new SettingCardDelegate(text, modifier, color, onClick, changed, defaults, 1);
         }
     }
 
@@ -594,7 +593,7 @@ public abstract class AccountScreenKt {
                 int selectedChanged = (dirty2 & 0xe000000) != 67108864 ? 0 : flagSet;
                 Object selectAction = composer.I();
                 if (selectedChanged != 0 || selectAction == empty) {
-                    selectAction = new ToggleContentLambda(onThemeModeSelected, 6, dialogState);
+                    selectAction = new DrawOrActionLambda(onThemeModeSelected, 6, dialogState);
                     composer.e0(selectAction);
                 }
                 qb.c_2 onSelect = (qb.c_2) selectAction;
@@ -612,7 +611,7 @@ public abstract class AccountScreenKt {
         if (scope != null) {
             // The restart lambda keeps the original changed flags, so a scoped recomposition
             // replays this call with the same arguments.
-            scope.d = new AccountScreenLambda(isLoggedIn, userName, accountDays, memberPoint, spendCount, avatarVersion, isVip,
+            scope.d = new SettingsScreenContent(isLoggedIn, userName, accountDays, memberPoint, spendCount, avatarVersion, isVip,
                     subscriptionDescription, isChinaMachine, themeMode, isLoading, accountAction, onDismissConfirmation,
                     onConfirmLogout, onConfirmCloseAccount, onHelp, onDone, onLogin, onRegister, onAvatarClick, onLogout,
                     onSubscription, onManageSubscription, onRestorePurchase, onForgotPassword, onPrivacyPolicy, onTerms,
@@ -620,7 +619,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void headerBar(String text, c1.l_2 modifier, long color, qb.a_2 onClick, q0.o_2 composer, int changed, int defaults) {
+    public static final void pillButton(String text, c1.l_2 modifier, long color, qb.a_2 onClick, q0.o_2 composer, int changed, int defaults) {
         composer.T(-657528041);
         int dirty;
         if ((changed & 6) == 0) {
@@ -701,7 +700,7 @@ public abstract class AccountScreenKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionItemLambda(text, modifier, color, onClick, changed, defaults, 0);
+            scope.d = new SettingCardDelegate(text, modifier, color, onClick, changed, defaults, 0);
         }
     }
 
@@ -867,19 +866,19 @@ public abstract class AccountScreenKt {
             String helpText = o6.a_2.a0(R.string.Help, composer);
             c1.d_2 centerStart = c1.a_2.h;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // Shifting left by 9 maps onHelp to headerBar's onClick slot, and defaults 4 selects
+            // Shifting left by 9 maps onHelp to pillButton's onClick slot, and defaults 4 selects
             // the text_black color.
-            headerBar(helpText, boxScope.a(centerStart), 0L, onHelp, composer, dirty << 9 & 0x1c00, 4);
+            pillButton(helpText, boxScope.a(centerStart), 0L, onHelp, composer, dirty << 9 & 0x1c00, 4);
             a5_2.b(o6.a_2.a0(R.string.setting, composer), null, q1.c_2.j(R.color.text_black, composer), n0.a_2.s(17), j2.k_2.j, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // onDone is shifted by 6 into the same slot, and its color is passed explicitly.
-            headerBar(o6.a_2.a0(R.string.done, composer), boxScope.a(c1.a_2.j), q1.c_2.j(R.color.segment_btn_color, composer), onDone, composer,
+            pillButton(o6.a_2.a0(R.string.done, composer), boxScope.a(c1.a_2.j), q1.c_2.j(R.color.segment_btn_color, composer), onDone, composer,
                     dirty << 6 & 0x1c00, 0);
             q0.l_2.r(composer, false, true, false, false);
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PairActionLambda(onHelp, onDone, changed, 2);
+            scope.d = new app.analysis.ui.ScreenContentLambda(onHelp, onDone, changed, 2);
         }
     }
 
@@ -1062,7 +1061,7 @@ public abstract class AccountScreenKt {
         if (scope != null) {
             // The recorded subtitle and click are the resolved values, so an omitted subtitle is
             // replayed as null.
-            scope.d = new ActionItemLambda(title, subtitleValue, titleColor, click, changed, defaults, 2);
+            scope.d = new SettingCardDelegate(title, subtitleValue, titleColor, click, changed, defaults, 2);
         }
     }
 
@@ -1301,7 +1300,7 @@ public abstract class AccountScreenKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProfileCardLambda(userName, accountDays, memberPoint, spendCount, avatarVersion, isVip, subscriptionDescription,
+            scope.d = new SettingItemContent2(userName, accountDays, memberPoint, spendCount, avatarVersion, isVip, subscriptionDescription,
                     onAvatarClick, changed);
         }
     }

@@ -58,7 +58,7 @@ import java.util.List;
  * Kind selects one of several unrelated bodies. State and payload are cast per kind, so a wrong
  * pair for a kind fails with ClassCastException only when invoke runs.
  */
-public final class DrawOrActionLambda implements Function1 {
+public final class DrawOrActionLambda implements qb.c_2 {
     public final int kind;
 
     public final Object state;
@@ -73,7 +73,7 @@ public final class DrawOrActionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object param) {
+    public Object j(Object param) {
         // kindごとに描画または操作を切り替える
         switch (kind) {
             case 0:

@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements qb.e_2 {
             default:
                 num.intValue();
                 int changedFlags3 = q0.p_2.O(this.value | 1);
-                AccountScreenKt.headerBar(firstAction, secondAction, composer, changedFlags3);
+                AccountScreenKt.settingHeader(firstAction, secondAction, composer, changedFlags3);
                 break;
         }
         return db.m_2.a;

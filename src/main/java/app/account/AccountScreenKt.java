@@ -62,10 +62,10 @@ import x.r0_2;
 import x.s_2;
 
 public abstract class AccountScreenKt {
-    public static final y0.b_2 titleLambda;
-    public static final y0.b_2 avatarLambda;
-    public static final y0.b_2 logoutLambda;
-    public static final y0.b_2 subscriptionLambda;
+    public static final y0.b_2 sectionAfterProfile;
+    public static final y0.b_2 sectionAfterGeneral;
+    public static final y0.b_2 sectionAfterTheme;
+    public static final y0.b_2 sectionAfterActions;
     public static final y0.b_2 closeLambda;
     public static final y0.b_2 helpLambda;
     public static final y0.b_2 labelLambda;
@@ -808,13 +808,13 @@ public abstract class AccountScreenKt {
 
     static {
         SettingsContentLambda titleContent = new SettingsContentLambda(20);
-        titleLambda = new y0.b_2(1052728538, titleContent, false);
+        sectionAfterProfile = new y0.b_2(1052728538, titleContent, false);
         SettingsContentLambda avatarContent = new SettingsContentLambda(21);
-        avatarLambda = new y0.b_2(305980253, avatarContent, false);
+        sectionAfterGeneral = new y0.b_2(305980253, avatarContent, false);
         SettingsContentLambda logoutContent = new SettingsContentLambda(22);
-        logoutLambda = new y0.b_2(-191851937, logoutContent, false);
+        sectionAfterTheme = new y0.b_2(-191851937, logoutContent, false);
         SettingsContentLambda subscriptionContent = new SettingsContentLambda(23);
-        subscriptionLambda = new y0.b_2(-689684127, subscriptionContent, false);
+        sectionAfterActions = new y0.b_2(-689684127, subscriptionContent, false);
         SettingsContentLambda closeContent = new SettingsContentLambda(24);
         closeLambda = new y0.b_2(-943927835, closeContent, false);
         SettingsContentLambda helpContent = new SettingsContentLambda(25);

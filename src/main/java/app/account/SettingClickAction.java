@@ -19,7 +19,7 @@ import media.ImageOnlyType;
  * Runs one of the settings-screen actions on the given activity; the selector fixed at
  * construction picks which, and any value above 8 falls through to the register screen.
  */
-public final class SettingClickAction implements Function0 {
+public final class SettingClickAction implements qb.a_2 {
     public final int selector;
     public final SettingActivity activity;
 
@@ -29,7 +29,7 @@ public final class SettingClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         SettingActivity settingActivity = this.activity;
         // Every branch returns Unit, so callers treat this as a no-result click handler.

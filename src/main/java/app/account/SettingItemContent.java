@@ -54,11 +54,11 @@ public final class SettingItemContent implements ComposableFunction3 {
                 // Distinct group keys keep the two branches' remembered state separate when login
                 // status flips.
                 composer.startReplaceGroup(956933160);
-                AccountScreenKt.profileHeader(this.userNameText, this.memberPointValue, this.couponCountValue, this.orderCountValue, this.messageCountValue, this.isChinaLocaleValue, this.appVersionText, this.onProfileClickAction, composer, 0);
+                AccountScreenKt.profileCard(this.userNameText, this.memberPointValue, this.couponCountValue, this.orderCountValue, this.messageCountValue, this.isChinaLocaleValue, this.appVersionText, (qb.a_2) this.onProfileClickAction, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(957487347);
-                AccountScreenKt.loginPrompt(this.onMembershipClickAction, this.onLogoutClickAction, composer, 0);
+                AccountScreenKt.loginSection((qb.a_2) this.onMembershipClickAction, (qb.a_2) this.onLogoutClickAction, composer, 0);
                 composer.endGroup(false);
             }
 

@@ -15,7 +15,7 @@ import app.windowinsets.ThemeMode;
  * Builds the settings list in a fixed order: profile, divider, terms, login/register, divider,
  * theme, divider, account actions, divider, help/share, then optional rows.
  */
-public final class SettingListContent implements Function1 {
+public final class SettingListContent implements qb.c_2 {
     public final String appVersion;
     public final int couponCount;
     public final MutableState balanceState;
@@ -73,7 +73,7 @@ public final class SettingListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object j(Object object) {
         LazyListScope scope = (LazyListScope) object;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The profile item receives the privacy callback in the position its constructor names
@@ -85,11 +85,11 @@ public final class SettingListContent implements Function1 {
         LazyListScope.addItem(scope, null, new ComposableLambda(803812443, new PersonRowContent(4, onTermsClick), true), 3);
 
         // Selectors 0 and 1 make the same content class render different row pairs.
-        LazyListScope.addItem(scope, null, new ComposableLambda(554896348, new AboutSettingsContent(0, onLoginClick, onRegisterClick), true), 3);
+        LazyListScope.addItem(scope, null, new ComposableLambda(554896348, new AboutSettingsContent(0, (qb.a_2) onLoginClick, (qb.a_2) onRegisterClick), true), 3);
 
         LazyListScope.addItem(scope, null, AccountScreenKt.sectionAfterGeneral, 3);
 
-        LazyListScope.addItem(scope, null, new ComposableLambda(57064158, new ThemeModeContent(languageState, balanceState, 0), true), 3);
+        LazyListScope.addItem(scope, null, new ComposableLambda(57064158, new ThemeModeContent(languageState, (q0.s0_2) balanceState, 0), true), 3);
 
         LazyListScope.addItem(scope, null, AccountScreenKt.sectionAfterTheme, 3);
 
@@ -97,7 +97,7 @@ public final class SettingListContent implements Function1 {
 
         LazyListScope.addItem(scope, null, AccountScreenKt.sectionAfterActions, 3);
 
-        LazyListScope.addItem(scope, null, new ComposableLambda(-938600222, new AboutSettingsContent(1, onHelpClick, onShareClick), true), 3);
+        LazyListScope.addItem(scope, null, new ComposableLambda(-938600222, new AboutSettingsContent(1, (qb.a_2) onHelpClick, (qb.a_2) onShareClick), true), 3);
 
         // Subscription row appears only for WeChat VIP users.
         if (showWechatVip) {

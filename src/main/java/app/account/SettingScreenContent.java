@@ -297,7 +297,7 @@ public final class SettingScreenContent implements Function2 {
                 composer.endGroup(false);
                 // Argument order must match the accountScreen signature exactly; the callbacks
                 // here are positional, not named.
-                AccountScreenKt.accountScreen(isLoggedIn, userName, couponCount, memberPoint, orderCount, messageCount, showWechatVip, subtitle, isChina, themeMode, informPerson, pendingAction, onDismissDialog, onLogout, onCloseAccount, onHelp, onFinish, onLogin, onRegister, onPickImage, onLogoutClick, onSubscription, onManageSubscription, onRestorePurchases, onForgotPassword, onPrivacy, onTerms, onBeianClick, onAction, onCloseAccountClick, composer, 0);
+                AccountScreenKt.accountScreen(isLoggedIn, userName, couponCount, memberPoint, orderCount, messageCount, showWechatVip, subtitle, isChina, themeMode, informPerson, pendingAction, (qb.a_2) onDismissDialog, (qb.a_2) onLogout, (qb.a_2) onCloseAccount, (qb.a_2) onHelp, (qb.a_2) onFinish, (qb.a_2) onLogin, (qb.a_2) onRegister, (qb.a_2) onPickImage, (qb.a_2) onLogoutClick, (qb.a_2) onSubscription, (qb.a_2) onManageSubscription, (qb.a_2) onRestorePurchases, (qb.a_2) onForgotPassword, (qb.a_2) onPrivacy, (qb.a_2) onTerms, (qb.a_2) onBeianClick, (qb.c_2) onAction, (qb.a_2) onCloseAccountClick, composer, 0);
                 return unit2;
         }
     }

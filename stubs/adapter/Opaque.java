@@ -6,7 +6,7 @@ public class Opaque implements q0.d1_2, runtime.CompositionLocalMap, runtime.Com
         state.EmptySlotMarker, x1.h, x1.n_2, v1.f0_2, measure.MeasurePolicy, measure.LayoutPolicy, layout.MeasurePolicy,
         node.NodeSetter, node.KeyHashSetter, node.LayoutDirectionSetter, node.CompositeKeyHashSetter, node.NodeUpdate,
         node.NodeUpdateBlock, node.NodeConstructor, node.NodeFactory, runtime.DisposableEffectScope,
-        v1.MeasurePolicy, ui.PlaneAlignment, layout.ContentPadding, layout.SpacedArrangement {
+        ui.PlaneAlignment, layout.ContentPadding, layout.SpacedArrangement {
     public final Object real;
 
     public Opaque(Object real) { this.real = real; }

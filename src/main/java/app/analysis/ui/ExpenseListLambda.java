@@ -1,6 +1,6 @@
 package app.analysis.ui;
 
-import app.spend.SpendFieldCallback;
+import app.spend.DrawOrActionLambda;
 import app.spend.TextInputCallback;
 
 import app.spend2.MemberComponents;
@@ -95,7 +95,7 @@ public final class ExpenseListLambda implements Function2 {
      * Body 4; onConfirm and onCancel are stored in a different order than in body 3, which reads
      * them from flags and onConfirm.
      */
-    public ExpenseListLambda(List list, String label, ExpenseSectionsKt createdAt, ExpenseSectionsKt pagerState, Function0 targetRate, int changed) {
+    public ExpenseListLambda(List list, String label, VipCheckOrSubscribeAction createdAt, VipCheckOrSubscribeAction pagerState, Function0 targetRate, int changed) {
         this.position = 4;
         this.text = list;
         this.group = label;
@@ -224,8 +224,8 @@ public final class ExpenseListLambda implements Function2 {
                 {
                     List summary = (List) this.text;
                     String parentLocation = (String) this.group;
-                    ExpenseSectionsKt label = (ExpenseSectionsKt) this.flags;
-                    ExpenseSectionsKt target = (ExpenseSectionsKt) this.onConfirm;
+                    VipCheckOrSubscribeAction label = (VipCheckOrSubscribeAction) this.flags;
+                    VipCheckOrSubscribeAction target = (VipCheckOrSubscribeAction) this.onConfirm;
                     Dismissible period = (Dismissible) this.onCancel;
                     q0.o_2 composer = (q0.o_2) p0;
                     int flag = ((Integer) p1).intValue();
@@ -253,8 +253,8 @@ public final class ExpenseListLambda implements Function2 {
                 {
                     List list = (List) this.text;
                     String label = (String) this.group;
-                    ExpenseSectionsKt createdAt = (ExpenseSectionsKt) this.onConfirm;
-                    ExpenseSectionsKt pagerState = (ExpenseSectionsKt) this.onCancel;
+                    VipCheckOrSubscribeAction createdAt = (VipCheckOrSubscribeAction) this.onConfirm;
+                    VipCheckOrSubscribeAction pagerState = (VipCheckOrSubscribeAction) this.onCancel;
                     Function0 targetRate = (Function0) this.flags;
                     q0.o_2 composer = (q0.o_2) p0;
                     ((Integer) p1).getClass();
@@ -338,7 +338,7 @@ public final class ExpenseListLambda implements Function2 {
                         boolean density2 = composer.g(amount) | composer.g(onValueChange);
                         Object originalWidth = composer.I();
                         if (density2 || originalWidth == q0.k_2.a) {
-                            originalWidth = new SpendFieldCallback(amount, 3, onValueChange);
+                            originalWidth = new DrawOrActionLambda(amount, 3, onValueChange);
                             composer.e0(originalWidth);
                         }
                         Function1 screenDensity = (Function1) originalWidth;

@@ -1,6 +1,6 @@
 package app.spend;
 
-import accountbook.model.AccountBookType;
+import model.AccountBookType;
 import q0.o_2;
 import q0.p_2;
 import qb.a_2;

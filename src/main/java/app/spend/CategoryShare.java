@@ -4,20 +4,20 @@ import androidx.activity.ActivityUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import category.SpendType;
+import com.caldazo.ixsavik.contract.ESpendType;
 
 /**
  * カテゴリ毎の支出とシェア率を保持するデータ構造
  */
 public final class CategoryShare {
-    public final SpendType spendType;
+    public final ESpendType spendType;
     public final double totalSpend;
     public final double percentage;
 
     /**
      * SpendType must not be null, and a null value throws here.
      */
-    public CategoryShare(SpendType spendType, double totalSpend, double percentage) {
+    public CategoryShare(ESpendType spendType, double totalSpend, double percentage) {
         Intrinsics.checkNotNullParameter(spendType, "spendType");
 
         this.spendType = spendType;

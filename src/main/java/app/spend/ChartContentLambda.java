@@ -1,6 +1,6 @@
 package app.spend;
 
-import accountbook.model.AccountBookType;
+import model.AccountBookType;
 import app.spend2.ZeroArgLambda;
 import app.ui.ActionCallback;
 import q0.o_2;

@@ -1,6 +1,6 @@
 package app.spend;
 
-import app.account.AccountInfo;
+import app.account.AccountAction;
 import app.account.AccountScreenKt;
 import app.spend2.MemberComponents;
 import app.windowinsets.ThemeMode;
@@ -159,13 +159,13 @@ public final class DispatchingContentLambda implements e_2 {
             // Any kind not listed, including negative values, is treated as the account info
             // section.
             default: {
-                AccountInfo info = (AccountInfo) this.label;
+                AccountAction info = (AccountAction) this.label;
                 a_2 primaryAction = (a_2) this.callback;
                 a_2 secondaryAction = (a_2) this.modifier;
                 o_2 composer = (o_2) composerOrContent;
                 ((Integer) changedFlags).intValue();
 
-                AccountScreenKt.accountInfoSection(
+                AccountScreenKt.confirmDialog(
                         info, primaryAction, secondaryAction, composer, p_2.O(flags | 1));
                 return db.m_2.a;
             }

@@ -450,7 +450,7 @@ public abstract class SubscriptionScreenKt {
         }
     }
 
-    public static final void ProductList(List list, boolean isLoading, int selectedIndex, Function1 onSelected, CalculatorSnapshot composer, int changed) {
+    public static final void ProductList(List list, boolean isLoading, int selectedIndex, kotlin.jvm.functions.Function1 onSelected, CalculatorSnapshot composer, int changed) {
         composer.startRestartGroup(-1071750486);
         // Slot values follow the usual pattern: list 4/2, isLoading 32/16, selectedIndex 256/128,
         // onSelected 2048/1024. 1170 is 0x492, meaning all four are unchanged.

@@ -3,11 +3,11 @@ package app.analysis.ui;
 import java.util.List;
 
 import app.subscription.SubscriptionScreenKt;
-import functions.Function0;
-import functions.Function1;
+import qb.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import runtime.ComposerImpl;
-import stdlib.Function;
+import kotlin.Function;
 import stdlib.Unit;
 
 /**

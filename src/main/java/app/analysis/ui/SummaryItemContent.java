@@ -10,10 +10,10 @@ import stdlib.Unit;
  */
 public final class SummaryItemContent implements Function3 {
     public final int kind;
-    public final ListItemModel summary;
+    public final YearlySpendAnalysis summary;
     public final String label;
 
-    public SummaryItemContent(ListItemModel options, String str, int kind) {
+    public SummaryItemContent(YearlySpendAnalysis options, String str, int kind) {
         this.kind = kind;
         this.summary = options;
         this.label = str;
@@ -37,7 +37,7 @@ public final class SummaryItemContent implements Function3 {
             default:
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // This branch reads summary.details, so summary must not be null here.
-                    SpendAnalysisUi.showSpendCard(this.summary.details, this.label, composer, 0);
+                    SpendAnalysisUi.showSpendCard(this.summary.groups, this.label, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,4 +1,4 @@
-// Adapter: ui.Alignments is Alignment.Companion; boxAlignment = TopStart (a Box's default), rowAlignment = Top (a Row's default); the rest as ui.Alignment's.
+// Adapter: ui.Alignments is Alignment.Companion; boxAlignment = TopStart (a Box's default), rowAlignment = Top (a Row's default), columnAlignment = Start (a Column's default).
 package ui;
 
 public final class Alignments {
@@ -8,4 +8,5 @@ public final class Alignments {
     public static final BoxAlignment topStart = Alignment.topStart, center = Alignment.center, centerStart = Alignment.centerStart,
             centerEnd = Alignment.centerEnd;
     public static final HorizontalAlignment start = Alignment.start;
+    public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(A.getStart());
 }

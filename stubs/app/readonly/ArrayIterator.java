@@ -1,4 +1,4 @@
-// Adapter: app.readonly.ArrayIterator is the R8-merged kotlin ArrayIterator (kind 0: array or Iterable) / CharIterator (kind 4: CharSequence).
+// Adapter: app.readonly.ArrayIterator is the R8-merged kotlin ArrayIterator (kind 0: array or Iterable; over a read-only List (a CollectionsUtil), AbstractList's IteratorImpl by index) / CharIterator (kind 4: CharSequence).
 package app.readonly;
 
 import java.util.Iterator;
@@ -10,7 +10,8 @@ public final class ArrayIterator implements Iterator, kotlin.jvm.internal.marker
 
     public ArrayIterator(int kind, Object source) {
         this.source = source;
-        this.iterable = source instanceof Iterable ? ((Iterable) source).iterator() : null;
+        this.iterable = source instanceof CollectionsUtil && source instanceof java.util.List l ? new ReadOnlyListIterator(l, 0)
+                : source instanceof Iterable ? ((Iterable) source).iterator() : null;
     }
 
     public boolean hasNext() {

@@ -1,6 +1,5 @@
 package app.ui.insets;
 
-import app.calculator.SessionUtils;
 import internal.Lambda;
 import layout.MeasureResult;
 import layout.MeasureScope;
@@ -10,6 +9,7 @@ import modifier.ModifierNode;
 import node.LayoutModifierNode;
 import readonly.EmptyMap;
 import unit.Constraints;
+import kotlin.ranges.RangesKt;
 import app.util.SpendTypeUtils;
 
 /**
@@ -29,8 +29,8 @@ public final class SizedPlacementNode extends ModifierNode implements LayoutModi
         long childConstraints = SpendTypeUtils.createConstraints(minWidth, Constraints.getMaxWidth(constraints), minHeight, Constraints.getMaxHeight(constraints));
         Placeable placeable = measurable.measure(childConstraints);
         // The container size is the child size clamped into the incoming constraints.
-        int width = SessionUtils.coerceIn(placeable.width, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
-        int height = SessionUtils.coerceIn(placeable.height, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
+        int width = RangesKt.coerceIn(placeable.width, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
+        int height = RangesKt.coerceIn(placeable.height, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
         PlaceChildrenLambda placeBlock = new PlaceChildrenLambda(this, width, placeable, height, scope);
         return scope.layout(width, height, EmptyMap.INSTANCE, placeBlock);
     }

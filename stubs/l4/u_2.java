@@ -15,7 +15,8 @@ import java.util.Set;
 import r4.a_2;
 
 public abstract class u_2 extends RoomDatabase implements runtime.ConnectionManagerHolder {
-    private final runtime.ConnectionManager connectionManager = new runtime.ConnectionManager();
+    private final runtime.ConnectionManager connectionManager = new runtime.ConnectionManager(this::close);
+    private final kotlinx.coroutines.CoroutineScope coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
 
     public abstract InvalidationTracker a();
     public abstract androidx.emoji2.text.g b();
@@ -24,6 +25,8 @@ public abstract class u_2 extends RoomDatabase implements runtime.ConnectionMana
     public abstract Map f();
 
     public runtime.ConnectionManager getConnectionManager() { return connectionManager; }
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() { return coroutineScope; }
+    public void clear() {} // 2.6.1's close() stops the tracker itself
     protected androidx.room.InvalidationTracker createInvalidationTracker() { return a(); }
     public List getAutoMigrations(Map specs) { return c(new LinkedHashMap(specs)); }
     public Set getRequiredAutoMigrationSpecs() { return e(); }

@@ -3,4 +3,10 @@ package runtime;
 
 public interface ConnectionManagerHolder {
     ConnectionManager getConnectionManager();
+
+    /** Room 2.7's RoomDatabase.coroutineScope, cancelled when the database closes. */
+    kotlinx.coroutines.CoroutineScope getCoroutineScope();
+
+    /** Room 2.7's invalidationTracker.stop(), as RoomDatabase.onClosed calls it. */
+    void clear();
 }

@@ -27,7 +27,7 @@ import suspend.SuspendLambda;
  * One coroutine class for four activity actions chosen by kind; target holds the object the action
  * works on.
  */
-public final class ActivityActionCoroutine extends SuspendLambda {
+public final class ActivityActionCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
    public final Object target;
 

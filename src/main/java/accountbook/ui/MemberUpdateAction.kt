@@ -3,7 +3,7 @@ package accountbook.ui
 import androidx.compose.runtime.MutableState
 import com.caldazo.ixsavik.AccountBookDetailActivity
 import com.caldazo.ixsavik.viewModel.MemberViewModel
-import detail.MemberAddedCallback
+import app.accountbook.AccountScreenLambda as MemberAddedCallback
 import e7.i_2
 
 /**

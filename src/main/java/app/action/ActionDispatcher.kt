@@ -25,7 +25,7 @@ import com.caldazo.ixsavik.viewModel.MemberViewModel
 import com.caldazo.ixsavik.viewModel.SettlementViewModel
 import com.caldazo.ixsavik.viewModel.SpendDetailBaseInfoViewModel
 import com.caldazo.ixsavik.viewModel.SpendDetailViewModel
-import converters.CurrencyFactory
+import product.ProductDetailsMapper
 import kotlinx.coroutines.Dispatchers as IoDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -115,21 +115,21 @@ class ActionDispatcher(
                     SpendKind.Normal -> {
                         // An empty note triggers the currency hint, not the title. The exact
                         // comparison with 0.0 only rejects an amount that is exactly zero.
-                        if (activity.spendViewModel.note.value.isEmpty()) {
+                        if (activity.getSpendViewModel().note.value.isEmpty()) {
                             R.string.tips_currency_not_define
-                        } else if (activity.spendViewModel.totalSpend.value == 0.0) {
+                        } else if (activity.getSpendViewModel().totalSpend.value == 0.0) {
                             R.string.tips_enter_spend
                         } else null
                     }
                     SpendKind.Prepay -> null
                     SpendKind.Transfer -> {
-                        if (activity.transferViewModel.title.value.isEmpty()) {
+                        if (activity.getTransferViewModel().title.value.isEmpty()) {
                             R.string.tips_currency_not_define
-                        } else if (activity.transferViewModel.totalValue.value == 0.0) {
+                        } else if (activity.getTransferViewModel().totalValue.value == 0.0) {
                             R.string.tips_enter_spend
-                        } else if (activity.transferViewModel.settlements.isEmpty()) {
+                        } else if (activity.getTransferViewModel().settlements.isEmpty()) {
                             R.string.select_sender
-                        } else if (activity.transferViewModel.shares.isEmpty()) {
+                        } else if (activity.getTransferViewModel().shares.isEmpty()) {
                             R.string.select_receiver
                         } else null
                     }
@@ -145,17 +145,17 @@ class ActionDispatcher(
                     PreferencesUtils.saveInt(pointValue + 1, activity, "kMemberPoint")
                     when (activity.segmentState.value) {
                         SpendKind.Normal -> {
-                            val splitModel = activity.spendViewModel
+                            val splitModel = activity.getSpendViewModel()
                             val spend = SpendDetailViewModel(
                                 spendDetailBaseInfoViewModel = SpendDetailBaseInfoViewModel(
                                     splitModel.memberIndex,
                                     splitModel.note.value,
                                     splitModel.date.value,
                                     splitModel.title.value,
-                                    splitModel.spendType.value.id,
+                                    splitModel.spendType.value!!.value,
                                     spendDetailId = splitModel.payerIndex,
                                     spendTotal = splitModel.totalSpend.value,
-                                    isUsePrepay = splitModel.isEdited.value,
+                                    isUsePrepay = splitModel.isLoading.value,
                                     idAtServer = splitModel.selectedIndex.toLong(),
                                 ),
                                 payerList = splitModel.payers.map { it.copy() }.toMutableList(),
@@ -166,7 +166,7 @@ class ActionDispatcher(
                             // returned without a remark.
                             if (spend.spendDetailBaseInfoViewModel.remark.isEmpty()) {
                                 spend.spendDetailBaseInfoViewModel.remark = activity.getString(
-                                    SpendTypeUtils.titleRes(activity.spendViewModel.spendType.value),
+                                    SpendTypeUtils.titleRes(activity.getSpendViewModel().spendType.value),
                                 )
                             }
                             activity.setResult(
@@ -175,7 +175,7 @@ class ActionDispatcher(
                             )
                         }
                         SpendKind.Prepay -> {
-                            val settlementModel = activity.settlementViewModel
+                            val settlementModel = activity.getSettlementViewModel()
                             val defaultRemark = activity.getString(
                                 SpendTypeUtils.titleRes(SpendType.Prepay),
                             )
@@ -197,14 +197,14 @@ class ActionDispatcher(
                             )
                         }
                         SpendKind.Transfer -> {
-                            val settlementViewModel = activity.transferViewModel
+                            val settlementViewModel = activity.getTransferViewModel()
                             val spend = SettlementViewModel(
-                                selectedIndex = settlementViewModel.selectedIndex,
-                                totalValue = settlementViewModel.totalValue.value,
-                                title = settlementViewModel.title.value,
-                                note = settlementViewModel.note.value,
-                                settlements = settlementViewModel.shares.toMutableList(),
-                                shares = settlementViewModel.settlements.toMutableList(),
+                                inWhichAccountBook = settlementViewModel.selectedIndex,
+                                settlementValue = settlementViewModel.totalValue.value,
+                                currencyCode = settlementViewModel.title.value,
+                                createDateString = settlementViewModel.date.value,
+                                acceptPayMemberList = settlementViewModel.shares.toMutableList(),
+                                toPayMemberList = settlementViewModel.settlements.toMutableList(),
                             )
                             activity.setResult(
                                 Activity.RESULT_OK,
@@ -354,7 +354,7 @@ class ActionDispatcher(
                 // Product details are attached only when billing has already loaded a non-empty
                 // list; otherwise the subscribe screen opens without them.
                 if (productDetailsList != null && productDetailsList.isNotEmpty()) {
-                    intent.putParcelableArrayListExtra("kProductDetailsList", ArrayList(CurrencyFactory.toParcelables(productDetailsList)))
+                    intent.putParcelableArrayListExtra("kProductDetailsList", ArrayList(ProductDetailsMapper.toParcelableList(productDetailsList)))
                 }
                 launcher.launch(intent)
             }
@@ -396,7 +396,7 @@ class ActionDispatcher(
                 // coroutine variant 3 off the main thread, tied to the activity lifecycle.
                 activity.lifecycleScope.launch(
                     IoDispatcher.IO,
-                    block = ActivityActionCoroutine(activity, null, 3)
+                    block = ActivityActionCoroutine(activity, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
                 )
             }
             22 -> (receiver as SettingActivity).openWebPage("help")

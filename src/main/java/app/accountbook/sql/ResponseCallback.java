@@ -193,14 +193,14 @@ public class ResponseCallback implements TextInputListener, vc.e_2, vc.f_2 {
         throw null;
     }
 
-    @Override // vc.f_2
+    @Override // vc.e_2
     public Object b(vc.v_2 call) {
         Executor executor = (Executor) this.secondary;
         // Without an executor, the call is returned unwrapped.
         return executor == null ? call : new vc.l_2(executor, call);
     }
 
-    @Override // vc.f_2
+    @Override // vc.e_2
     public Type c() {
         return (Type) this.primary;
     }
@@ -313,7 +313,7 @@ public class ResponseCallback implements TextInputListener, vc.e_2, vc.f_2 {
         return false;
     }
 
-    @Override // vc.e_2
+    @Override // vc.f_2
     public void h(vc.c_2 call, n0_2 response) {
         switch (this.tag) {
             case 19:
@@ -436,7 +436,7 @@ public class ResponseCallback implements TextInputListener, vc.e_2, vc.f_2 {
         return ((k1.b_2) this.secondary).a.d;
     }
 
-    @Override // vc.e_2
+    @Override // vc.f_2
     public void m(vc.c_2 call, Throwable error) {
         switch (this.tag) {
             case 19:

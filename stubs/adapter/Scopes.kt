@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 
 class BoxScopeW(val real: BoxScope) : BoxScope by real, androidx.compose.foundation.layout.b_2, Opaque.Wrapper { override fun unwrap(): Any = real }
-class RowScopeW(val real: RowScope) : RowScope by real, x.r0_2, foundation.RowScope, layout.RowScope, Opaque.Wrapper { override fun unwrap(): Any = real }
+class RowScopeW(val real: RowScope) : RowScope by real, x.r0_2, foundation.RowScope, layout.RowScope, layouts.ButtonScope, Opaque.Wrapper { override fun unwrap(): Any = real }
 class ColumnScopeW(val real: ColumnScope) : ColumnScope by real, x.s_2, Opaque.Wrapper { override fun unwrap(): Any = real }
 class LazyItemScopeW(val real: LazyItemScope) : LazyItemScope by real, y.c_2, lazy.LazyItemScope, compose.LazyItemScope, Opaque.Wrapper { override fun unwrap(): Any = real }
 class LazyGridItemScopeW(val real: LazyGridItemScope) : z.l_2, Opaque.Wrapper { override fun unwrap(): Any = real }

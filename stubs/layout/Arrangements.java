@@ -1,6 +1,8 @@
-// Adapter: layout.Arrangements is Arrangement; rowArrangement = Arrangement.Start (a Row's default).
+// Adapter: layout.Arrangements is Arrangement; rowArrangement = Arrangement.Start (a Row's default), top = Arrangement.Top.
 package layout;
 
 public final class Arrangements {
+    /** Arrangement.Top (a Column's default). */
+    public static final adapter.Opaque top = new adapter.Opaque(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
     public static final HorizontalArrangement rowArrangement = new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
 }

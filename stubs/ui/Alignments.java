@@ -1,8 +1,11 @@
-// Adapter: ui.Alignments is Alignment.Companion; boxAlignment = TopStart (a Box's default), rowAlignment = Top (a Row's default).
+// Adapter: ui.Alignments is Alignment.Companion; boxAlignment = TopStart (a Box's default), rowAlignment = Top (a Row's default), center, columnAlignment = Start.
 package ui;
 
 public final class Alignments {
     private static final androidx.compose.ui.Alignment.Companion A = androidx.compose.ui.Alignment.Companion;
     public static final Alignment boxAlignment = new Alignment(A.getTopStart());
     public static final VerticalAlignment rowAlignment = new VerticalAlignment(A.getTop());
+    /** Center (a Box's content alignment); columnAlignment = Start (a Column's default). */
+    public static final Alignment center = new Alignment(A.getCenter());
+    public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(A.getStart());
 }

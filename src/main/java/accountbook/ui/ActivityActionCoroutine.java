@@ -15,19 +15,19 @@ import internal.Intrinsics;
 
 import preferences.PreferencesUtils;
 
-import app.accountbook.sql.SettlementAcceptPayMemberDao;
+import app.accountbook.sql.ResponseCallback;
 
 import session.SessionUtils;
 
 import app.account.SettingErrorHandler;
 
-import suspend.SuspendLambda;
+import lambdas.SuspendLambda;
 
 /**
  * One coroutine class for four activity actions chosen by kind; target holds the object the action
  * works on.
  */
-public final class ActivityActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActivityActionCoroutine extends SuspendLambda {
     public final int kind;
    public final Object target;
 
@@ -98,7 +98,7 @@ public final class ActivityActionCoroutine extends SuspendLambda implements Func
                SettingActivity settingActivity = (SettingActivity) obj2;
                SettingErrorHandler responseApi = new SettingErrorHandler(settingActivity, 0);
                Intrinsics.checkNotNullParameter(settingActivity, "context");
-               ((ContractRetrofitApi.RequestApi) SessionUtils.retrofitService().getValue()).callCloseAccount(SessionUtils.token(settingActivity)).enqueue(new SettlementAcceptPayMemberDao(responseApi, 19, settingActivity));
+               ((ContractRetrofitApi.RequestApi) SessionUtils.retrofitService().getValue()).callCloseAccount(SessionUtils.token(settingActivity)).enqueue(new ResponseCallback(settingActivity, 19, responseApi));
                return unit;
        }
    }
@@ -111,7 +111,7 @@ public final class ActivityActionCoroutine extends SuspendLambda implements Func
                // the same branch.
                return new ActivityActionCoroutine((EditAccountBookActivity) this.target, continuation, 0);
            case 1:
-               return new ActivityActionCoroutine((androidx.compose.ui.platform.f_2) this.target, continuation, 1);
+               return new ActivityActionCoroutine(this.target, continuation, 1);
            case 2:
                return new ActivityActionCoroutine((ExchangeRateActivity) this.target, continuation, 2);
            default:

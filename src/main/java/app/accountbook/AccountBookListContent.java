@@ -101,7 +101,7 @@ public final class AccountBookListContent implements qb.e_2
 
     /**
      * switchState 0 lays out the list screen directly; 1 hands every field to
-     * AccountBookScreensKt.accountBookList.
+     * AccountBookScreensKt.AccountBookListScreen.
      */
     @Override
     public final Object h(Object obj, Object obj2)
@@ -216,8 +216,8 @@ public final class AccountBookListContent implements qb.e_2
                             2058660585);
                     // The group row and search bar come before the list box, so they stay above
                     // the list content.
-                    AccountBookScreensKt.groupsSection(onAddClick, onClearClick, composer, 0);
-                    AccountBookScreensKt.searchBar(query, onQueryChange, composer, 0);
+                    AccountBookScreensKt.TopBar(onAddClick, onClearClick, composer, 0);
+                    AccountBookScreensKt.SearchBar(query, onQueryChange, composer, 0);
                     c1.l_2 boxModifier = x.s_2.a(c1.i_2.a);
                     composer.S(733328855);
                     f0_2 boxPolicy = x.n_2.c(boxAlignment,
@@ -325,7 +325,7 @@ public final class AccountBookListContent implements qb.e_2
                             false);
                     // The add button sits inside the card after the list box, and it is given
                     // onDismiss.
-                    AccountBookScreensKt.addButton(onDismiss, composer, 0);
+                    AccountBookScreensKt.PrimaryButton(onDismiss, composer, 0);
                     composer.s(false);
                     composer.s(true);
                     q0.l_2.r(composer,
@@ -354,7 +354,7 @@ public final class AccountBookListContent implements qb.e_2
                             composer.e0(ObjectA2);
                         }
                         composer.s(false);
-                        AccountBookScreensKt.topBarScaffold(it2,
+                        AccountBookScreensKt.DeleteAccountBookDialog(it2,
                                 onEditAccountBook,
                                 (qb.a_2) ObjectA2,
                                 composer,
@@ -369,7 +369,7 @@ public final class AccountBookListContent implements qb.e_2
                 ((Integer) obj2).getClass();
                 // The update flags passed on are always 1, whatever flags arrived in obj2.
                 int i = q0.p_2.O(1);
-                AccountBookScreensKt.accountBookList(accountBooks,
+                AccountBookScreensKt.AccountBookListScreen(accountBooks,
                         query,
                         showProgress,
                         selectedAccountBook,

@@ -310,7 +310,7 @@ public abstract class AccountBookScreensKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextStyleLambda(changed, 0, label, value);
+            scope.d = new ContentLambda(changed, 0, label, value);
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class AccountBookScreensKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda(onClick, modifier, changed, 0);
+            scope.d = new ComposeActionLambda((qb.Function0) onClick, modifier, changed, 0);
         }
     }
 
@@ -354,7 +354,7 @@ public abstract class AccountBookScreensKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DeleteDialogLambda(onClick, changed, 0);
+            scope.d = new DeleteDialogLambda((qb.Function0) onClick, changed, 0);
         }
     }
 
@@ -391,9 +391,9 @@ public abstract class AccountBookScreensKt {
                             textBlack, 0L, 2120),
                     null, null,
                     y0.g.b(composer, -2038151404,
-                            new AccountBookListContent(accountBooks, accountBook, searchQuery, onNewAccountBook, onClose,
-                                    onSearchQueryChange, onImport, deleteDialogVisible, onSelect, onDeleteRequest,
-                                    onDeleteDismiss, onDeleteConfirm)),
+                            new AccountBookListContent(accountBooks, accountBook, searchQuery, (qb.a_2) onNewAccountBook, (qb.a_2) onClose,
+                                    (qb.c_2) onSearchQueryChange, (qb.a_2) onImport, deleteDialogVisible, (qb.c_2) onSelect, (qb.c_2) onDeleteRequest,
+                                    (qb.a_2) onDeleteDismiss, (qb.c_2) onDeleteConfirm)),
                     composer, 3072);
         }
         g1_2 scope = composer.u();
@@ -401,8 +401,8 @@ public abstract class AccountBookScreensKt {
             // This overload also receives changed, which lets the restart path call the screen
             // again with the original flags.
             scope.d = new AccountBookListContent(accountBooks, searchQuery, deleteDialogVisible, accountBook,
-                    onSearchQueryChange, onNewAccountBook, onClose, onImport, onSelect, onDeleteRequest,
-                    onDeleteDismiss, onDeleteConfirm, changed);
+                    (qb.c_2) onSearchQueryChange, (qb.a_2) onNewAccountBook, (qb.a_2) onClose, (qb.a_2) onImport, (qb.c_2) onSelect, (qb.c_2) onDeleteRequest,
+                    (qb.a_2) onDeleteDismiss, (qb.c_2) onDeleteConfirm, changed);
         }
     }
 
@@ -499,7 +499,7 @@ public abstract class AccountBookScreensKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SearchBarLambda(query, onQueryChange, changed, 0);
+            scope.d = new ActionLambda(query, (qb.c_2) onQueryChange, changed, 0);
         }
     }
 
@@ -602,8 +602,8 @@ public abstract class AccountBookScreensKt {
             long containerColor = q1.c_2.j(R.color.app_white, composer);
             // Dialog slots are remembered under fixed keys; each is bound to the callback it
             // captures, so a changed callback refreshes only its own slot.
-            y0.b_2 confirmButton = y0.g.b(composer, -2092805003, new DeleteDialogLambda(1, onConfirm));
-            y0.b_2 dismissButton = y0.g.b(composer, 432690679, new DeleteDialogLambda(2, onDismiss));
+            y0.b_2 confirmButton = y0.g.b(composer, -2092805003, new DeleteDialogLambda(1, (qb.Function0) onConfirm));
+            y0.b_2 dismissButton = y0.g.b(composer, 432690679, new DeleteDialogLambda(2, (qb.Function0) onDismiss));
             y0.b_2 message = y0.g.b(composer, -1336780935, new ScreenContent(7, accountBook));
             // onDismiss is both the outside-tap handler and the cancel button's action, so every
             // way of dismissing the dialog leads to the same callback.
@@ -630,7 +630,7 @@ public abstract class AccountBookScreensKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionLambda(text, color, onClick, changed, 0);
+            scope.d = new TextStyleLambda(text, color, (qb.Function0) onClick, changed, 0);
         }
     }
 }

@@ -95,7 +95,7 @@ public final class AccountScreenLambda implements qb.Function2 {
                     qb.Function0 secondAction = (qb.Function0) third;
                     q0.o_2 composer = (q0.o_2) p1;
                     ((Integer) p2).getClass();
-                    AccountBookScreensKt.accountBookCard(book, firstAction, secondAction, composer, q0.p_2.O(1));
+                    AccountBookScreensKt.DeleteAccountBookDialog(book, firstAction, secondAction, composer, q0.p_2.O(1));
                     return unit;
                 }
             case 1:
@@ -105,7 +105,7 @@ public final class AccountScreenLambda implements qb.Function2 {
                     qb.Function0 secondAction = (qb.Function0) third;
                     q0.o_2 composer = (q0.o_2) p1;
                     ((Integer) p2).getClass();
-                    AccountBookScreensKt.accountBookItem(item, firstAction, secondAction, composer, q0.p_2.O(1));
+                    AccountBookScreensKt.AccountBookItem(item, firstAction, secondAction, composer, q0.p_2.O(1));
                     return unit;
                 }
             case 2:

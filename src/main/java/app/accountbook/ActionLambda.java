@@ -22,7 +22,7 @@ public final class ActionLambda implements qb.e_2 {
         // callback.
         switch (this.whichSnapshot) {
             case 0:
-                AccountBookScreensKt.searchBar(this.text,
+                AccountBookScreensKt.SearchBar(this.text,
                         this.callback, composer, q0.p_2.O(1));
                 break;
             default:

@@ -27,7 +27,7 @@ public final class ComposeActionLambda implements qb.Function2 {
                 {
                     // The icon button receives the mask 385, while the close button receives 1.
                     int changed = q0.p_2.O(385);
-                    AccountBookScreensKt.iconButton(action, modifier, composer, changed);
+                    AccountBookScreensKt.RoundButton(action, modifier, composer, changed);
                     break;
                 }
             default:

@@ -77,7 +77,7 @@ public final class ComposeItemLambda extends rb.j_2 implements qb.g {
                     }
                     qb.a_2 onLongClick = (qb.a_2) cached2;
                     composer.s(false);
-                    AccountBookScreensKt.accountBookItem(item, onClick, onLongClick, composer, 0);
+                    AccountBookScreensKt.AccountBookItem(item, onClick, onLongClick, composer, 0);
                     composer.s(false);
                 }
                 return db.m_2.a;

@@ -28,7 +28,7 @@ public final class ContentLambda implements qb.Function2 {
             case 0:
                 {
                     int changed = q0.p_2.O(1);
-                    AccountBookScreensKt.infoRow(first, second, composer, changed);
+                    AccountBookScreensKt.InfoRow(first, second, composer, changed);
                     break;
                 }
             default:

@@ -40,7 +40,7 @@ public final class DeleteDialogLambda implements qb.Function2 {
                     q0.o_2 composer = (q0.o_2) p1;
                     ((Integer) p2).getClass();
                     int changed = q0.p_2.O(1);
-                    AccountBookScreensKt.addButton(this.action, composer, changed);
+                    AccountBookScreensKt.PrimaryButton(this.action, composer, changed);
                     break;
                 }
             case 1:
@@ -51,7 +51,7 @@ public final class DeleteDialogLambda implements qb.Function2 {
                     } else {
                         // The confirm button and the cancel button in case 2 share one composable
                         // and differ only in label and colour.
-                        AccountBookScreensKt.textButton(o6.a_2.a0(R.string.delete_ok, composer), q1.c_2.j(R.color.app_red, composer), this.action, composer, 0);
+                        AccountBookScreensKt.DialogButton(o6.a_2.a0(R.string.delete_ok, composer), q1.c_2.j(R.color.app_red, composer), this.action, composer, 0);
                     }
                     return db.m_2.a;
                 }
@@ -61,7 +61,7 @@ public final class DeleteDialogLambda implements qb.Function2 {
                     if ((((Integer) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
-                        AccountBookScreensKt.textButton(o6.a_2.a0(R.string.delete_cancel, composer), q1.c_2.j(R.color.gray, composer), this.action, composer, 0);
+                        AccountBookScreensKt.DialogButton(o6.a_2.a0(R.string.delete_cancel, composer), q1.c_2.j(R.color.gray, composer), this.action, composer, 0);
                     }
                     return db.m_2.a;
                 }

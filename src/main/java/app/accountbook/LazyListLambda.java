@@ -28,8 +28,8 @@ public final class LazyListLambda implements qb.Function1 {
                     // The item count is read once, when this lambda runs, so later changes to the
                     // list are not seen until it runs again.
                     ArrayList items = (ArrayList) first;
-                    qb.Function1 firstAction = (qb.Function1) this.second;
-                    qb.Function1 secondAction = (qb.Function1) this.third;
+                    qb.c_2 firstAction = (qb.c_2) this.second;
+                    qb.c_2 secondAction = (qb.c_2) this.third;
                     y.f_2 scope = (y.f_2) receiver;
                     // The receiver must be non-null; the check throws otherwise.
                     rb.i_2.e(scope, "$this$LazyColumn");
@@ -47,7 +47,7 @@ public final class LazyListLambda implements qb.Function1 {
                 {
                     List items = (List) first;
                     String selected = (String) this.third;
-                    qb.Function1 selectAction = (qb.Function1) this.second;
+                    qb.c_2 selectAction = (qb.c_2) this.second;
                     z.i_2 scope = (z.i_2) receiver;
                     rb.i_2.e(scope, "$this$LazyVerticalGrid");
                     ItemKeyLambda keyLambda = new ItemKeyLambda(1);

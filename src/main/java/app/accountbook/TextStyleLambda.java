@@ -32,7 +32,7 @@ public final class TextStyleLambda implements qb.Function2 {
                     q0.o_2 composer = (q0.o_2) p1;
                     ((Integer) p2).getClass();
                     int changed = q0.p_2.O(1);
-                    AccountBookScreensKt.textButton(text, color, action, composer, changed);
+                    AccountBookScreensKt.DialogButton(text, color, action, composer, changed);
                     break;
                 }
             case 1:

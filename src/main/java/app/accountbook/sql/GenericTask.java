@@ -188,7 +188,7 @@ public final class GenericTask implements ec.e_2, y6.a_2, DialogActionListener, 
     }
 
     @Override
-    public void onCancel() {
+    public void onConfirm() {
         switch (this.switching_field) {
             case 11: {
                 final MoneyTransferActivity moneyTransferActivity = (MoneyTransferActivity) this.toBeLock;
@@ -534,7 +534,7 @@ public final class GenericTask implements ec.e_2, y6.a_2, DialogActionListener, 
     }
 
     @Override
-    public void onConfirm() {
+    public void onCancel() {
         switch (this.switching_field) {
             case 11:
                 ((CommonDialog) this.locker).dismiss();

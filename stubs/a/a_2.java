@@ -26,7 +26,7 @@ public abstract class a_2 {
     public static int u(java.util.List list) { return list.size() - 1; }
 
     /** CollectionsKt.getIndices: 0..lastIndex, iterated by wb.c_2. */
-    public static Iterable<Integer> s(java.util.Collection c) { return () -> new wb.c_2(0, c.size() - 1); }
+    public static wb.b_2 s(java.util.Collection c) { return new wb.b_2(0, c.size() - 1); }
 
     public static fb.b_2 k() { return new fb.b_2(); }
 

@@ -37,14 +37,14 @@ public final class CurrencyPicker extends internal.KFunctionRef implements funct
                 // Mode 0 tags the picker with PickerMode and uses the transfer sheet flag; other
                 // modes use DetailTab and a separate flag setter.
                 this.pickerState.setValue(PickerMode.Currency);
-                MemberComponents.setTransferSheetVisible(this.visibleState, true);
+                MemberComponents.assignFlag(this.visibleState, true);
                 return core.Unit.INSTANCE;
             default:
                 String defaultCurrency2 = this.defaultCurrency;
                 String code2 = defaultCurrency2.length() == 0 ? "USD" : defaultCurrency2;
                 this.currencyState.setValue(code2);
                 this.pickerState.setValue(DetailTab.Currency);
-                MemberComponents.setFlagState(this.visibleState, true);
+                MemberComponents.setFlagState((q0.s0_2) this.visibleState, true);
                 return core.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package app.spend2;
 
-import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * LazyColumn content builder that forwards its captured state to MemberComponents.LazyListItems.
  */
-public final class LazyListContent2 implements Function1 {
+public final class LazyListContent2 implements Function1, qb.c_2 {
     public final double amount;
     public final Function0 onAdd;
     public final Function0 onAmountChange;
@@ -39,13 +38,18 @@ public final class LazyListContent2 implements Function1 {
         this.onSplitChange = function06;
     }
 
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
+    }
+
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        y.f_2 lazyListScope = (y.f_2) obj;
         // The receiver must be the LazyColumn scope; a null receiver fails here before any items
         // are added.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        MemberComponents.LazyListItems(lazyListScope, this.amount, this.title, this.subtitle, this.currency, this.payers, this.participants, this.onEdit, this.onRemove, this.onAdd, this.onAmountChange, this.onCurrencyChange, this.onSplitChange);
+        MemberComponents.SpendFormItems(lazyListScope, this.amount, this.title, this.subtitle, this.currency, this.payers, this.participants, (qb.a_2) this.onEdit, (qb.a_2) this.onRemove, (qb.a_2) this.onAdd, (qb.a_2) this.onAmountChange, (qb.a_2) this.onCurrencyChange, (qb.a_2) this.onSplitChange);
         return Unit.INSTANCE;
     }
 }

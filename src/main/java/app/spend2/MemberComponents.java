@@ -27,7 +27,7 @@ import accountbook.ui.IconSizeLambda;
 import java.util.Arrays;
 import java.util.Locale;
 import adapter.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.HorizontalAlignElement;
+import adapter.HorizontalAlignElement;
 import app.analysis.ui.DetailContentLambda;
 import app.currency.RateListBuilder;
 import app.ixsavik.sync.CurrencyData;
@@ -45,7 +45,7 @@ import model.AccountBookType;
 import com.caldazo.ixsavik.contract.ESpendType;
 import app.spend3.SpendComponentsKt;
 import app.ui.StateResetAction;
-import app.ui.UiCallback;
+import app.ui.ProbeSupplier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import i0.p1_2;
@@ -53,7 +53,6 @@ import q0.b2_2;
 import app.ui.ActionTask;
 import app.ui.ComposeContentLambda;
 import billing.BillingState;
-import callbacks.SharedCallbacks;
 import containers.Arrangements;
 import containers.BoxPolicies;
 import containers.ColumnPolicies;
@@ -581,7 +580,7 @@ public abstract class MemberComponents {
                     null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
             // Shifting by 3 moves the selected and onSelect slots down to the first two slots that
             // SelectionIndicator expects, and 0x7e keeps just those two.
-            SelectionIndicator(selected, onSelect, composer, i10 >> 3 & 0x7e);
+            SegmentToggle(selected, onSelect, composer, i10 >> 3 & 0x7e);
             q0.l_2.r(composer, false, true, false, false);
         }
         q0.g1_2 scope = composer.u();
@@ -1285,12 +1284,12 @@ public abstract class MemberComponents {
         y.f_2.j0(LazyColumn, "keepers_header", new y0.b_2(226800320, new PersonRowContent(0, onKeepersClick), true), 2);
         // One row per keeper. Keys and content types come from the list itself, so the rows stay
         // attached to their members when items are added or removed.
-        LazyColumn.k0(keepers.size(), new a0.w0_2(new ScreenContent(4), 19, keepers), new a1.a_2(keepers, 5), new y0.b_2(-1091073711, new MemberItemLambda(keepers, 0), true));
+        LazyColumn.k0(keepers.size(), new app.lazylist.MultiLambda(new ScreenContent(4), 19, keepers), new a1.a_2(keepers, 5), new y0.b_2(-1091073711, new MemberItemLambda(keepers, 0), true));
 
         y.f_2.j0(LazyColumn, "payers_header", new y0.b_2(1736822145, new PersonRowContent(1, onPayersClick), true), 2);
         // Same item shape as the keepers list, but the keys are built over payers, so keeper and
         // payer rows never share state.
-        LazyColumn.k0(payers.size(), new a0.w0_2(new ScreenContent(5), 20, payers), new a1.a_2(payers, 6), new y0.b_2(-1091073711, new MemberItemLambda(payers, 1), true));
+        LazyColumn.k0(payers.size(), new app.lazylist.MultiLambda(new ScreenContent(5), 20, payers), new a1.a_2(payers, 6), new y0.b_2(-1091073711, new MemberItemLambda(payers, 1), true));
     }
 
     /**
@@ -1815,11 +1814,11 @@ public abstract class MemberComponents {
             // The list is rebuilt on every composition from the full currency key set. A blank
             // query keeps every code; any other query keeps a code only when its code or its
             // localized name contains the query, ignoring case.
-            Iterable currencyCodes = (Iterable) CurrencyData.getCurrencies().keySet();
+            Iterable currencyCodes = (Iterable) CurrencyData.getNames().keySet();
             ArrayList filteredCurrencies = new ArrayList<>();
             for (Object element : currencyCodes) {
                 String currencyCode = (String) element;
-                Object currencyNames = CurrencyData.englishNames;
+                Object currencyNames = CurrencyData.names;
                 Intrinsics.checkNotNull(resources);
                 String localized = CurrencyData.getLocalizedName(currencyCode, resources);
                 // A currency with no localized name is matched against an empty string, so only
@@ -2107,7 +2106,7 @@ public abstract class MemberComponents {
             long placeholderColor = i1.r_2.b(i0.z0_2.y(composer), onSurfaceColor);
             long disabledPlaceholderColor = i1.r_2.b(i0.z0_2.w(composer), placeholderColor);
             // leadingIconColor fills both the leading-icon slot and the error leading-icon slot.
-            i0.c1_2 textFieldColors = new i0.c1_2(textColor, disabledTextColor, resolvedCursorColor, errorCursorColor, focusedIndicatorColor,
+            i0.c1_2 textFieldColors = i0.c1_2.of(textColor, disabledTextColor, resolvedCursorColor, errorCursorColor, focusedIndicatorColor,
                     unfocusedIndicatorColor, errorIndicatorColor, disabledIndicatorColor, leadingIconColor, disabledLeadingIconColor,
                     leadingIconColor, trailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, resolvedBackgroundColor,
                     focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor, placeholderColor, disabledPlaceholderColor);
@@ -2176,7 +2175,7 @@ public abstract class MemberComponents {
                 factory = new DaoAction(avatarRes, 0);
                 composer.e0(factory);
             }
-            qb.c_2 avatarFactory = (qb.c_2) factory;
+            qb.c_2 avatarFactory = ((Function1) factory)::invoke;
             composer.s(false);
             composer.S(5004770);
             boolean updateChanged = composer.e(avatarRes);
@@ -2185,7 +2184,7 @@ public abstract class MemberComponents {
                 update = new DaoAction(avatarRes, 1);
                 composer.e0(update);
             }
-            qb.c_2 avatarUpdate = (qb.c_2) update;
+            qb.c_2 avatarUpdate = ((Function1) update)::invoke;
             composer.s(false);
             t2.i_2.a(avatarFactory, avatarModifier, avatarUpdate, composer, 48);
             String name = model.getName();
@@ -2542,7 +2541,7 @@ public abstract class MemberComponents {
         }
         q0.g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new accountbook.ui.ScreenContentLambda(content, changed, 2);
+            scope.d = new accountbook.ui.ScreenContentLambda(new lambdas.ComposableLambda(content.real), changed, 2);
         }
     }
 
@@ -2610,13 +2609,13 @@ public abstract class MemberComponents {
             q0.s0_2 currencyState = (q0.s0_2) currencyValue;
             Object selectionTypeValue = androidx.activity.b_2.l(composer, false, 1849434622);
             if (selectionTypeValue == empty) {
-                selectionTypeValue = q0.p_2.F(SpendSelectionType.Members, policy);
+                selectionTypeValue = q0.p_2.F(DetailTab.Members, policy);
                 composer.e0(selectionTypeValue);
             }
             q0.s0_2 selectionTypeState = (q0.s0_2) selectionTypeValue;
             Object tabValue = androidx.activity.b_2.l(composer, false, 1849434622);
             if (tabValue == empty) {
-                tabValue = q0.p_2.F(SpendTab.Keepers, policy);
+                tabValue = q0.p_2.F(Role.Keepers, policy);
                 composer.e0(tabValue);
             }
             q0.s0_2 tabState = (q0.s0_2) tabValue;
@@ -2633,11 +2632,11 @@ public abstract class MemberComponents {
             boolean currencyInvalid = currencyBits == 2048 | composer.g(currencyState);
             Object currencyClickValue = composer.I();
             if (currencyInvalid || currencyClickValue == empty) {
-                currencyClickValue = new FormStateLambda(currencyCode, currencyState, selectionTypeState,
+                currencyClickValue = new CurrencyPicker(currencyCode, currencyState, selectionTypeState,
                         showDialogState, 1);
                 composer.e0(currencyClickValue);
             }
-            rb.g currencyClickFunction = (rb.g) currencyClickValue;
+            Object currencyClickFunction = currencyClickValue;
             composer.s(false);
             Function0 onCurrencyClick = (Function0) currencyClickFunction;
             composer.S(-1224400529);
@@ -2647,7 +2646,7 @@ public abstract class MemberComponents {
             boolean keepersInvalid = composer.i(keepers) | composer.i(payers) | composer.i(members);
             Object keepersClickValue = composer.I();
             if (keepersInvalid || keepersClickValue == empty) {
-                keepersClickValue = new MemberSelectionLambda(keepers, payers, selectedIndices, members, tabState,
+                keepersClickValue = new MemberSelectAction(keepers, payers, selectedIndices, members, tabState,
                         selectionTypeState, showDialogState, 2);
                 composer.e0(keepersClickValue);
             }
@@ -2657,7 +2656,7 @@ public abstract class MemberComponents {
             boolean payersInvalid = composer.i(keepers) | composer.i(payers) | composer.i(members);
             Object payersClickValue = composer.I();
             if (payersInvalid || payersClickValue == empty) {
-                payersClickValue = new MemberSelectionLambda(keepers, payers, selectedIndices, members, tabState,
+                payersClickValue = new MemberSelectAction(keepers, payers, selectedIndices, members, tabState,
                         selectionTypeState, showDialogState, 3);
                 composer.e0(payersClickValue);
             }
@@ -2666,8 +2665,8 @@ public abstract class MemberComponents {
             // Shifting by three bits moves each change group one parameter slot left, because the
             // editor sheet takes no members argument and later parameters move up one place.
             int shifted = dirty >> 3;
-            ExpenseEditorSheet(total, remark, dateString, currencyCode, keepers, payers, onTotalClick, onRemarkClick,
-                    onDateClick, onCurrencyClick, onKeepersClick, onPayersClick, composer,
+            ExpenseEditorSheet(total, remark, dateString, currencyCode, keepers, payers, (qb.a_2) onTotalClick, (qb.a_2) onRemarkClick,
+                    (qb.a_2) onDateClick, onCurrencyClick::invoke, onKeepersClick::invoke, onPayersClick::invoke, composer,
                     dirty & 0x1ffe | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted
                             | shifted & 0xe000000);
             // The dialog is composed only while its flag is true; dismissing clears the flag
@@ -2680,10 +2679,10 @@ public abstract class MemberComponents {
                 }
                 Function0 onDialogDismiss = (Function0) dismissValue;
                 composer.s(false);
-                DismissibleDialog(onDialogDismiss,
-                        (SpendSelectionType) selectionTypeState.getValue() != SpendSelectionType.Currency,
-                        y0.g.b(composer, 383438137, new SelectionDialogLambda(members, selectedIndices,
-                                onKeepersSelected, onPayersSelected, currencyCode, currencyState, onCurrencySelected,
+                DismissibleDialog(onDialogDismiss::invoke,
+                        (DetailTab) selectionTypeState.getValue() != DetailTab.Currency,
+                        y0.g.b(composer, 383438137, new SectionContent(members, selectedIndices,
+                                (functions.Function1) onKeepersSelected, (functions.Function1) onPayersSelected, currencyCode, currencyState, (functions.Function1) onCurrencySelected,
                                 selectionTypeState, showDialogState, tabState, 1)),
                         composer, 390);
                 composer.s(false);
@@ -2696,7 +2695,7 @@ public abstract class MemberComponents {
         // changes.
         q0.g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SpendEditFormRestart(total, remark, dateString, currencyCode, members, keepers, payers,
+            scope.d = new SplitSummaryContent2(total, remark, dateString, currencyCode, members, keepers, payers,
                     onTotalClick, onRemarkClick, onDateClick, onCurrencySelected, onKeepersSelected, onPayersSelected,
                     changed);
         }
@@ -2711,12 +2710,12 @@ public abstract class MemberComponents {
      * type to Members, marks every member found in that tab's list, then shows the dialog.
      */
     public static final void refreshSelectedIndices(List keepers, List payers, a1.u_2 selectedIndices, List members,
-            q0.s0_2 tabState, q0.s0_2 selectionTypeState, q0.s0_2 showDialogState, SpendTab tab) {
+            q0.s0_2 tabState, q0.s0_2 selectionTypeState, q0.s0_2 showDialogState, Role tab) {
         tabState.setValue(tab);
-        selectionTypeState.setValue(SpendSelectionType.Members);
+        selectionTypeState.setValue(DetailTab.Members);
         // The keepers tab reads from keepers and every other tab from payers, so the dialog opens
         // with the chosen list's current members already checked.
-        List source = tab == SpendTab.Keepers ? keepers : payers;
+        List source = tab == Role.Keepers ? keepers : payers;
         // Indices are rebuilt from scratch on each open, so selections left from the other tab
         // never carry over.
         selectedIndices.clear();
@@ -2764,7 +2763,7 @@ public abstract class MemberComponents {
      * Bottom sheet with a tinted backdrop, a rounded white card holding the spend type selector,
      * then a box filling the rest with the supplied content.
      */
-    public static final void SegmentPickerSheet(FormMode selectedSegment, Function1 onSegmentSelected,
+    public static final void SegmentPickerSheet(SpendKind selectedSegment, Function1 onSegmentSelected,
             Function0 onCancel, Function0 onSave, y0.b_2 content, q0.o_2 composer, int changed) {
         Integer zero = 0;
         Intrinsics.checkNotNullParameter(selectedSegment, "selectedSegment");
@@ -2927,19 +2926,19 @@ public abstract class MemberComponents {
             if (leadingValue == empty) {
                 // Each placeholder is created once and remembered, so the panel gets the same
                 // instances every time and is not invalidated by new lambdas.
-                leadingValue = new UiCallback(0);
+                leadingValue = new ProbeSupplier(0);
                 composer.e0(leadingValue);
             }
             Function0 leadingCallback = (Function0) leadingValue;
             Object middleValue = androidx.activity.b_2.l(composer, false, 1849434622);
             if (middleValue == empty) {
-                middleValue = new UiCallback(0);
+                middleValue = new ProbeSupplier(0);
                 composer.e0(middleValue);
             }
             Function0 middleCallback = (Function0) middleValue;
             Object trailingValue = androidx.activity.b_2.l(composer, false, 1849434622);
             if (trailingValue == empty) {
-                trailingValue = new UiCallback(0);
+                trailingValue = new ProbeSupplier(0);
                 composer.e0(trailingValue);
             }
             Function0 trailingCallback = (Function0) trailingValue;
@@ -2962,7 +2961,7 @@ public abstract class MemberComponents {
         }
         q0.g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SpendEditContentRestart(accountBookType, spendType, total, remark, dateString, currencyCode,
+            scope.d = new SettlementScreenLambda(accountBookType, spendType, total, remark, dateString, currencyCode,
                     prepay, enabled, members, payers, participators, onSpendTypeSelected, onTotalClick, onRemarkClick,
                     onDateClick, onCurrencySelected, onPrepayChanged, onPayersSelected, onParticipatorsSelected,
                     onParticipantAmountClick, changed);
@@ -3049,7 +3048,7 @@ public abstract class MemberComponents {
             // This closes the close button's Box, so the segment control that follows is placed as
             // a sibling inside the bar, not inside the button.
             q0.l_2.r(composer, false, true, false, false);
-            kb.a_2 spendKinds = SpendKind.ENTRIES;
+            kb.a_2 spendKinds = new kb.a_2(SpendKind.values());
             // If spendType were missing from ENTRIES this would be -1, and the highlight would
             // slide to a negative offset. Every SpendKind is one of its own entries, so the index
             // is 0, 1 or 2.
@@ -3272,7 +3271,7 @@ public abstract class MemberComponents {
                     | (0x1c00000 & dirtyAll) == 8388608 | (0xe000000 & dirtyAll) == 67108864) | (dirtyExtra & 0xe) == 4 | (dirtyExtra & 0x70) == 32;
             Object cachedContent = composer.I();
             if (invalid || cachedContent == q0.k_2.a) {
-                ExpenseEditorContent content = new ExpenseEditorContent(splitMethod, payerLabel, splitLabel, splitSummary, splitMethodLabel, currencySymbol, onPayerLabel, onPayerSelect, onSplitMethodSelect, onParticipantsSelect, onConfirm, onCancel);
+                LazyListContent2 content = new LazyListContent2(splitMethod, payerLabel, splitLabel, splitSummary, splitMethodLabel, currencySymbol, onPayerLabel, onPayerSelect, onSplitMethodSelect, onParticipantsSelect, onConfirm, onCancel);
                 composer.e0(content);
                 cachedContent = content;
             }
@@ -3335,7 +3334,7 @@ public abstract class MemberComponents {
             q0.l_2.r(composer, false, true, false, false);
             // The divider is drawn after the Row is closed, so it sits below the tappable row and
             // is not part of its click area.
-            SectionDivider(0, composer);
+            DividerLine(0, composer);
         }
         q0.g1_2 scope = composer.u();
         if (scope != null) {
@@ -3344,7 +3343,7 @@ public abstract class MemberComponents {
     }
 
     // Top bar with the title in the middle, a round cancel button on the left and a save button on the right.
-    public static final void bottomBar(functions.Function0 onCancel, functions.Function0 onSave, CalculatorSnapshot composer, int changed) {
+    public static final void actionRow(functions.Function0 onCancel, functions.Function0 onSave, CalculatorSnapshot composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(741209707);
         int dirty;
@@ -3463,7 +3462,7 @@ public abstract class MemberComponents {
         if (scope != null) {
             // The restart block re-runs this function with the original arguments and flags, so a
             // later recomposition of just this scope gets the same callbacks.
-            scope.block = new ScreenContentLambda(onCancel, onSave, changed, 1);
+            scope.block = new ScreenContentLambda((qb.a_2) onCancel, (qb.a_2) onSave, changed, 1);
         }
     }
 
@@ -3607,12 +3606,12 @@ public abstract class MemberComponents {
             // slot starts at bit 26; shifting right by 21 moves it to bit 5, inside 0x70, which is
             // the second slot of showTotalSpend. dirty & 0xe passes amount in the first slot.
             int dirtyHigh = dirty >> 21;
-            showTotalSpend(amount, onAmountClick, composer, dirty & 0xe | dirtyHigh & 0x70);
+            showTotalSpend(amount, (qb.a_2) onAmountClick, composer, dirty & 0xe | dirtyHigh & 0x70);
             showDivider(0.0F, 0, 1, composer);
             // remark and dateString move down by 3 into slots one and two (0x7e). onRemarkChanged
             // moves from bits 29 to 31 into the third slot (0x380) through dirtyHigh. onDateClick
             // moves from dirty1's first slot up by 9 into the fourth slot (0x1c00).
-            showRemark(remark, dateString, onRemarkChanged, onDateClick, composer, dirtyHigh & 0x380 | dirty >> 3 & 0x7e | dirty1 << 9 & 0x1c00);
+            showRemark(remark, dateString, (qb.c_2) onRemarkChanged, (qb.a_2) onDateClick, composer, dirtyHigh & 0x380 | dirty >> 3 & 0x7e | dirty1 << 9 & 0x1c00);
             showDivider(0.0F, 0, 1, composer);
             composer.startReplaceableGroup(-1224400529);
             // The click action holds currencyCode and currencyState. It is rebuilt when either
@@ -3626,14 +3625,14 @@ public abstract class MemberComponents {
             }
             KFunctionRef onCurrencyClick = (KFunctionRef) rememberedCurrencyClick;
             composer.end(false);
-            showCurrency(currencyCode, (functions.Function0) onCurrencyClick, composer, dirty >> 9 & 0xe);
+            showCurrency(currencyCode, ((functions.Function0) onCurrencyClick)::invoke, composer, dirty >> 9 & 0xe);
             // The auto-fill row and its divider appear only when there is at least one sender. The
             // else branch still opens an empty group under a different key, so the group structure
             // stays stable when the list goes empty.
             if (!senders.isEmpty()) {
                 composer.startReplaceableGroup(-1267351104);
                 showDivider(0.0F, 0, 1, composer);
-                showAutoFilled(autoFill, onAutoFillChanged, composer, dirty >> 12 & 0xe | dirty1 >> 3 & 0x70);
+                showAutoFilled(autoFill, (qb.c_2) onAutoFillChanged, composer, dirty >> 12 & 0xe | dirty1 >> 3 & 0x70);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1267151216);
@@ -3648,7 +3647,7 @@ public abstract class MemberComponents {
             boolean sendersInvalid = composer.changedInstance(senders) | composer.changedInstance(receivers) | composer.changedInstance(members);
             Object rememberedSendersClick = composer.rememberedValue();
             if (sendersInvalid || rememberedSendersClick == empty) {
-                MemberSelectAction selectSenders = new MemberSelectAction(senders, receivers, selectedIndices, members, direction, pickerMode, showSheet, 0);
+                MemberSelectAction selectSenders = new MemberSelectAction(senders, receivers, selectedIndices, members, (q0.s0_2) direction, (q0.s0_2) pickerMode, (q0.s0_2) showSheet, 0);
                 composer.updateRememberedValue(selectSenders);
                 rememberedSendersClick = selectSenders;
             }
@@ -3656,7 +3655,7 @@ public abstract class MemberComponents {
             composer.end(false);
             // 0xc00 sets the fourth slot to "static" for the literal true. onSenderAmountClick is
             // passed in place from dirty1's slot at bits 16 to 18.
-            showMemberList(title, singlePickerTitle, senders, true, onPickerShow, onSenderAmountClick, composer, dirty >> 12 & 0x380 | 0xc00 | dirty1 & 0x70000);
+            showMemberList(title, singlePickerTitle, senders, true, onPickerShow::invoke, (qb.c_2) onSenderAmountClick, composer, dirty >> 12 & 0x380 | 0xc00 | dirty1 & 0x70000);
             String title2 = ResourceHelper.stringResource(R.string.receivers, composer);
             String singlePickerTitle2 = ResourceHelper.stringResource(R.string.receiver, composer);
             composer.startReplaceableGroup(-1224400529);
@@ -3665,7 +3664,7 @@ public abstract class MemberComponents {
             if (receiversInvalid || rememberedReceiversClick == empty) {
                 // This action has the same captures as the senders action and differs only in its
                 // last argument.
-                MemberSelectAction selectReceivers = new MemberSelectAction(senders, receivers, selectedIndices, members, direction, pickerMode, showSheet, 1);
+                MemberSelectAction selectReceivers = new MemberSelectAction(senders, receivers, selectedIndices, members, (q0.s0_2) direction, (q0.s0_2) pickerMode, (q0.s0_2) showSheet, 1);
                 composer.updateRememberedValue(selectReceivers);
                 rememberedReceiversClick = selectReceivers;
             }
@@ -3674,14 +3673,14 @@ public abstract class MemberComponents {
             // forward amount clicks to the caller.
             Object rememberedReceiverAmountClick = androidx.activity.b_2.l(composer, false, 1849434622);
             if (rememberedReceiverAmountClick == empty) {
-                rememberedReceiverAmountClick = new SharedCallbacks(8);
+                rememberedReceiverAmountClick = new app.accountbook.SettlementListLambda(8);
                 composer.updateRememberedValue(rememberedReceiverAmountClick);
             }
             functions.Function1 onMemberToggled = (functions.Function1) rememberedReceiverAmountClick;
             composer.end(false);
             // 0x30c00 marks the literal false and the remembered callback as static, so they never
             // force this list to recompose.
-            showMemberList(title2, singlePickerTitle2, receivers, false, onPickerShow2, onMemberToggled, composer, dirty >> 15 & 0x380 | 0x30c00);
+            showMemberList(title2, singlePickerTitle2, receivers, false, onPickerShow2::invoke, (qb.c_2) onMemberToggled, composer, dirty >> 15 & 0x380 | 0x30c00);
             SessionUtils.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 24), composer);
             // The four ends close, in order, the screen content group, the reusable screen node
             // (true), and then the two outer replaceable groups of the screen column. They must
@@ -3697,15 +3696,15 @@ public abstract class MemberComponents {
                 if (rememberedDismiss == empty) {
                     // Dismissing only resets showSheet. Picker mode and direction keep their last
                     // values until the next picker opens.
-                    rememberedDismiss = new StateResetAction(showSheet, 7);
+                    rememberedDismiss = new StateResetAction((q0.s0_2) showSheet, 7);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 functions.Function0 onDismiss = (functions.Function0) rememberedDismiss;
                 composer.end(false);
                 // The second argument is false only in currency mode and true for both member
                 // pickers. 390 flags the dismiss callback and the content lambda as static.
-                DismissibleDialog(onDismiss, (PickerMode) pickerMode.getValue() != PickerMode.Currency,
-                        ComposableLambdas.composableLambda(composer, -1268655412, new SectionContent(members, selectedIndices, onSendersSelected, onReceiversSelected, currencyCode, currencyState, onCurrencySelected, pickerMode, showSheet, direction, 0)), composer,
+                DismissibleDialog(onDismiss::invoke, (PickerMode) pickerMode.getValue() != PickerMode.Currency,
+                        ComposableLambdas.composableLambda(composer, -1268655412, new SectionContent(members, selectedIndices, onSendersSelected, onReceiversSelected, currencyCode, (q0.s0_2) currencyState, onCurrencySelected, (q0.s0_2) pickerMode, (q0.s0_2) showSheet, (q0.s0_2) direction, 0)), composer,
                         390);
                 composer.end(false);
             } else {

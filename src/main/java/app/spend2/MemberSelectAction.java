@@ -81,7 +81,7 @@ public final class MemberSelectAction implements Function0 {
                 // Modes 0 and 1 differ only in the Direction passed; the same lists and states go
                 // through unchanged.
                 direction = Direction.Senders;
-                MemberComponents.directionSection(
+                MemberComponents.refreshSelectedIndices(
                         this.members,
                         list2,
                         this.selection,
@@ -99,7 +99,7 @@ public final class MemberSelectAction implements Function0 {
                 q0.s0_2 mutableState3 = (q0.s0_2) this.onKeep;
                 q0.s0_2 mutableState4 = (q0.s0_2) this.onPay;
                 direction = Direction.Receivers;
-                MemberComponents.directionSection(
+                MemberComponents.refreshSelectedIndices(
                         this.members,
                         list4,
                         this.selection,

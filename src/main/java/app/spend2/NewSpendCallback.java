@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Single-argument callbacks for NewSpendActivity. For classIds 0 and 1 the argument is an Integer
  * index handed to a picker callback with mode 1 or 0 respectively. Otherwise the argument must be
- * a non-null FormMode, which becomes the current form mode.
+ * a non-null SpendKind, which becomes the current form mode.
  */
 public final class NewSpendCallback implements Function1 {
     public final int classId;
@@ -34,7 +34,7 @@ public final class NewSpendCallback implements Function1 {
                 this.activity.showPickerDialog(new SpendInputCallback(this.activity, intValue2, 0));
                 break;
             default:
-                FormMode formMode = (FormMode) obj;
+                SpendKind formMode = (SpendKind) obj;
                 int i3 = NewSpendActivity.stableFlag;
                 Intrinsics.checkNotNullParameter(formMode, "it");
                 this.activity.formModeState.setValue(formMode);

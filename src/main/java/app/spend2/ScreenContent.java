@@ -16,11 +16,17 @@ import kotlin.Unit;
  * One Function2 per mode; obj and obj2 change meaning per mode, so a caller must pass the argument
  * types that mode casts to.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2, ma.b_2 {
     public final int mode;
 
     public ScreenContent(int i) {
         this.mode = i;
+    }
+
+    /** The list-key modes (3 to 5) are handed to the lazy list as key functions (app.lazylist.MultiLambda). */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override
@@ -59,7 +65,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 function02 = (Function0) rememberLambda;
                     calculatorSnapshot2.s(false);
-                    MemberComponents.probeSection(function0, function02, calculatorSnapshot2, 54);
+                    MemberComponents.actionRow(function0, function02, (runtime.CalculatorSnapshot) calculatorSnapshot2, 54);
                 }
                 return Unit.INSTANCE;
 
@@ -149,7 +155,7 @@ public final class ScreenContent implements Function2 {
             default:
                 q0.o_2 calculatorSnapshot10 = (q0.o_2) obj;
                 ((Integer) obj2).getClass();
-                SubscriptionScreenKt.PrivilegeList(q0.p_2.O(1), calculatorSnapshot10);
+                SubscriptionScreenKt.PrivilegeList(q0.p_2.O(1), (runtime.CalculatorSnapshot) calculatorSnapshot10);
                 return Unit.INSTANCE;
         }
     }

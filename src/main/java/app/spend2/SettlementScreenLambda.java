@@ -67,7 +67,7 @@ public final class SettlementScreenLambda implements Function2 {
         ((Number) obj2).intValue();
         // The flags are always built from the constant 1, not from any captured state.
         int iUpdateChangedFlags = p_2.O(1);
-        MemberComponents.SpendEditorScreen(this.$settlement, this.$spendDetail, this.$amount, this.$currencyCode, this.$currencyHeaderImage, this.$date, this.$isEditable, this.$isReadOnly, this.$members, this.$participants, this.$payers, this.$onEdit, this.$onSave, this.$onCancel, this.$onDelete, this.$onItemClick, this.$onNameChange, this.$onDateChange, this.$onAmountChange, this.$onCurrencyChange, calculatorSnapshot, iUpdateChangedFlags);
+        MemberComponents.SpendEditContent(this.$settlement, this.$spendDetail, this.$amount, this.$currencyCode, this.$currencyHeaderImage, this.$date, this.$isEditable, this.$isReadOnly, this.$members, this.$participants, this.$payers, this.$onEdit, this.$onSave, this.$onCancel, this.$onDelete, this.$onItemClick, this.$onNameChange, this.$onDateChange, this.$onAmountChange, this.$onCurrencyChange, calculatorSnapshot, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

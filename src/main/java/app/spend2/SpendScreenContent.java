@@ -41,7 +41,7 @@ public final class SpendScreenContent implements Function2 {
                     composer.N();
                 } else {
                     NewSpendActivity newSpendActivity = this.activity;
-                    FormMode formMode = (FormMode) newSpendActivity.segmentState.getValue();
+                    SpendKind formMode = (SpendKind) newSpendActivity.segmentState.getValue();
                     composer.S(5004770);
                     boolean changed = composer.i(newSpendActivity);
                     Object value = composer.I();
@@ -95,11 +95,11 @@ public final class SpendScreenContent implements Function2 {
                     composer.N();
                 } else {
                     NewSpendActivity newSpendActivity = this.activity;
-                    // Branches on the FormMode ordinal: 0 is the spend form, 1 the prepay
+                    // Branches on the SpendKind ordinal: 0 is the spend form, 1 the prepay
                     // (settlement) form, 2 the transfer form. Each branch opens its own group with
                     // a distinct key, so switching segments discards the previous form's cached
                     // callbacks instead of reusing them in the wrong places.
-                    switch (((FormMode) newSpendActivity.segmentState.getValue()).ordinal()) {
+                    switch (((SpendKind) newSpendActivity.segmentState.getValue()).ordinal()) {
                         case 0: {
                             composer.S(65649408);
                             // Plain fields are read straight off the view model each pass;

@@ -13,6 +13,15 @@ public final class SubscriptionContent implements functions.Function2 {
     public final int flags;
     public final int mode;
 
+    public SubscriptionContent(qb.a_2 onDismiss, boolean enable, y0.b_2 content, int flags) {
+        // Mode 0 restarts MemberComponents.DismissibleDialog; viewModel holds its content.
+        this.mode = 0;
+        this.viewModel = content;
+        this.flag = enable;
+        this.onClick = onDismiss;
+        this.flags = flags;
+    }
+
     public SubscriptionContent(SubscriptionViewModel viewModel, boolean flag, functions.Function0 onClick, int flags) {
         // viewModel is a SubscriptionViewModel in this mode.
         this.mode = 1;
@@ -26,7 +35,7 @@ public final class SubscriptionContent implements functions.Function2 {
     public final Object invoke(Object arg1, Object value) {
         switch (mode) {
             case 0:
-                composables.ComposableLambda lambda = (composables.ComposableLambda)viewModel;
+                y0.b_2 lambda = (y0.b_2) viewModel;
                 runtime.CalculatorSnapshot snapshot = (runtime.CalculatorSnapshot) arg1;
                 ((java.lang.Integer)value).getClass();
                 MemberComponents.DismissibleDialog((qb.a_2) onClick, flag, lambda, snapshot, runtime.ChangedFlags.update(flags | 1));
@@ -35,7 +44,7 @@ public final class SubscriptionContent implements functions.Function2 {
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) viewModel;
                 runtime.CalculatorSnapshot snapshot4 = (runtime.CalculatorSnapshot) arg1;
                 int changed = ((java.lang.Integer)value).intValue();
-                subscription.SubscriptionComponents.ProductCard(subscriptionViewModel, flag, onClick, snapshot4, runtime.ChangedFlags.update(flags | 1));
+                app.subscription.SubscriptionScreenKt.ProductCard(subscriptionViewModel, flag, onClick, snapshot4, runtime.ChangedFlags.update(flags | 1));
                 break;
         }
         return core.Unit.INSTANCE;

@@ -1,0 +1,5 @@
+// Adapter: androidx.fragment.app.o_2, as thrown by the tree's `when` expressions, is kotlin.NoWhenBranchMatchedException (final in the stdlib, so a class of its own).
+package androidx.fragment.app;
+
+public final class o_2 extends RuntimeException {
+}

@@ -1,7 +1,7 @@
 package app.spend2;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImplKt;
 import app.spend3.SpendComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -28,14 +28,14 @@ public final class ComposeActionLambda implements Function2 {
                 // of 6 becomes 7.
                 int i = this.viewModel | 1;
                 int lookahead = p_2.O(i);
-                MemberComponents.CurrencyRow(this.smallImage, this.dispatch, calculatorSnapshot, lookahead);
+                MemberComponents.CurrencyRow(this.smallImage, (qb.a_2) this.dispatch, calculatorSnapshot, lookahead);
                 return Unit.INSTANCE;
             default:
                 o_2 calculatorSnapshot2 = (o_2) calculator;
                 ((Number) $changed).intValue();
                 int i2 = this.viewModel | 1;
                 int lookahead2 = p_2.O(i2);
-                MemberComponents.showCurrency(this.smallImage, this.dispatch, calculatorSnapshot2, lookahead2);
+                MemberComponents.showCurrency(this.smallImage, (qb.a_2) this.dispatch, calculatorSnapshot2, lookahead2);
                 return Unit.INSTANCE;
         }
     }

@@ -9,12 +9,12 @@ public final class FilteredMembersAction implements functions.Function0 {
     public final List members;
     public final functions.Function1 onSendersSelected;
     public final functions.Function1 onKeepersSelected;
-    public final snapshots.MemberList selectedIndices;
+    public final a1.u_2 selectedIndices;
     public final runtime.MutableState roleState;
     public final runtime.MutableState loadingState;
     public final int mode;
 
-    public FilteredMembersAction(List members, functions.Function1 onSendersSelected, functions.Function1 onKeepersSelected, snapshots.MemberList selectedIndices, runtime.MutableState roleState, runtime.MutableState loadingState, int mode) {
+    public FilteredMembersAction(List members, functions.Function1 onSendersSelected, functions.Function1 onKeepersSelected, a1.u_2 selectedIndices, runtime.MutableState roleState, runtime.MutableState loadingState, int mode) {
         this.mode = mode;
         this.members = members;
         this.onSendersSelected = onSendersSelected;

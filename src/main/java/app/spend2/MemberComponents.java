@@ -1039,6 +1039,14 @@ public abstract class MemberComponents {
     /**
      * Row with a fixed label, a clickable remarkString, and an editable field bound to remark.
      */
+    /**
+     * The transfer screen's members section (SpendComposable kind 0 restarts it); its body did not survive in this
+     * class, and it shows the same title, rows and add button as its twin showMemberList.
+     */
+    public static final void MembersSection(String title, String zeroCoinString, List<SettlementMemberViewModel> memberList, boolean isEditingMode, qb.a_2 inviteButtonClick, qb.c_2 editButtonClick, q0.o_2 composer, int $changed) {
+        showMemberList(title, zeroCoinString, memberList, isEditingMode, inviteButtonClick, editButtonClick, composer, $changed);
+    }
+
     public static final void showRemark(String remark, String remarkString, qb.c_2 onRemarkChange, qb.a_2 onRemarkClick, q0.o_2 composer, int $changed) {
         composer.T(-240054127);
         int dirty;
@@ -2837,7 +2845,7 @@ public abstract class MemberComponents {
                 q0.l_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.activity.b_2.u(composer, columnContent, composer, zero, 2058660585);
-            SpendTypeSelector(selectedSegment, onSegmentSelected, onCancel, onSave, composer, dirty & 0x1ffe);
+            SpendTypeSelector(selectedSegment, (qb.c_2) onSegmentSelected, (qb.a_2) onCancel, (qb.a_2) onSave, composer, dirty & 0x1ffe);
             composer.S(733328855);
             v1.f0_2 contentPolicy = x.n_2.c(topStart, false, composer);
             composer.S(-1323940314);
@@ -2869,7 +2877,7 @@ public abstract class MemberComponents {
         }
         q0.g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ExpenseListLambda(selectedSegment, onSegmentSelected, onCancel, onSave, content, changed);
+            scope.d = new ExpenseListLambda(selectedSegment, (qb.Function1) onSegmentSelected, (qb.Function0) onCancel, (qb.Function0) onSave, content, changed);
         }
     }
 

@@ -45,7 +45,7 @@ public final class MemberItemContent implements functions.Function2 {
             q0.o_2 calculatorSnapshot = (q0.o_2) obj;
             ((Integer) obj2).getClass();
             int updateChangedFlags = q0.p_2.O(1);
-            SpendComponentsKt.MemberItem((MemberViewModel) this.p0, this.p1, this.p2, this.p3, calculatorSnapshot, updateChangedFlags, this.p5);
+            SpendComponentsKt.MemberItem((MemberViewModel) this.p0, this.p1, this.p2, (qb.a_2) this.p3, calculatorSnapshot, updateChangedFlags, this.p5);
             return Unit.INSTANCE;
         }
         Function1 function1 = (Function1) this.p0;
@@ -54,7 +54,7 @@ public final class MemberItemContent implements functions.Function2 {
         // The low bit is forced on so the callee recomposes, e.g. p5 of 4 gives 5.
         int p52 = this.p5 | 1;
         int updateChangedFlags2 = q0.p_2.O(p52);
-        MemberComponents.showRemark(this.p1, this.p2, function1, this.p3, calculatorSnapshot2, updateChangedFlags2);
+        MemberComponents.showRemark(this.p1, this.p2, (qb.c_2) function1, (qb.a_2) this.p3, calculatorSnapshot2, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

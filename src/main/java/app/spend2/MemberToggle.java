@@ -4,10 +4,10 @@ import com.caldazo.ixsavik.view.newSpend.MoneyTransferActivity;
 
 /** Member-row toggle: (row: Int, checked: Boolean) → update selection list. */
 public final class MemberToggle implements functions.Function2 {
-    public final snapshots.MemberList selection;
+    public final a1.u_2 selection;
     public final int mode;
 
-    public MemberToggle(snapshots.MemberList selection, int mode) {
+    public MemberToggle(a1.u_2 selection, int mode) {
         this.mode = mode;
         this.selection = selection;
     }
@@ -15,7 +15,7 @@ public final class MemberToggle implements functions.Function2 {
     @Override
     public final Object invoke(Object index, Object checked) {
         core.Unit unit = core.Unit.INSTANCE;
-        snapshots.MemberList selection = this.selection;
+        a1.u_2 selection = this.selection;
         // A null index or checked flag throws here, before the selection changes.
         java.lang.Integer index2 = (java.lang.Integer)index;
         index2.intValue();

@@ -118,7 +118,7 @@ public final class SectionContent implements Function2 {
                         }
                         Function0 function02 = (Function0) I2;
                         calculatorSnapshot.s(false);
-                        MemberComponents.inputField(title, str, function1, function0, function02, calculatorSnapshot, 3072);
+                        MemberComponents.CurrencyPickerDialog(title, str, function1::invoke, function0::invoke, function02::invoke, calculatorSnapshot, 3072);
                         calculatorSnapshot.s(false);
                     } else {
                         Object rememberLambda2 = s.g.b(calculatorSnapshot, 592865101, 5004770);
@@ -159,7 +159,7 @@ public final class SectionContent implements Function2 {
                         }
                         Function0 function04 = (Function0) I4;
                         calculatorSnapshot.s(false);
-                        MemberComponents.MemberSelectionDialog(members, similarMembers, (qb.e_2) function22, (qb.c_2) function12, (qb.a_2) function03, (qb.a_2) function04, calculatorSnapshot, 25008);
+                        MemberComponents.MemberSelectionDialog(members, similarMembers, function22::invoke, function12::invoke, function03::invoke, function04::invoke, calculatorSnapshot, 25008);
                         calculatorSnapshot.s(false);
                     }
                 }
@@ -211,7 +211,7 @@ public final class SectionContent implements Function2 {
                         }
                         Function0 function05 = (Function0) I6;
                         calculatorSnapshot2.s(false);
-                        MemberComponents.inputField(title, str2, function13, function04, function05, calculatorSnapshot2, 3072);
+                        MemberComponents.CurrencyPickerDialog(title, str2, function13::invoke, function04::invoke, function05::invoke, calculatorSnapshot2, 3072);
                         calculatorSnapshot2.s(false);
                     } else {
                         Object rememberLambda5 = s.g.b(calculatorSnapshot2, -883133951, 5004770);
@@ -250,7 +250,7 @@ public final class SectionContent implements Function2 {
                         }
                         Function0 function07 = (Function0) I8;
                         calculatorSnapshot2.s(false);
-                        MemberComponents.MemberSelectionDialog(members, similarMembers2, (qb.e_2) function23, (qb.c_2) function14, (qb.a_2) function06, (qb.a_2) function07, calculatorSnapshot2, 25008);
+                        MemberComponents.MemberSelectionDialog(members, similarMembers2, function23::invoke, function14::invoke, function06::invoke, function07::invoke, calculatorSnapshot2, 25008);
                         calculatorSnapshot2.s(false);
                     }
                 }

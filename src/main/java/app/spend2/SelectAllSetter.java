@@ -7,11 +7,11 @@ import java.util.List;
  * All modes behave the same.
  */
 public final class SelectAllSetter implements functions.Function1 {
-    public final snapshots.MemberList target;
+    public final a1.u_2 target;
     public final List source;
     public final int mode;
 
-    public SelectAllSetter(snapshots.MemberList target, List source, int mode) {
+    public SelectAllSetter(a1.u_2 target, List source, int mode) {
         this.mode = mode;
         this.target = target;
         this.source = source;
@@ -19,7 +19,7 @@ public final class SelectAllSetter implements functions.Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        snapshots.MemberList list = target;
+        a1.u_2 list = target;
         switch (mode) {
             case 0:
                 boolean z = ((Boolean) p0).booleanValue();

@@ -1,8 +1,8 @@
 package app.spend2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.res.StringResources_androidKt;
+import runtime.ComposerImpl;
+import adapter.StringResources_androidKt;
 import app.spend3.SpendComponentsKt;
 import app.subscription.SubscriptionScreenKt;
 import com.caldazo.ixsavik.R;
@@ -67,7 +67,7 @@ public final class SettingItemContent implements Function3 {
                     // These three calls emit in order, so the header sits above the banner, and
                     // the banner above the plan title. The label is used as the banner text and
                     // the action as the header callback.
-                    SubscriptionScreenKt.SubscriptionHeader(function0, calculatorSnapshot, 0);
+                    SubscriptionScreenKt.SubscriptionHeader(function0::invoke, calculatorSnapshot, 0);
                     SubscriptionScreenKt.VipBanner(str, calculatorSnapshot, 0);
                     SubscriptionScreenKt.TitleText(StringResources_androidKt.stringResource(R.string.subscribePlan, calculatorSnapshot), calculatorSnapshot, 0);
                 }

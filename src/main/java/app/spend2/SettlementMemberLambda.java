@@ -41,7 +41,7 @@ public final int flags;
                 // 4 becomes 5 before the transform.
                 int i = this.flags | 1;
                 int iUpdateChangedFlags = p_2.O(i);
-                MemberComponents.showMemberRow(this.viewModel, this.label, this.flag, this.action, calculatorSnapshot, iUpdateChangedFlags);
+                MemberComponents.SettlementMemberHeader(this.viewModel, this.label, this.flag, (qb.a_2) this.action, calculatorSnapshot, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 o_2 calculatorSnapshot2 = (o_2) obj;

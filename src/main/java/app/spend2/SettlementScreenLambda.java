@@ -1,7 +1,7 @@
 package app.spend2;
 
-import app.types.AccountBookType;
-import app.types.SpendType;
+import model.AccountBookType;
+import com.caldazo.ixsavik.contract.ESpendType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,10 +35,10 @@ public final class SettlementScreenLambda implements Function2 {
     public final boolean $isEditable;
     public final boolean $isReadOnly;
     public final AccountBookType $settlement;
-    public final SpendType $spendDetail;
+    public final ESpendType $spendDetail;
 
     // The trailing int argument is not used.
-    public SettlementScreenLambda(AccountBookType accountBookType, SpendType spendType, double d, String str, String str2, String str3, boolean z2, boolean z3, List list, List list2, List list3, Function1 function1, Function0 function0, Function0 function02, Function0 function03, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, int i) {
+    public SettlementScreenLambda(AccountBookType accountBookType, ESpendType spendType, double d, String str, String str2, String str3, boolean z2, boolean z3, List list, List list2, List list3, Function1 function1, Function0 function0, Function0 function02, Function0 function03, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, int i) {
         this.$settlement = accountBookType;
         this.$spendDetail = spendType;
         this.$amount = d;

@@ -42,12 +42,12 @@ public final class SpendComposable implements Function2 {
                 q0.o_2 nVar = (q0.o_2) obj;
                 ((Number) obj2).intValue();
                 // Setting bit 1 in the changed flags forces the recomposed call to run again.
-                MemberComponents.MembersSection(this.title, this.itemLabel, this.members, this.isSender, this.action, this.itemCallback, nVar, q0.p_2.O(this.changedFlags | 1));
+                MemberComponents.MembersSection(this.title, this.itemLabel, this.members, this.isSender, (qb.a_2) this.action, (qb.c_2) this.itemCallback, nVar, q0.p_2.O(this.changedFlags | 1));
                 break;
             default:
                 q0.o_2 nVar2 = (q0.o_2) obj;
                 ((Number) obj2).intValue();
-                MemberComponents.showMemberList(this.title, this.itemLabel, this.members, this.isSender, this.action, this.itemCallback, nVar2, q0.p_2.O(this.changedFlags | 1));
+                MemberComponents.showMemberList(this.title, this.itemLabel, this.members, this.isSender, (qb.a_2) this.action, (qb.c_2) this.itemCallback, nVar2, q0.p_2.O(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

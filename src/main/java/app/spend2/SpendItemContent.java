@@ -1,7 +1,7 @@
 package app.spend2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import app.spend3.SpendComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -53,7 +53,7 @@ public final class SplitSummaryContent implements functions.Function2 {
         ((Integer) obj2).getClass();
         // Always passes changed flags of 1, forcing the sheet to recompose, and ignores the
         // incoming flags.
-        MemberComponents.splitSummarySheet(this.total, this.title, this.currency, this.note, this.enabled, this.list, this.list2, this.list3, this.onBack, this.onPick, this.onConfirm, this.onExtra, this.onEdit, this.onRemove, this.onAdd, this.onClose, calculatorSnapshot, q0.p_2.O(1));
+        MemberComponents.editSpendForm(this.total, this.title, this.currency, this.note, this.enabled, this.list, this.list2, this.list3, this.onBack, this.onPick, this.onConfirm, this.onExtra, this.onEdit, this.onRemove, this.onAdd, this.onClose, (runtime.CalculatorSnapshot) calculatorSnapshot, q0.p_2.O(1));
         return Unit.INSTANCE;
     }
 }

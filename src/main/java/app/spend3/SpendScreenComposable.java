@@ -1,7 +1,7 @@
 package app.spend3;
 
-import app.model.AccountBookType;
-import app.model.SpendType;
+import model.AccountBookType;
+import com.caldazo.ixsavik.contract.ESpendType;
 import db.Unit;
 import qb.Function0;
 import qb.Function1;
@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class SpendScreenComposable implements Function2 {
     public final AccountBookType accountBookType;
-    public final SpendType spendType;
+    public final ESpendType spendType;
     public final double amount;
     public final String title;
     public final String currency;
@@ -46,7 +46,7 @@ public final class SpendScreenComposable implements Function2 {
      * The changed argument is accepted but never stored; invoke always passes a fixed value in its
      * place.
      */
-    public SpendScreenComposable(AccountBookType accountBookType, SpendType spendType, double amount, String title, String currency, String date, boolean editable, boolean prepayEnabled, List members, List payers, List participants, Function0 onBack, Function0 onSave, Function0 onDelete, Function1 onTitleChange, Function0 onPickDate, Function0 onPickCurrency, Function0 onPickMembers, Function1 onSpendTypeChange, Function1 onDateChange, Function1 onPrepayToggle, Function1 onAmountChange, Function1 onCurrencyChange, boolean currencyDialogVisible, int changed, int changed1, int changed2, int defaultFlags) {
+    public SpendScreenComposable(AccountBookType accountBookType, ESpendType spendType, double amount, String title, String currency, String date, boolean editable, boolean prepayEnabled, List members, List payers, List participants, Function0 onBack, Function0 onSave, Function0 onDelete, Function1 onTitleChange, Function0 onPickDate, Function0 onPickCurrency, Function0 onPickMembers, Function1 onSpendTypeChange, Function1 onDateChange, Function1 onPrepayToggle, Function1 onAmountChange, Function1 onCurrencyChange, boolean currencyDialogVisible, int changed, int changed1, int changed2, int defaultFlags) {
         this.accountBookType = accountBookType;
         this.spendType = spendType;
         this.amount = amount;

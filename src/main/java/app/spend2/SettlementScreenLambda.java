@@ -1,7 +1,7 @@
 package app.spend2;
 
-import app.types.AccountBookType;
-import app.types.SpendType;
+import model.AccountBookType;
+import com.caldazo.ixsavik.contract.ESpendType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,10 +35,10 @@ public final class SettlementScreenLambda implements Function2 {
     public final boolean $isEditable;
     public final boolean $isReadOnly;
     public final AccountBookType $settlement;
-    public final SpendType $spendDetail;
+    public final ESpendType $spendDetail;
 
     // The trailing int argument is not used.
-    public SettlementScreenLambda(AccountBookType accountBookType, SpendType spendType, double d, String str, String str2, String str3, boolean z2, boolean z3, List list, List list2, List list3, Function1 function1, Function0 function0, Function0 function02, Function0 function03, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, int i) {
+    public SettlementScreenLambda(AccountBookType accountBookType, ESpendType spendType, double d, String str, String str2, String str3, boolean z2, boolean z3, List list, List list2, List list3, Function1 function1, Function0 function0, Function0 function02, Function0 function03, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, int i) {
         this.$settlement = accountBookType;
         this.$spendDetail = spendType;
         this.$amount = d;
@@ -67,7 +67,7 @@ public final class SettlementScreenLambda implements Function2 {
         ((Number) obj2).intValue();
         // The flags are always built from the constant 1, not from any captured state.
         int iUpdateChangedFlags = p_2.O(1);
-        MemberComponents.SpendEditorScreen(this.$settlement, this.$spendDetail, this.$amount, this.$currencyCode, this.$currencyHeaderImage, this.$date, this.$isEditable, this.$isReadOnly, this.$members, this.$participants, this.$payers, this.$onEdit, this.$onSave, this.$onCancel, this.$onDelete, this.$onItemClick, this.$onNameChange, this.$onDateChange, this.$onAmountChange, this.$onCurrencyChange, calculatorSnapshot, iUpdateChangedFlags);
+        MemberComponents.SpendEditContent(this.$settlement, this.$spendDetail, this.$amount, this.$currencyCode, this.$currencyHeaderImage, this.$date, this.$isEditable, this.$isReadOnly, this.$members, this.$participants, this.$payers, this.$onEdit, this.$onSave, this.$onCancel, this.$onDelete, this.$onItemClick, this.$onNameChange, this.$onDateChange, this.$onAmountChange, this.$onCurrencyChange, calculatorSnapshot, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

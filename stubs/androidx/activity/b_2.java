@@ -40,4 +40,7 @@ public final class b_2 {
     public static String p(StringBuilder sb, int v, char ch) { return sb.append(v).append(ch).toString(); }
 
     public static String n(int v, String prefix) { return prefix + v; }
+
+    /** Throw outline: takes the next menu provider, a type R8 found never instantiated, and throws as its call would (throw null). */
+    public static RuntimeException j(java.util.Iterator it) { it.next(); return new NullPointerException(); }
 }

@@ -196,7 +196,8 @@ public class SelectionHolder implements ContentInfoImpl, callbacks.MenuCallback,
 
     @Override
     public void onMenuClosing(MenuBuilder menuBuilder) {
-        OverflowMenu overflowMenu = ((ActionMenuView) this.wrapped).y;
+        // ActionMenuView's menu builder callback (R8's y) is private in appcompat.
+        OverflowMenu overflowMenu = privateMember((ActionMenuView) this.wrapped, "mMenuBuilderCallback");
         if (overflowMenu != null) {
             overflowMenu.onMenuClosing(menuBuilder);
         }
@@ -204,7 +205,8 @@ public class SelectionHolder implements ContentInfoImpl, callbacks.MenuCallback,
 
     @Override
     public boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
-        ActionMenuHolder actionMenuHolder = ((ActionMenuView) this.wrapped).D;
+        // ActionMenuView's item click listener (R8's D) is private in appcompat.
+        ActionMenuHolder actionMenuHolder = privateMember((ActionMenuView) this.wrapped, "mOnMenuItemClickListener");
         if (actionMenuHolder != null) {
             Iterator it = ((CopyOnWriteArrayList) ((OverflowMenu) actionMenuHolder).owner.menuHost.providers).iterator();
             if (it.hasNext()) {
@@ -257,7 +259,7 @@ public class SelectionHolder implements ContentInfoImpl, callbacks.MenuCallback,
     @Override
     public void onMessage(String result) {
         Intrinsics.e(result, "result");
-        ((MoneyTransferActivity) this.wrapped).dateState.setValue(result);
+        ((MoneyTransferActivity) this.wrapped).getDateState().setValue(result);
     }
 
     @Override
@@ -304,15 +306,15 @@ public class SelectionHolder implements ContentInfoImpl, callbacks.MenuCallback,
     }
 
     public ListenableFuture getLoadedState() {
-        EmojiCompat emojiCompat = EmojiCompat.a();
+        EmojiCompat emojiCompat = EmojiCompat.get();
         // When b() reports 1, the result is already complete with true. Otherwise a state starting
         // at false is returned, and the init callback completes it.
-        if (emojiCompat.b() == 1) {
+        if (emojiCompat.getLoadState() == 1) {
             return new ImmediateFuture(true);
         }
         SpendTypeState loadedState = CalculatorHelper.createState(Boolean.FALSE, EmptySlotMarker.DEFAULT);
-        emojiCompat.g(new FutureInitCallback(loadedState, this));
-        return loadedState;
+        emojiCompat.registerInitCallback(new FutureInitCallback(loadedState, this));
+        return (ListenableFuture) loadedState;
     }
 
     public void hideSoftInput() {
@@ -445,5 +447,16 @@ public class SelectionHolder implements ContentInfoImpl, callbacks.MenuCallback,
     public SelectionHolder(int kind, Object wrapped) {
         this.kind = kind;
         this.wrapped = wrapped;
+    }
+
+    /** Reads a private field of the real appcompat class, which R8 could reach directly. */
+    private static <T> T privateMember(Object owner, String name) {
+        try {
+            java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return (T) field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(name, e);
+        }
     }
 }

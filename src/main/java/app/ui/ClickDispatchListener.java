@@ -7,14 +7,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import accountbook.callbacks.SettlementListItem;
 import app.accountbook.sql.SpendDetailDao2;
 import app.dialogs.CommonDialog;
 import app.dialogs.InputDialog;
 import app.dialogs.TextInputListener;
 import app.model.AccountBook;
-import app.pay.BillingState;
 import app.selectmembers.SelectMembersAdapter;
-import app.settlement.SettlementListItem;
 import com.caldazo.ixsavik.AccountBookDetailActivity;
 import com.caldazo.ixsavik.R;
 import com.caldazo.ixsavik.view.LoginActivity;
@@ -22,6 +21,8 @@ import com.caldazo.ixsavik.view.PayActivity;
 import com.caldazo.ixsavik.viewModel.WechatPayViewModel;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
+
+import global.AppGlobals;
 
 /**
  * One click listener serving several screens; mode selects the branch and decides how payload and
@@ -47,8 +48,8 @@ public final class ClickDispatchListener implements View.OnClickListener {
             case 0: {
                 WechatPayViewModel model = (WechatPayViewModel) payload;
                 PayActivity activity = (PayActivity) context;
-                int stable = PayActivity.$stable;
-                IWXAPI api = BillingState.api;
+                int stable = PayActivity.INITIAL_VALUE;
+                IWXAPI api = AppGlobals.wxApi;
                 // Without an API handle or an installed WeChat app, a toast asks the user to
                 // install WeChat and the payment activity stays open.
                 if (api == null || !api.isWXAppInstalled()) {
@@ -62,7 +63,7 @@ public final class ClickDispatchListener implements View.OnClickListener {
                     payReq.nonceStr = model.nonceStr;
                     payReq.timeStamp = model.timeStamp;
                     payReq.sign = model.sign;
-                    IWXAPI api2 = BillingState.api;
+                    IWXAPI api2 = AppGlobals.wxApi;
                     if (api2 != null) {
                         api2.sendReq(payReq);
                     }

@@ -46,6 +46,17 @@ public final class ComposeContentLambda implements Function2 {
         this.p4 = fourth;
     }
 
+    /**
+     * Without the flags argument; the slots are stored in argument order.
+     */
+    public ComposeContentLambda(Object first, Object second, Object third, Object fourth, int variant) {
+        this.variant = variant;
+        this.p1 = first;
+        this.p2 = second;
+        this.p3 = third;
+        this.p4 = fourth;
+    }
+
     @Override // qb.Function2
     public final Object invoke(Object obj, Object obj2) {
         int changed;
@@ -106,7 +117,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     Function0 onSubmit = (Function0) rememberedSubmit;
                     composer.s(false);
-                    MemberComponents.textInputDialog(str, text, onTextChange, onDismiss, onSubmit, composer, 3072);
+                    MemberComponents.CurrencyPickerDialog(str, text, (qb.c_2) onTextChange, (qb.a_2) onDismiss, (qb.a_2) onSubmit, composer, 3072);
                 }
                 break;
             }
@@ -141,7 +152,7 @@ public final class ComposeContentLambda implements Function2 {
                 q0.o_2 composer = (q0.o_2) obj;
                 ((Number) obj2).intValue();
                 changed = q0.p_2.O(1);
-                CurrencyScreensKt.editableRatesList((String) this.p1, map, function2, function0, composer, changed);
+                CurrencyScreensKt.editableRatesList((String) this.p1, map, (qb.e_2) function2, (qb.a_2) function0, composer, changed);
                 break;
             }
             case 5: {
@@ -203,14 +214,15 @@ public final class ComposeContentLambda implements Function2 {
                 break;
             }
             case 6: {
+                // Stored by SpendTypeSelector's restart in its parameter order: select, close, save.
                 SpendKind spendKind = (SpendKind) this.p1;
-                Function1 function1 = (Function1) this.p3;
-                Function0 function0 = (Function0) this.p2;
+                Function1 function1 = (Function1) this.p2;
+                Function0 function0 = (Function0) this.p3;
                 Function0 function02 = (Function0) this.p4;
                 q0.o_2 composer = (q0.o_2) obj;
                 ((Number) obj2).intValue();
                 changed = q0.p_2.O(1);
-                MemberComponents.spendKindSheet(spendKind, function1, function0, function02, composer, changed);
+                MemberComponents.SpendTypeSelector(spendKind, (qb.c_2) function1, (qb.a_2) function0, (qb.a_2) function02, composer, changed);
                 break;
             }
             default: {

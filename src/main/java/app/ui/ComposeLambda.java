@@ -318,7 +318,7 @@ public final class ComposeLambda implements Function2 {
                     float bottomPadding = 18;
                     a5_2.b(title, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 2, 8, 0.0F, bottomPadding, 4), titleColor, titleSize,
                             titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
-                    CurrencyScreensKt.FullscreenCalculatorContent(0, composer);
+                    CurrencyScreensKt.currencySymbolRow(0, composer);
                     c1.l_2 cardModifier = androidx.compose.foundation.layout.a_2.m(x.s_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0F)), 0.0F, 12, 0.0F, 0.0F, 13);
                     long cardColor = PreferencesUtils.colorResource(R.color.app_white, composer);
@@ -329,7 +329,7 @@ public final class ComposeLambda implements Function2 {
                     q0.l_2.r(composer, false, true, false, false);
                     c1.d_2 topEnd = c1.a_2.g;
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    CurrencyScreensKt.CloseButton(onClose, androidx.compose.foundation.layout.a_2.m(boxScope.a(topEnd), 0.0F, sidePadding, sidePadding, 0.0F, 9), composer, 0);
+                    CurrencyScreensKt.topBarWithClose((qb.a_2) onClose::invoke, androidx.compose.foundation.layout.a_2.m(boxScope.a(topEnd), 0.0F, sidePadding, sidePadding, 0.0F, 9), composer, 0);
                     String amount = (String) amountState.getValue();
                     composer.S(5004770);
                     Object amountAction = composer.I();
@@ -341,7 +341,7 @@ public final class ComposeLambda implements Function2 {
                     Function1 onAmountChange = (Function1) amountAction;
                     composer.s(false);
                     float amountPadding = 28;
-                    CurrencyScreensKt.AmountInput(amount, onAmountChange,
+                    CurrencyScreensKt.actionButton(amount, (qb.c_2) onAmountChange,
                             androidx.compose.foundation.layout.a_2.m(boxScope.a(c1.a_2.l), amountPadding, 0.0F, amountPadding, bottomPadding, 2), composer,
                             48);
                     q0.l_2.r(composer, false, true, false, false);
@@ -372,7 +372,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         Function1 onConfirm = (Function1) confirmAction;
                         composer.s(false);
-                        CurrencyScreensKt.RateEditDialog(selectedCurrency, baseCurrency, ratePercent, onDismiss, onConfirm, composer, 3072);
+                        CurrencyScreensKt.rateField(selectedCurrency, baseCurrency, ratePercent, (qb.a_2) onDismiss, (qb.c_2) onConfirm::invoke, composer, 3072);
                         composer.s(false);
                     }
                 }

@@ -76,7 +76,7 @@ public final class DialogContent implements Function2 {
                 Function1 function1 = (Function1) this.callback;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SpendComponentsKt.PrepayToggleRow(this.flag, function1, composer7, CalculatorHelper.updateChangedFlags(1));
+                SpendComponentsKt.PrepayToggleRow(this.flag, (qb.c_2) function1, composer7, CalculatorHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -41,14 +41,15 @@ public final class MultiActionContent implements Function2 {
             case 1:
                 {
                     int updatedChanged = q0.p_2.O(1);
-                    AccountScreenKt.renderAccountSheet(onPrimary, onSecondary, composer, updatedChanged);
+                    // TopBar's restart (onAction, onClose).
+                    AccountBookScreensKt.TopBar(onPrimary, onSecondary, composer, updatedChanged);
                     break;
                 }
-            // Any variant other than 0 or 1 draws the account book sheet.
+            // Any variant other than 0 or 1 is loginSection's restart (onLogin, onRegister).
             default:
                 {
                     int updatedChanged = q0.p_2.O(1);
-                    AccountBookScreensKt.renderAccountBookSheet(onPrimary, onSecondary, composer, updatedChanged);
+                    AccountScreenKt.loginSection((qb.a_2) onPrimary, (qb.a_2) onSecondary, composer, updatedChanged);
                     break;
                 }
         }

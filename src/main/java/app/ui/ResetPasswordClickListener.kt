@@ -3,10 +3,10 @@ package app.ui
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import callback.ResponseCallback
 import com.caldazo.ixsavik.R
 import com.caldazo.ixsavik.contract.ContractRetrofitApi
 import com.caldazo.ixsavik.view.ResetPasswordActivity
+import contextresponse.ContextResponseCallback
 import session.SessionUtils
 
 /**
@@ -67,7 +67,7 @@ class ResetPasswordClickListener(
                     val password = activity.binding.passwordInput.text.toString()
                     // The email comes from the activity, not from any input on this screen.
                     val params = mapOf(
-                        "email" to activity.mEmail,
+                        "email" to activity.email,
                         "password" to password,
                         "pin" to activity.binding.pinInput.text.toString()
                     )
@@ -75,7 +75,8 @@ class ResetPasswordClickListener(
 
                     (SessionUtils.apiClient().api() as ContractRetrofitApi.RequestApi)
                         .callResetPassword(params).enqueue(
-                            ResponseCallback(
+                            ContextResponseCallback(
+                                activity,
                                 29,
                                 ActivityResultCallback(
                                     activity,

@@ -11,7 +11,7 @@ import model.AccountBookType;
 import com.caldazo.ixsavik.contract.ESpendType;
 import app.dialogs.ComposeBottomDialog;
 import accountbook.ui.ActivityStateSetter;
-import app.editbook.EditAccountBookScreenKt;
+import accountbook.ui.AccountBookComposables;
 import app.expense.ExpenseCallback;
 import app.expense.ExpenseDialogs;
 import app.expense.ExpenseViewModel;
@@ -559,7 +559,8 @@ public final class ScreenContent implements Function2 {
 			}
 			Function0 function04 = (Function0) rememberedValue6;
 			calculatorSnapshot.s(false);
-			SubscriptionScreenKt.SubscribeScreen(list, selectedProduct, str, str2, loading, function0, function1, function12, function02, function03, function04, calculatorSnapshot, 0);
+			SubscriptionScreenKt.SubscriptionContent(list, selectedProduct, str, str2, loading, function0::invoke, function1::invoke, function12::invoke, function02::invoke,
+					function03::invoke, function04::invoke, (runtime.CalculatorSnapshot) calculatorSnapshot, 0);
 		}
 		return Unit.INSTANCE;
 	}
@@ -584,7 +585,7 @@ public final class ScreenContent implements Function2 {
 			calculatorSnapshot.s(false);
 			// Only the query and its change handler are passed; the handler is ActionCallback
 			// index 10 on the same view model.
-			n6.a_2.c(str, function1, calculatorSnapshot, 0);
+			app.accountbook.AccountBookScreensKt.SearchBar(str, function1, calculatorSnapshot, 0);
 		}
 		return Unit.INSTANCE;
 	}
@@ -1307,7 +1308,7 @@ public final class ScreenContent implements Function2 {
 					calculatorSnapshot9.s(false);
 					// Beyond the screen's own callbacks, the fixed 0, false and 6144 fill the
 					// trailing parameters unchanged on every call.
-					EditAccountBookScreenKt.EditAccountBookScreen(name2, currency, members, accountBookType, function116, function117, function118, function023, function119, function024, (Function0) kFunctionRef31, 0, false, calculatorSnapshot9, 0, 0, 6144);
+					AccountBookComposables.accountBookForm(name2, currency, members, accountBookType, function116, function117, function118, function023, function119, function024, (Function0) kFunctionRef31, 0, false, calculatorSnapshot9, 0, 0, 6144);
 				}
 				return unit;
 			}
@@ -1408,7 +1409,7 @@ public final class ScreenContent implements Function2 {
 					}
 					Function1 function120 = (Function1) rememberedValue51;
 					calculatorSnapshot12.s(false);
-					n6.b_2.h(function025, function120, null, calculatorSnapshot12, 0);
+					app.calculator.CalculatorActions.CalculatorKeypad(function025::invoke, function120::invoke, null, calculatorSnapshot12, 0);
 				}
 				return unit;
 			}

@@ -501,7 +501,7 @@ public final class SettingsContentLambda implements qb.f_2 {
                 if ((changed & 17) != 16 || !snapshot27.A()) {
                     // The last two indices draw header labels inside text buttons; any index of 27
                     // or more reaches the default case, which shows the subscription terms text.
-                    SubscriptionScreenKt.HeaderLabel(o6.a_2.a0(R.string.termsOfService, snapshot27), snapshot27, 0);
+                    SubscriptionScreenKt.HeaderLabel(o6.a_2.a0(R.string.termsOfService, snapshot27), (runtime.CalculatorSnapshot) snapshot27, 0);
                 } else {
                     snapshot27.N();
                 }
@@ -511,7 +511,7 @@ public final class SettingsContentLambda implements qb.f_2 {
                 q0.o_2 snapshot28 = (q0.o_2) object2;
                 rb.i_2.e(rowScope12, "$this$TextButton");
                 if ((changed & 17) != 16 || !snapshot28.A()) {
-                    SubscriptionScreenKt.HeaderLabel(o6.a_2.a0(R.string.termsOfSubscription, snapshot28), snapshot28, 0);
+                    SubscriptionScreenKt.HeaderLabel(o6.a_2.a0(R.string.termsOfSubscription, snapshot28), (runtime.CalculatorSnapshot) snapshot28, 0);
                 } else {
                     snapshot28.N();
                 }

@@ -115,14 +115,14 @@ public final class ShareScreenContent implements qb.e_2 {
                 String str3 = (String) obj4;
                 q0.o_2 calculatorSnapshot2 = (q0.o_2) obj;
                 ((Integer) obj2).getClass();
-                SpendChartsKt.CategoryShareLabel(categoryShare, str3, calculatorSnapshot2, q0.p_2.O(1));
+                SpendChartsKt.drawCategoryRow(categoryShare, str3, calculatorSnapshot2, q0.p_2.O(1));
                 return unit;
             case 2:
                 CategoryShare categoryShare2 = (CategoryShare) obj4;
                 c1.l_2 stateHolder = (c1.l_2) obj3;
                 q0.o_2 calculatorSnapshot3 = (q0.o_2) obj;
                 ((Integer) obj2).getClass();
-                SpendChartsKt.CategoryShareItem(categoryShare2, stateHolder, calculatorSnapshot3, q0.p_2.O(1));
+                SpendChartsKt.drawMemberChip(categoryShare2, stateHolder, calculatorSnapshot3, q0.p_2.O(1));
                 return unit;
             case 3:
                 SpendTypeSummary spendTypeSummary = (SpendTypeSummary) obj3;

@@ -10,13 +10,18 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared click handler that sets a state value; variant chooses which change is made.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements Function0, qb.a_2 {
     public final int variant;
     public final q0.s0_2 state;
 
     public StateResetAction(q0.s0_2 state, int variant) {
         this.variant = variant;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -46,13 +51,13 @@ public final class StateResetAction implements Function0 {
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 6:
-                MemberComponents.setFlag(this.state, false);
+                MemberComponents.setFlagState(this.state, false);
                 return Unit.INSTANCE;
             case 7:
-                MemberComponents.setFlag(this.state, false);
+                MemberComponents.setFlagState(this.state, false);
                 return Unit.INSTANCE;
             case 8:
-                MemberComponents.setFlag(this.state, false);
+                MemberComponents.setFlagState(this.state, false);
                 return Unit.INSTANCE;
             case 9:
                 MemberComponents.setFlagState(this.state, false);

@@ -3,4 +3,7 @@ package i0;
 
 public class k2_2 extends adapter.Opaque {
     public k2_2(androidx.compose.material.ModalBottomSheetState real) { super(real); }
+
+    /** The swipe state as MultiLambda's library semantics case reads it (compile only; never set here). */
+    public i0.w_2 b;
 }

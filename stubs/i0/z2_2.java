@@ -4,6 +4,9 @@ package i0;
 import androidx.compose.material3.RadioButtonKt;
 
 public final class z2_2 {
+    /** RadioStrokeWidth and RadioRadius in dp. */
+    public static final float e = 2f, c = 10f;
+
     @SuppressWarnings("unchecked")
     public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, boolean unused, Object a, Object b, q0.o_2 c, int changed) {
         RadioButtonKt.RadioButton(selected, onClick, null, false, null, null, c.real, changed & 0x7e, 0b111100);

@@ -25,4 +25,7 @@ public abstract class v_2 {
             return s.getLong(0) == 0 ? -1 : s.getLong(1);
         }
     }
+
+    /** kotlin addSuppressed. */
+    public static void k(Throwable cause, Throwable suppressed) { cause.addSuppressed(suppressed); }
 }

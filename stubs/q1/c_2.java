@@ -23,4 +23,10 @@ public final class c_2 {
     public static void Y(int value, Context c, String key) { a0(c).edit().putInt(key, value).apply(); }
 
     public static void Z(Context c, String key, String value) { a0(c).edit().putString(key, value).apply(); }
+
+    /** KeyEvent.type: KeyDown 2, KeyUp 1, Unknown 0. */
+    public static int M(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

@@ -2,7 +2,7 @@
 package app.menu;
 
 public final class MenuHoverRunnable implements Runnable {
-    public MenuHoverRunnable(SelectionHolder holder, MenuEntry next, MenuItemHoverListener listener, MenuBuilder menu) {
+    public MenuHoverRunnable(Object holder, Object next, MenuItemHoverListener listener, MenuBuilder menu) {
     }
 
     @Override

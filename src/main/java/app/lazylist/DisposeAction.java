@@ -55,7 +55,7 @@ public final class DisposeAction implements q0.b0_2 {
                 // that listener.
                 dialogHolder.setOnDismissListener(null);
                 dialogHolder.dismiss();
-                ((ComposeView) key2).c();
+                ((ComposeView) key2).disposeComposition();
                 return;
             case 4:
                 ((s.g0_2) owner).a.l((s.d0_2) key2);

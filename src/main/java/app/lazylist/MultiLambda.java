@@ -82,7 +82,7 @@ public final class MultiLambda extends rb.j_2 implements qb.c_2 {
             case 3: {
                 q1.b_2 keyEventHolder = (q1.b_2) argument;
                 KeyEvent keyEvent = keyEventHolder.a;
-                g1.d_2 dpadSource = (g1.d_2) this.option;
+                g1.e_2 dpadSource = (g1.e_2) this.option;
                 InputDevice inputDevice = keyEvent.getDevice();
                 // Source 513 must be supported by a non-virtual device and the event type must be
                 // 2; otherwise the event is not handled.

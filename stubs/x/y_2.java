@@ -1,0 +1,5 @@
+// Stand-in (compile only): x.y_2 is a Compose drag source.
+package x;
+
+public class y_2 {
+}

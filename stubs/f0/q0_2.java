@@ -27,5 +27,11 @@ import adapter.Opaque;
                 (androidx.compose.foundation.interaction.MutableInteractionSource) Opaque.unwrap(interactionSource),
                 (androidx.compose.ui.graphics.Brush) Opaque.unwrap(cursorBrush),
                 (kotlin.jvm.functions.Function3) Opaque.unwrap(decorationBox), c.real, 0, 0, defaults);
+// Adapter: f0.q0_2.i(keyCode, event) tells whether a Compose key event carries the given Android key code.
+
+    private q0_2() {}
+
+    public static boolean i(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import rb.Intrinsics;
 
 /**
  * Two jobs chosen by the constructor: the list overload fills a lazy row, and the string overload
@@ -40,7 +40,7 @@ public final class CurrencyRateLoader implements Function1 {
                     Intrinsics.e(lazyRow, "$this$LazyRow");
                     int size = items.size();
                     a1.a_2 itemType = new a1.a_2(items, 7);
-                    RowItemContent rowItemContent = new RowItemContent(this.readNumber, items, content);
+                    SubscriptionListItems rowItemContent = new SubscriptionListItems(this.readNumber, items, (qb.c_2) content);
                     lazyRow.k0(size, null, itemType, new y0.b_2(-1091073711, rowItemContent, true));
                     return Unit.INSTANCE;
                 }

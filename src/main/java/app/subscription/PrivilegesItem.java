@@ -7,7 +7,7 @@ import i0.a5_2;
 import i1.r_2;
 
 /**
- * Item content for the privileges block: title, spacer, then the introduction text.
+ * Item content for the privileges block: title, the privilege list, then the introduction text.
  */
 public final class PrivilegesItem implements qb.f_2 {
     public final long textColor;
@@ -26,8 +26,8 @@ public final class PrivilegesItem implements qb.f_2 {
         if ((changed & 17) == 16 && composer.A()) {
             composer.N();
         } else {
-            SubscriptionScreenKt.TitleText(o6.a_2.a0(R.string.privileges, composer), composer, 0);
-            SubscriptionScreenKt.TitleSpacer(0, composer);
+            SubscriptionScreenKt.TitleText(o6.a_2.a0(R.string.privileges, composer), (runtime.CalculatorSnapshot) composer, 0);
+            SubscriptionScreenKt.PrivilegeList(0, (runtime.CalculatorSnapshot) composer);
             String introduce = o6.a_2.a0(R.string.subscribeNoRenewIntroduce, composer);
             // The text colour is textColor at alpha 0.72, with size 13 and line height 18.
             a5_2.b(introduce, androidx.compose.foundation.layout.a_2.j(c1.i_2.a, 20, 18), r_2.b(0.72f, this.textColor), n0.a_2.s(13), null, 0L, null, null, n0.a_2.s(18), 0, false, 0, 0, null, composer, 3120, 6, 130032);

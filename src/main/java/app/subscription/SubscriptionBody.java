@@ -35,7 +35,7 @@ public final class SubscriptionBody implements qb.e_2 {
         ((Integer) o1).getClass();
         // The incoming int is read but ignored; ContainerCard always gets flags derived from 1.
         int updatedChanged = p_2.O(1);
-        SubscriptionScreenKt.ContainerCard(this.text, this.checked, this.onCheckedChange, this.onClick, this.onFirstLinkClick, this.onSecondLinkClick, this.enabled, this.modifier, composer, updatedChanged);
+        SubscriptionScreenKt.ContainerCard(this.text, this.checked, this.onCheckedChange, this.onClick, this.onFirstLinkClick, this.onSecondLinkClick, this.enabled, this.modifier, (runtime.CalculatorSnapshot) composer, updatedChanged);
         return db.m_2.a;
     }
 }

@@ -193,7 +193,7 @@ public final class SubscriptionItemContent implements Function2 {
             boolean hasItems = !items.isEmpty();
             c1.d_2 barAlignment = c1.a_2.l;
             c1.l_2 barModifier = androidx.compose.foundation.layout.b_2.a.a(barAlignment);
-            SubscriptionScreenKt.SubscribeActionBar(this.$label, this.$enabled, this.$onValueChange, this.$trailingAction, this.$leadingAction, this.$secondaryAction, hasItems, barModifier, composer, 0);
+            SubscriptionScreenKt.ContainerCard(this.$label, this.$enabled, this.$onValueChange, this.$trailingAction, this.$leadingAction, this.$secondaryAction, hasItems, barModifier, composer, 0);
             // Closes the card, sheet and outer boxes opened above; one call per box, so adding or
             // removing a box must change this count.
             q0.l_2.r(composer, false, true, false, false);

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import rb.Intrinsics;
 
 /**
  * Builds the sheet's lazy list: a settings row, then a day-selection row, then a month row, in
@@ -41,7 +41,7 @@ public final class SubscriptionLazyColumn implements Function1 {
         y.f_2.j0(lazyColumn, null, new y0.b_2(-1847155664, settingItemContent, true), 3);
         DayItemContent dayItemContent = new DayItemContent(this.listIndex, this.items, this.onItemSelected);
         y.f_2.j0(lazyColumn, null, new y0.b_2(-745719577, dayItemContent, true), 3);
-        MonthData monthData = new MonthData(this.itemId);
+        PrivilegesItem monthData = new PrivilegesItem(this.itemId);
         y.f_2.j0(lazyColumn, null, new y0.b_2(-1334654104, monthData, true), 3);
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class SubscriptionListItems extends rb.j_2 implements qb.g {
             }
             qb.a_2 onClick = (qb.a_2) remembered;
             composer.s(false);
-            SubscriptionScreenKt.ProductCard(subscriptionViewModel, selected, onClick, composer, SubscriptionViewModel.$stable);
+            SubscriptionScreenKt.ProductCard(subscriptionViewModel, selected, onClick, (runtime.CalculatorSnapshot) composer, SubscriptionViewModel.$stable);
             composer.s(false);
         }
         return db.m_2.a;

@@ -12,7 +12,7 @@ import java.math.RoundingMode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import rb.Intrinsics;
 
 import q0.d1_2;
 import q0.p_2;

@@ -249,7 +249,7 @@ public abstract class SubscriptionScreenKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps all four inputs so the item can recompose on its own.
-            scope.block = new SubscriptionRowContent(icon, title, c1.l_2.r(modifier), changed);
+            scope.block = new SubscriptionRowContent(icon, title, modifier, changed);
         }
     }
 
@@ -273,8 +273,8 @@ public abstract class SubscriptionScreenKt {
         }
     }
 
-    public static final void ContainerCard(String title, boolean isChecked, Function1 onCheckedChange, Function0 onSubscribe,
-            Function0 onTermsOfService, Function0 onTermsOfSubscription, boolean isEnable, c1.l_2 modifier,
+    public static final void ContainerCard(String title, boolean isChecked, kotlin.jvm.functions.Function1 onCheckedChange, kotlin.jvm.functions.Function0 onSubscribe,
+            kotlin.jvm.functions.Function0 onTermsOfService, kotlin.jvm.functions.Function0 onTermsOfSubscription, boolean isEnable, c1.l_2 modifier,
             CalculatorSnapshot composer, int changed) {
         composer.startRestartGroup(1449433455);
         // There are eight parameters, each in a 3-bit slot. 0x492493 masks the low bit of each
@@ -300,8 +300,8 @@ public abstract class SubscriptionScreenKt {
     }
 
     public static final void SubscriptionContent(List products, int selectedIndex, String vipDescription, String subscribeButtonText, boolean isChecked,
-            Function0 onClose, Function1 onProductSelected, Function1 onAgreementChanged, Function0 onSubscribe,
-            Function0 onTermsOfService, Function0 onTermsOfSubscription, CalculatorSnapshot composer, int changed) {
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onProductSelected, kotlin.jvm.functions.Function1 onAgreementChanged, kotlin.jvm.functions.Function0 onSubscribe,
+            kotlin.jvm.functions.Function0 onTermsOfService, kotlin.jvm.functions.Function0 onTermsOfSubscription, CalculatorSnapshot composer, int changed) {
         // All arguments except the int and boolean ones are rejected immediately when null, before
         // any composer group is opened.
         Intrinsics.checkNotNullParameter(products, "products");

@@ -1,4 +1,4 @@
-// Adapter: o0.a_2 is an R8-merged class; library members here: a = Canvas(modifier, onDraw), E = rememberScrollState(0), L = verticalScroll(state); b/c = the app's cached Rounded.ContentCopy/UnfoldMore icons (plain fields). Others are not written yet.
+// Adapter: o0.a_2 is an R8-merged class; library members here: a = Canvas(modifier, onDraw), h = WindowInsetsSides.Horizontal + Top (packed, see adapter.InsetsKt), E = rememberScrollState(0), L = verticalScroll(state); b/c = the app's cached Rounded.ContentCopy/UnfoldMore icons (plain fields). Others are not written yet.
 package o0;
 
 import adapter.Opaque;
@@ -6,6 +6,7 @@ import androidx.compose.foundation.ScrollState;
 
 public final class a_2 {
     public static m1.f_2 b, c;
+    public static final int h = 15 | 16;
 
     public static void a(c1.l_2 m, qb.c_2 onDraw, q0.o_2 c, int changed) { adapter.DrawKt.canvas(c1.l_2.r(m), onDraw, c.real, 0); }
 

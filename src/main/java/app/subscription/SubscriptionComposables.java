@@ -9,12 +9,12 @@ import app.spend2.ScreenContent;
  */
 public abstract class SubscriptionComposables {
     public static final y0.b_2 headerContent;
-    public static final y0.b_2 bodyContent;
-    public static final y0.b_2 footerContent;
+    public static final y0.b_2 firstLinkLabel;
+    public static final y0.b_2 secondLinkLabel;
 
     static {
         headerContent = new y0.b_2(319808551, new ScreenContent(11), false);
-        bodyContent = new y0.b_2(-380979020, new SettingsContentLambda(26), false);
-        footerContent = new y0.b_2(-1980672675, new SettingsContentLambda(27), false);
+        firstLinkLabel = new y0.b_2(-380979020, new SettingsContentLambda(26), false);
+        secondLinkLabel = new y0.b_2(-1980672675, new SettingsContentLambda(27), false);
     }
 }

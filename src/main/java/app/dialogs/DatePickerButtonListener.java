@@ -2,7 +2,7 @@ package app.dialogs;
 
 import android.view.View;
 
-import app.callbacks.DateSelectListener;
+import app.callback.DateSelectListener;
 
 /**
  * Index 0 cancels; any other index delivers the selected date, then dismisses.
@@ -29,7 +29,7 @@ public final class DatePickerButtonListener implements View.OnClickListener {
                 DateSelectListener l = dialog.listener;
                 // Delivers today's date if the user never changed the calendar, since selectedDate
                 // starts as today.
-                if (l != null) l.onDateSelected(dialog.selectedDate);
+                if (l != null) l.onMessage(dialog.selectedDate);
                 dialog.dismiss();
                 return;
         }

@@ -13,7 +13,7 @@ import com.caldazo.ixsavik.R;
 
 import app.binding.CalendarBaseBinding;
 
-import app.callbacks.DateSelectListener;
+import app.callback.DateSelectListener;
 
 import app.ixsavik.sync.AccountBookSyncer;
 
@@ -32,13 +32,13 @@ public final class DateSelectDialog extends Dialog {
 
     public DateSelectListener listener;
 
-    public String selectedDate = AccountBookSyncer.getTodayDateString();
+    public String selectedDate = AccountBookSyncer.INSTANCE.getTodayDateString();
 
     public CalendarBaseBinding binding;
 
     public DateSelectDialog(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class ComposeLambda implements Function2 {
                 // calls receive flags built the same way.
                 changedParam = CalculatorHelper.updateChangedFlags(changedParam | 1);
 
-                SpendChartsKt.drawMemberGrid(products, indexParam, composerParam, calculatorSnapshot, changedParam);
+                SpendChartsKt.drawMemberGrid(products, indexParam, (c1.l_2) composerParam, calculatorSnapshot, changedParam);
 
                 return Unit.INSTANCE;
 

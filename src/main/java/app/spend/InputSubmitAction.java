@@ -26,7 +26,7 @@ public final class InputSubmitAction implements a_2 {
                 ActionCallback callback = (ActionCallback) this.payload;
                 // Hands the current text to the callback before visibility is cleared, so the
                 // value is still read from state.
-                callback.j((String) text.getValue());
+                callback.invoke((String) text.getValue());
 
                 Boolean validMessage = Boolean.FALSE;
                 visible.setValue(validMessage);

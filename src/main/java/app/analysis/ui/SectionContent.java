@@ -67,7 +67,7 @@ public final class SectionContent implements Function2 {
             default:
                 composer = (ComposerImpl) first;
                 String code = (String) this.items;
-                Function0 onClick = (Function0) this.modifier;
+                qb.a_2 onClick = (qb.a_2) this.modifier;
                 // Flag 1 forces the row to recompose rather than reuse the previous result.
                 int changed3 = RuntimeHelpers.updateChangedFlags(1);
                 CurrencyScreensKt.currencyConversionRow(this.label, code, this.amount, onClick, composer, changed3);

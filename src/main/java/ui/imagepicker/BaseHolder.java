@@ -1,6 +1,6 @@
 package ui.imagepicker;
 
-import k4.Adapter;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 /**
  * Shared base type passed to ProgressHolder; it adds nothing of its own.

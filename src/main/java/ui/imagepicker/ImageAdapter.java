@@ -12,7 +12,7 @@ import com.caldazo.ixsavik.R;
 
 import java.util.List;
 
-import k4.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import rb.Intrinsics;
 
@@ -28,8 +28,8 @@ public final class ImageAdapter extends BaseRecyclerAdapter {
 
   public ImageAdapter(List mItemResourceIdList) {
     // The list must be non-null; its entries must be Numbers holding resource ids.
-    Intrinsics.e(mItemResourceIdList, "mItemResourceIdList");
     super();
+    Intrinsics.e(mItemResourceIdList, "mItemResourceIdList");
     this.items = mItemResourceIdList;
   }
 

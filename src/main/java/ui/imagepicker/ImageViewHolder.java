@@ -2,7 +2,7 @@ package ui.imagepicker;
 
 import app.binding.ImageTitleBaseBinding2;
 
-import k4.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Holds one inflated image item; the adapter always reports its item type as ITEM_TYPE.

@@ -1,8 +1,8 @@
 package ui.imagepicker;
 
-import j.SelectionHolder;
+import app.menu.SelectionHolder;
 
-import k4.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import ab.ItemSelectionListener;
 
@@ -19,11 +19,11 @@ public final class ProgressHolder extends ViewHolder implements ItemSelectionLis
   public static final int NO_SELECTION = 0;
 
   public ProgressHolder(PageRecycleBaseBinding pageRecycleBaseBinding, ImageAdapter adapter, BaseHolder baseHolder, int mask) {
+    super(pageRecycleBaseBinding.j);
     // Bit 2 of the mask marks the adapter as left out.
     if ((mask & 2) != 0) {
       adapter = null;
     }
-    super(pageRecycleBaseBinding.j);
     this.binding = pageRecycleBaseBinding;
     this.adapter = adapter;
     if (adapter != null) {
@@ -49,7 +49,7 @@ public final class ProgressHolder extends ViewHolder implements ItemSelectionLis
 
     SelectionHolder currentSlider = this.slider;
     if (currentSlider != null) {
-      ((NewMemberAdapter) currentSlider.target).selectedPosition = position;
+      ((NewMemberAdapter) currentSlider.wrapped).selectedPosition = position;
     }
 
   }

@@ -1,7 +1,17 @@
-// Adapter: n2.b_2 is an R8-merged class; library members here: the WindowInsetsControllerCompat base (Z/Y = light status/navigation bars, subclasses q3.v1_2/w1_2), N = isSystemInDarkTheme, W = navigationBars padding (low confidence), z = Room's SQLiteStatementUtil.getColumnIndexOrThrow(statement, name). Project members (H, E, e0, d0 ...) are not written yet.
+// Adapter: n2.b_2 is an R8-merged class; library members here: the WindowInsetsControllerCompat base (Z/Y = light status/navigation bars, subclasses q3.v1_2/w1_2), N = isSystemInDarkTheme, W = navigationBars padding (low confidence), z = Room's SQLiteStatementUtil.getColumnIndexOrThrow(statement, name). Project members: H/E/e0 = a spend type's string, icon and colour ids (the app's ResourceProvider and toESpentTypeColor); d0 ... are not written yet.
 package n2;
 
 public class b_2 {
+    public static int H(com.caldazo.ixsavik.contract.ESpendType type) {
+        return com.caldazo.ixsavik.providers.ResourceProvider.INSTANCE.getSpendTypeTranslateId(type);
+    }
+
+    public static int E(com.caldazo.ixsavik.contract.ESpendType type) {
+        return com.caldazo.ixsavik.providers.ResourceProvider.INSTANCE.getSpendTypeResourceId(type);
+    }
+
+    public static int e0(com.caldazo.ixsavik.contract.ESpendType type) { return com.caldazo.ixsavik.contract.ESpendTypeKt.toESpentTypeColor(type); }
+
     private final android.view.Window window;
     private final j.f_2 keyboard;
 

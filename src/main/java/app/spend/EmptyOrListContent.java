@@ -101,7 +101,7 @@ public final class EmptyOrListContent implements Lambda2 {
                     calculatorSnapshot.startReplaceableGroup(-124967362);
                     // The body gets full width with 20 of padding on all sides; 384 passes the
                     // modifier's changed state along with the other flags.
-                    SpendChartsKt.drawAnalysisBody(this.state, this.label, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), 20), calculatorSnapshot, 384);
+                    SpendChartsKt.drawAnalysisContent(this.state, this.label, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), 20), calculatorSnapshot, 384);
                     calculatorSnapshot.endReplaceableGroup(false);
                 }
                 return UnitValue.INSTANCE;

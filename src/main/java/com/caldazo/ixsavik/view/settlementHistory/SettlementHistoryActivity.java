@@ -13,12 +13,12 @@ import com.caldazo.ixsavik.R;
 import com.caldazo.ixsavik.viewModel.SettlementViewModel;
 
 import accountbook.callbacks.ActivityHost;
-import base.SortKeyFunction;
+import accountbook.callbacks.DateExtractor;
 
 import app.binding.TextRecyclerBinding;
 import app.readonly.CollectionUtils;
 import app.dispatch.SettlementData;
-import lambdas.KeySelector;
+import app.accountbook.SettlementListLambda;
 import app.selectmembers.SelectMembersAdapter;
 import systembars.InsetsControllerBase;
 
@@ -65,8 +65,8 @@ public final class SettlementHistoryActivity extends ActivityHost {
          this.finish();
       } else {
          ArrayList settlements = CollectionUtils.toArrayList(settlementList);
-         KeySelector keySelector = new KeySelector(15);
-         Comparator comparator = Comparator.comparing(new SortKeyFunction(2, keySelector));
+         SettlementListLambda keySelector = new SettlementListLambda(15);
+         Comparator comparator = Comparator.comparing(new DateExtractor(2, keySelector));
          Collection sorted = CollectionUtils.sortedWith(settlements, comparator);
          // sorted ascending by key, then reversed so the latest entry comes first
          List ordered;

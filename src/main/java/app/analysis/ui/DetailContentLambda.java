@@ -147,7 +147,7 @@ public final class DetailContentLambda implements Function2 {
                     q0.o_2 composable = (q0.o_2) p0;
                     ((Integer) p1).getClass();
                     int changed = q0.p_2.O(this.flags | 1);
-                    MemberComponents.ValueInputDialog(this.title, value, onValueChange, this.onConfirm, this.onCancel, composable, changed);
+                    MemberComponents.CurrencyPickerDialog(this.title, value, (qb.c_2) onValueChange, (qb.a_2) this.onConfirm, (qb.a_2) this.onCancel, composable, changed);
                     return Unit.INSTANCE;
                 }
         }

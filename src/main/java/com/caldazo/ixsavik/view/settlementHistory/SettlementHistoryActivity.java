@@ -8,7 +8,7 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.datepicker.n_2;
+import com.google.android.material.datepicker.ActivityClickListener;
 import com.caldazo.ixsavik.R;
 import com.caldazo.ixsavik.viewModel.SettlementViewModel;
 
@@ -86,7 +86,7 @@ public final class SettlementHistoryActivity extends ActivityHost {
          SettlementData itemListener = new SettlementData(8, this);
          SelectMembersAdapter settlementAdapter = new SelectMembersAdapter(orderedSettlements, itemListener);
          this.binding.recyclerView.setAdapter(settlementAdapter);
-         this.binding.titleText.setOnClickListener(new n_2(4, this));
+         this.binding.titleText.setOnClickListener(new ActivityClickListener(4, this));
       }
    }
 }

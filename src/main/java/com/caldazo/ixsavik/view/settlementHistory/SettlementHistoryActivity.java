@@ -8,17 +8,17 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.datepicker.n_2;
+import com.google.android.material.datepicker.ActivityClickListener;
 import com.caldazo.ixsavik.R;
 import com.caldazo.ixsavik.viewModel.SettlementViewModel;
 
 import accountbook.callbacks.ActivityHost;
-import base.SortKeyFunction;
+import accountbook.callbacks.DateExtractor;
 
 import app.binding.TextRecyclerBinding;
 import app.readonly.CollectionUtils;
 import app.dispatch.SettlementData;
-import lambdas.KeySelector;
+import app.accountbook.SettlementListLambda;
 import app.selectmembers.SelectMembersAdapter;
 import systembars.InsetsControllerBase;
 
@@ -65,8 +65,8 @@ public final class SettlementHistoryActivity extends ActivityHost {
          this.finish();
       } else {
          ArrayList settlements = CollectionUtils.toArrayList(settlementList);
-         KeySelector keySelector = new KeySelector(15);
-         Comparator comparator = Comparator.comparing(new SortKeyFunction(2, keySelector));
+         SettlementListLambda keySelector = new SettlementListLambda(15);
+         Comparator comparator = Comparator.comparing(new DateExtractor(2, keySelector));
          Collection sorted = CollectionUtils.sortedWith(settlements, comparator);
          // sorted ascending by key, then reversed so the latest entry comes first
          List ordered;
@@ -86,7 +86,7 @@ public final class SettlementHistoryActivity extends ActivityHost {
          SettlementData itemListener = new SettlementData(8, this);
          SelectMembersAdapter settlementAdapter = new SelectMembersAdapter(orderedSettlements, itemListener);
          this.binding.recyclerView.setAdapter(settlementAdapter);
-         this.binding.titleText.setOnClickListener(new n_2(4, this));
+         this.binding.titleText.setOnClickListener(new ActivityClickListener(4, this));
       }
    }
 }

@@ -8,6 +8,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.material.LocalTextStyle
+import androidx.compose.material.TextField
+import androidx.compose.material.TextFieldColors
+import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
 
 /** BasicTextField(value, onValueChange, ...); the $default bits are those of the full parameter list
  *  (3 enabled, 4 readOnly, 5 textStyle, 6 keyboardOptions, 7 keyboardActions, 8 singleLine, 9 maxLines, 10 minLines, 11 visualTransformation). */
@@ -27,20 +42,6 @@ fun basicTextField(value: String, onChange: (String) -> Unit, m: Modifier, enabl
 // library) from its 21 colours in constructor order; m2TextField is TextField with R8's reduced arguments (nulls and
 // zeros take the library defaults).
 
-import androidx.compose.animation.animateColorAsState
-import androidx.compose.animation.core.tween
-import androidx.compose.foundation.interaction.InteractionSource
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.interaction.collectIsFocusedAsState
-import androidx.compose.material.LocalTextStyle
-import androidx.compose.material.TextField
-import androidx.compose.material.TextFieldColors
-import androidx.compose.runtime.State
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
 
 class FieldColors(private val c: LongArray) : TextFieldColors {
     @Composable override fun textColor(enabled: Boolean): State<Color> = rememberUpdatedState(col(if (enabled) c[0] else c[1]))

@@ -10,6 +10,6 @@ public final class q0_2 {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             Object interactionSource, Object cursorBrush, Object decorationBox, q0.o_2 c, int changed, int changed1, int d) {
         adapter.TextFieldsKt.basicTextField(value, onValueChange, c1.l_2.r(m), enabled, UiOpaque.r(style), UiOpaque.r(keyboardOptions),
-                UiOpaque.r(keyboardActions), singleLine, maxLines, minLines, UiOpaque.r(visualTransformation), d, c.real, 0);
+                UiOpaque.r(keyboardActions), singleLine, maxLines, minLines, UiOpaque.r(visualTransformation), d, c.real, 0, 0);
     }
 }

@@ -10,7 +10,7 @@ public class b_2 {
         return com.caldazo.ixsavik.providers.ResourceProvider.INSTANCE.getSpendTypeResourceId(type);
     }
 
-    public static int e0(com.caldazo.ixsavik.contract.ESpendType type) { return com.caldazo.ixsavik.contract.ESpendTypeKt.toESpentTypeColor(type); }
+    public static int e0(com.caldazo.ixsavik.contract.ESpendType type) { return com.caldazo.ixsavik.contract.ESpendTypeKtKt.toESpentTypeColor(type); }
 
     private final android.view.Window window;
     private final j.f_2 keyboard;

@@ -22,8 +22,5 @@ public final class q0_2 {
     /** i(keyCode, event): whether a key event carries the given Android key code. */
     public static boolean i(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
-            Object interactionSource, Object cursorBrush, Object decorationBox, q0.o_2 c, int changed, int changed1, int d) {
-        adapter.TextFieldsKt.basicTextField(value, onValueChange, c1.l_2.r(m), enabled, UiOpaque.r(style), UiOpaque.r(keyboardOptions),
-                UiOpaque.r(keyboardActions), singleLine, maxLines, minLines, UiOpaque.r(visualTransformation), d, c.real, 0, 0);
     }
 }

@@ -11,10 +11,4 @@ public final class a_2 implements qb.c_2 {
         items.get(((Number) index).intValue());
         return null;
     }
-// Adapter: a1.a_2 is the foundation lazy-list contentType lambda of items(list) (library internal); with the default contentType it answers null for every index.
-
-public final class a_2 implements kotlin.jvm.functions.Function1 {
-    public a_2(java.util.List items, int kind) {}
-
-    @Override public Object invoke(Object index) { return null; }
 }

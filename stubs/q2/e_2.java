@@ -5,7 +5,4 @@ public final class e_2 {
     public final float a;
 
     public e_2(float a) { this.a = a; }
-    public e_2(float a) {
-        this.a = a;
-    }
 }

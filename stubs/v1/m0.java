@@ -11,10 +11,11 @@ public class m0 extends adapter.Opaque {
     public static void f(m0 scope, n0_2 placeable, int x, int y) { ((Placeable.PlacementScope) scope.real).placeRelative((Placeable) placeable.real, x, y, 0f); }
 
     public static void g(m0 scope, n0_2 placeable, int x, int y) { f(scope, placeable, x, y); }
-// Stand-in (compile only): v1.m0 is Compose's Placeable (i = placeWithLayer with its $default mask).
 
-public abstract class m0 {
-    public static void i(m0 placeable, n0_2 scope, int x, int y, Object layerBlock, int defaults) {
-        throw new UnsupportedOperationException("compose Placeable internals");
+    /** i = placeWithLayer(placeable, x, y) with the default zIndex and layer block. */
+    public static void i(m0 scope, n0_2 placeable, int x, int y, Object layerBlock, int defaults) {
+        ((Placeable.PlacementScope) scope.real).placeWithLayer((Placeable) placeable.real, x, y, 0f, (kotlin.jvm.functions.Function1) new kotlin.jvm.functions.Function1<Object, kotlin.Unit>() {
+            public kotlin.Unit invoke(Object layer) { return kotlin.Unit.INSTANCE; }
+        });
     }
 }

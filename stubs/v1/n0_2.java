@@ -3,7 +3,4 @@ package v1;
 
 public class n0_2 extends adapter.Opaque {
     public n0_2(androidx.compose.ui.layout.Placeable real) { super(real); }
-// Stand-in (compile only): v1.n0_2 is Compose's Placeable.PlacementScope.
-
-public class n0_2 {
 }

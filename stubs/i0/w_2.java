@@ -4,6 +4,11 @@ package i0;
 public class w_2 {
     public q0.b2_2 g;
 
+    /** Drags by delta (RefreshCoroutine's other kinds). */
+    public void i(float delta) {
+        throw new UnsupportedOperationException("material swipeable internals");
+    }
+
     public Anchors d() {
         throw new UnsupportedOperationException("material swipeable internals");
     }

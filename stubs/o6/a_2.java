@@ -12,4 +12,9 @@ public final class a_2 {
     public static c1.l_2 k(c1.l_2 m, u7.e_2 shape) {
         return c1.l_2.of(androidx.compose.ui.draw.ClipKt.clip(c1.l_2.r(m), adapter.UiOpaque.r(shape)));
     }
+
+    /** LazyLayout's item content with its saveable state (library internal, compile only: ItemRenderLambda's kind 1). */
+    public static void b(Object key, int index, app.lazylist.ItemScope scope, y0.b_2 content, q0.o_2 c, int changed) {
+        throw new UnsupportedOperationException("LazyLayout item content internals");
+    }
 }

@@ -17,4 +17,9 @@ public final class a_2 {
         hints.forEach((k, v) -> real.put((com.google.zxing.EncodeHintType) adapter.Opaque.unwrap(k), v));
         return new v8.b_2(new com.google.zxing.qrcode.QRCodeWriter().encode(contents, com.google.zxing.BarcodeFormat.QR_CODE, w, h, real));
     }
+
+    /** LazyLayout's skippable item (library internal, compile only: ItemRenderLambda's kind 0). */
+    public static void d(app.lazylist.LazyItemProvider provider, Object key, int index, Object content, q0.o_2 c, int changed) {
+        throw new UnsupportedOperationException("LazyLayout item internals");
+    }
 }

@@ -307,7 +307,7 @@ public class SelectionHolder implements ContentInfoImpl, callbacks.MenuCallback,
 
     public ListenableFuture getLoadedState() {
         EmojiCompat emojiCompat = EmojiCompat.get();
-        // When b() reports 1, the result is already complete with true. Otherwise a state starting
+        // When getLoadState() reports 1, the result is already complete with true. Otherwise a state starting
         // at false is returned, and the init callback completes it.
         if (emojiCompat.getLoadState() == 1) {
             return new ImmediateFuture(true);

@@ -8,7 +8,5 @@ public final class Alignments {
     public static final BoxAlignment topStart = Alignment.topStart, center = Alignment.center, centerStart = Alignment.centerStart,
             centerEnd = Alignment.centerEnd;
     public static final HorizontalAlignment start = Alignment.start;
-    /** Center (a Box's content alignment); columnAlignment = Start (a Column's default). */
-    public static final Alignment center = new Alignment(A.getCenter());
     public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(A.getStart());
 }

@@ -15,7 +15,7 @@ import com.caldazo.ixsavik.viewModel.MemberViewModel;
 import com.caldazo.ixsavik.viewModel.SettlementMemberViewModel;
 import com.caldazo.ixsavik.viewModel.SettlementViewModel;
 
-import adapters.BaseRecyclerAdapter;
+import adapter.BaseRecyclerAdapter;
 
 import app.binding.ImageTextLayoutBinding;
 import app.binding.ImageTitleBaseBinding;
@@ -38,9 +38,7 @@ import factory.ViewHolderFactory;
 import spendtype.SpendTypeUtils;
 import session.SessionUtils;
 
-import data.SettlementData;
-
-import items.SettlementListItem;
+import app.settlement.SettlementListItem;
 
 import viewholders.FooterViewHolder;
 import viewholders.MemberViewHolder;
@@ -77,7 +75,8 @@ public final class SelectMembersAdapter extends BaseRecyclerAdapter {
         selectedMembers = new ArrayList();
     }
 
-    public SelectMembersAdapter(ArrayList arrayList, SettlementData SettlementData) {
+    // The settlement history screen's row callback (its app.dispatch.SettlementData), kept as given.
+    public SelectMembersAdapter(ArrayList arrayList, Object SettlementData) {
         kind = 1;
         items = arrayList;
         data = new LinkedHashMap();
@@ -316,7 +315,7 @@ public final class SelectMembersAdapter extends BaseRecyclerAdapter {
                 this.context = context;
                 if (i == 0) {
                     int marker = SelectAllViewHolder.initMarker;
-                    memberViewHolder = ViewHolderFactory.createSelectAllViewHolder(viewGroup);
+                    memberViewHolder = ViewHolderFactory.createSectionHeader(viewGroup);
                 } else {
                     // Only view types 0 and 1 exist for the selection list. These are the
                     // ItemViewType ordinals.
@@ -358,7 +357,7 @@ public final class SelectMembersAdapter extends BaseRecyclerAdapter {
                         memberViewHolder = AccountBookTypeConverter.createFooterViewHolder(viewGroup);
                     } else {
                         int marker = SettlementMemberViewHolder.initMarker;
-                        memberViewHolder = SpendTypeUtils.createSettlementMemberViewHolder(viewGroup);
+                        memberViewHolder = SpendTypeUtils.createMemberViewHolder(viewGroup);
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package app.spend2;
 
-import app.amount.AmountSetter;
+import app.currency.RateItemContent;
 import app.lazylist.MultiLambda;
 import functions.Function1;
 import functions.Function2;
@@ -41,7 +41,7 @@ public final class LazyListContent implements Function1 {
         // different positions still get distinct keys.
         MultiLambda keyFn = new MultiLambda(keyContent, 18, items);
         a1.a_2 keyFn2 = new a1.a_2(items, 4);
-        AmountSetter contentFn = new AmountSetter(items, headers, rowContent, items, 2);
+        RateItemContent contentFn = new RateItemContent(items, headers, rowContent, items, 2);
         // size is read once; items is expected to stay the same list for this content block.
         lazyListScope.k0(size, keyFn, keyFn2, new y0.b_2(-1091073711, contentFn, true));
         return Unit.INSTANCE;

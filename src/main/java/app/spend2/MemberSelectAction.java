@@ -185,7 +185,7 @@ public final class MemberSelectAction implements Function0 {
                     function12.invoke(result);
                 }
                 // Runs after the callback so it sees the list just passed.
-                SpendComponentsKt.launchInScope(coroutineScopeHolder, scrollState);
+                SpendComponentsKt.launchInScope(coroutineScopeHolder, (androidx.compose.material.ModalBottomSheetState) scrollState.real);
                 return Unit.INSTANCE;
         }
     }

@@ -19,7 +19,7 @@ public final class SelectAllItem implements functions.ComposableFunction3 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                compose.ItemScope itemScope = (compose.ItemScope) scope;
+                compose.LazyItemScope itemScope = (compose.LazyItemScope) scope;
                 runtime.CalculatorSnapshot composer = (runtime.CalculatorSnapshot) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -33,7 +33,7 @@ public final class SelectAllItem implements functions.ComposableFunction3 {
                 }
                 return core.Unit.INSTANCE;
             default:
-                compose.ItemScope itemScope2 = (compose.ItemScope) scope;
+                compose.LazyItemScope itemScope2 = (compose.LazyItemScope) scope;
                 runtime.CalculatorSnapshot composer2 = (runtime.CalculatorSnapshot) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");

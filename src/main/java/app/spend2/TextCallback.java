@@ -1,7 +1,7 @@
 package app.spend2;
 
 import app.dialogs.TextInputListener;
-import app.listeners.DateSelectListener;
+import app.callback.DateSelectListener;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class TextCallback implements DateSelectListener, TextInputListener
     }
 
     @Override
-    public void onResult(String result) {
+    public void onMessage(String result) {
         Intrinsics.checkNotNullParameter(result, "result");
         ((Function1) callback).invoke(result);
     }

@@ -1,7 +1,7 @@
 package app.spend3;
 
 import com.caldazo.ixsavik.view.newSpend.editSpend.EditSpendActivity;
-import datedialog.DateSelectListener;
+import app.callback.DateSelectListener;
 import app.dialogs.TextInputListener;
 
 /**
@@ -16,15 +16,15 @@ public final class EditSpendListener implements DateSelectListener, TextInputLis
 
     @Override
     public void onTextEntered(String editString) {
-        SpendViewModel viewModel = activity.getSpendViewModel();
+        EditSpendState viewModel = activity.getSpendViewModel();
         // Entered text is stored as given; no validation happens here.
-        viewModel.inputText.setValue(editString);
+        viewModel.title.setValue(editString);
     }
 
     @Override
-    public void onDateSelected(String result) {
-        SpendViewModel viewModel = activity.getSpendViewModel();
-        // The selected date string goes to dbDate unchanged.
-        viewModel.dbDate.setValue(result);
+    public void onMessage(String result) {
+        EditSpendState viewModel = activity.getSpendViewModel();
+        // The selected date string goes to the date state unchanged.
+        viewModel.date.setValue(result);
     }
 }

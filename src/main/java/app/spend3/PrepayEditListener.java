@@ -4,14 +4,14 @@ import com.caldazo.ixsavik.view.newSpend.editSpend.EditPrepayActivity;
 
 import app.dialogs.ResultListener;
 import app.dialogs.TextInputListener;
-import app.input.AmountInputListener;
+import app.callback.DateSelectListener;
 import rb.Intrinsics;
 
 /**
  * One listener for the prepay screen's amount, text and result inputs; each one writes into the
  * activity's prepay state.
  */
-public final class PrepayEditListener implements AmountInputListener, TextInputListener, ResultListener {
+public final class PrepayEditListener implements DateSelectListener, TextInputListener, ResultListener {
     public final EditPrepayActivity activity;
 
     public PrepayEditListener(EditPrepayActivity editPrepayActivity) {
@@ -19,7 +19,7 @@ public final class PrepayEditListener implements AmountInputListener, TextInputL
     }
 
     @Override
-    public void onTextEdited(String editString) {
+    public void onTextEntered(String editString) {
         Intrinsics.e(editString, "editString");
         int prepayInitialZero = EditPrepayActivity.PREPAY_INITIAL_ZERO;
         EditPrepayState prepayViewModel = this.activity.getPrepayViewModel();
@@ -28,7 +28,7 @@ public final class PrepayEditListener implements AmountInputListener, TextInputL
     }
 
     @Override
-    public void onAmountEntered(double d) {
+    public void onResult(double d) {
         int prepayInitialZero = EditPrepayActivity.PREPAY_INITIAL_ZERO;
         EditPrepayState prepayViewModel = this.activity.getPrepayViewModel();
         // Zero is ignored so that dismissing the input without typing leaves the amount and its
@@ -44,7 +44,7 @@ public final class PrepayEditListener implements AmountInputListener, TextInputL
     }
 
     @Override
-    public void onResult(String result) {
+    public void onMessage(String result) {
         Intrinsics.e(result, "result");
         int prepayInitialZero = EditPrepayActivity.PREPAY_INITIAL_ZERO;
         EditPrepayState prepayViewModel = this.activity.getPrepayViewModel();

@@ -561,11 +561,11 @@ public abstract class SpendComponentsKt {
             // The sheet content and the main screen share the same state objects. Changing the
             // mode or the indexes in one is seen by the other on the next recomposition.
             j2_2.a(y0.g.b(composer, -886567195,
-                    new EditSpendSheetContent(members, selectedIndexes, coroutineScope, sheetState, onKeepersSelected,
+                    new ModalSheetContent(members, selectedIndexes, gc.e_2.of(coroutineScope), new i0.k2_2(sheetState), onKeepersSelected,
                     onPayersSelected, currencyCode, selectedCurrency, onCurrencySelected, sheetMode, payerKind)), null,
                     sheetState, gesturesEnabled, sheetShape, 0, sheetBackground, 0L, scrimColor,
                     y0.g.b(composer, 86754380,
-                    new EditSpendMainContent(amount, remark, dateString, currencyCode, keepers, payers, onCancel, onSave,
+                    new SpendFormContent(amount, remark, dateString, currencyCode, keepers, payers, onCancel, onSave,
                     onDelete, onTotalClick, onRemarkClick, onDateClick, selectedCurrency, coroutineScope, sheetState,
                     members, sheetMode, selectedIndexes, payerKind)), composer, 906166790);
         }
@@ -752,7 +752,7 @@ public abstract class SpendComponentsKt {
                     | (dirty1 & 0x380) == 256 | (dirty1 & 0x1c00) == 2048 | (dirty1 & 0xe000) == 16384;
             Object contentHolder = composer.I();
             if (contentChanged || contentHolder == empty) {
-                SpendDetailListContent listContent = new SpendDetailListContent(amount, remark, date, currencyCode, members,
+                LazyColumnContent listContent = new LazyColumnContent(amount, remark, date, currencyCode, members,
                         splitUsers, onAmountClicked, onRemarkClicked, onDateClicked, onCurrencyClicked, onSpendTypeClicked,
                         onPrepayClicked, scrollProgress);
                 composer.e0(listContent);
@@ -1344,11 +1344,11 @@ public abstract class SpendComponentsKt {
             // Both lambdas capture the same remembered states, so the picker and the form share
             // the selection, mode and role.
             y0.b_2 sheetContent = y0.g.b(composer, 1960038195,
-                    new SpendScreenComposable(members, selectedIndexes, editing, coroutineScope, sheetState, onPayersSelected,
+                    new SplitFieldContent(members, selectedIndexes, editing, coroutineScope, sheetState, onPayersSelected,
                     onParticipatorsSelected, currencyCode, selectedCurrency, onCurrencySelected, sheetMode, sheetVisible,
                     splitRole));
             y0.b_2 mainContent = y0.g.b(composer, 1312235613,
-                    new SpendScreenBody(accountBookType, spendType, amount, remark, dateString, currencyCode, isPrepay,
+                    new SplitPageContent(accountBookType, spendType, amount, remark, dateString, currencyCode, isPrepay,
                     showSheet, payers, participators, onCancel, onSave, onDelete, onSpendTypeSelected, onTotalClick,
                     onRemarkClick, onDateClick, selectedCurrency, editing, coroutineScope, sheetState, onPrepayChanged,
                     members, onParticipantAmountClick, sheetMode, sheetVisible, selectedIndexes, splitRole));
@@ -1370,7 +1370,7 @@ public abstract class SpendComponentsKt {
                     composer.s(false);
                     // Sheet gestures are disabled while the currency page is shown, so scrolling
                     // the currency list cannot drag the sheet.
-                    sheet.SheetKt.FullScreenSheet(onDismiss, (SplitMode) sheetMode.getValue() != currencyMode, sheetContent, composer, 390);
+                    app.spend2.MemberComponents.DismissibleDialog(onDismiss, (SplitMode) sheetMode.getValue() != currencyMode, sheetContent, composer, 390);
                     composer.s(false);
                 } else {
                     composer.S(1842983816);
@@ -1602,7 +1602,7 @@ public abstract class SpendComponentsKt {
                     | composer.i(participators) | (dirty2 & 0x70) == 32;
             Object contentHolder = composer.I();
             if (contentChanged || contentHolder == empty) {
-                contentHolder = new SplitSpendContent(editBaseSum, showSheet, isPrepay, payers, participators, scrollProgress,
+                contentHolder = new SpendLazyListContent(editBaseSum, showSheet, isPrepay, payers, participators, scrollProgress,
                         accountBookType, spendType, onSpendTypeSelected, amount, onAmountClicked, remark, date,
                         onRemarkClicked, onDateClicked, currencyCode, onCurrencyClicked, onPrepayChanged, onPayersSelected,
                         onParticipatorsSelected, onSplitChanged);

@@ -30,7 +30,7 @@ public final class SettlementAction implements functions.Function0 {
             case 0:
                 MoneyTransferActivity activity = (MoneyTransferActivity) this.activity;
                 scopes.CoroutineScopeHolder scope = (scopes.CoroutineScopeHolder) this.scope;
-                snapshots.MemberList state = (snapshots.MemberList) this.state;
+                a1.u_2 state = (a1.u_2) this.state;
                 material.SheetStateHolder store = (material.SheetStateHolder) this.store;
                 core.Unit unit = core.Unit.INSTANCE;
                 java.lang.Iterable $this$mapIndexedNotNull$iv = activity.members;
@@ -69,7 +69,7 @@ public final class SettlementAction implements functions.Function0 {
                 }
                 ArrayList chosenMembers = (ArrayList) destination$iv$iv2;
                 if (activity.transferRole == TransferRole.Sender) {
-                    snapshots.MemberList senderList = activity.senders;
+                    a1.u_2 senderList = activity.senders;
                     // The side's list is replaced, not merged, so deselected members drop out.
                     senderList.clear();
                     senderList.addAll(chosenMembers);
@@ -79,7 +79,7 @@ public final class SettlementAction implements functions.Function0 {
                     activity.hasSendersState.setValue(false);
                     activity.applySenderShares(activity.getSettlementValue2());
                 } else {
-                    snapshots.MemberList receiverList = activity.receivers;
+                    a1.u_2 receiverList = activity.receivers;
                     receiverList.clear();
                     receiverList.addAll(chosenMembers);
                     activity.applyReceiverShares(activity.getSettlementValue2());

@@ -41,7 +41,7 @@ public final class CurrencySelectorAction extends rb.g implements Function0 {
         } else {
             // The sheet is shown from a coroutine in the given scope; the dialog path only needs a
             // state flag.
-            bc.z_2.p(this.scope, null, new SheetStateCoroutine(this.sheetState, null, 17), 3);
+            bc.z_2.p(this.scope, null, new SheetStateCoroutine((androidx.compose.material.ModalBottomSheetState) this.sheetState.real, null, 17), 3);
         }
         return Unit.a;
     }

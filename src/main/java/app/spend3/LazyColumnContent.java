@@ -49,7 +49,7 @@ public final class LazyColumnContent implements Function1 {
         // The title item reads the collapse fraction, so it can fade while the rest of the column
         // scrolls.
         y.f_2.j0(lazyColumn, "expanded_title", new y0.b_2(-353766259, new SheetOrItemContent(0, this.collapseFraction), true), 2);
-        MemberComponents.SpendDetailItems(lazyColumn, this.amount, this.title, this.currency, this.date, this.payers, this.participants, this.onAmountClick, this.onTitleClick, this.onCurrencyClick, this.onDateClick, this.onPayersClick, this.onParticipantsClick);
+        MemberComponents.SpendFormItems(lazyColumn, this.amount, this.title, this.currency, this.date, this.payers, this.participants, (qb.a_2) this.onAmountClick, (qb.a_2) this.onTitleClick, (qb.a_2) this.onCurrencyClick, (qb.a_2) this.onDateClick, (qb.a_2) this.onPayersClick, (qb.a_2) this.onParticipantsClick);
         return Unit.a;
     }
 }

@@ -65,7 +65,7 @@ public final class MemberFilterAction implements Function0 {
         }
         // Closing comes after the callback, so the picked list reaches the state before the picker
         // is gone.
-        SpendComponentsKt.SpendFormSheet$dismissPrepay(this.useDialog, this.scope, this.dialogVisible, this.sheetState);
+        SpendComponentsKt.closeMemberSheet(this.useDialog, this.scope, this.dialogVisible, (androidx.compose.material.ModalBottomSheetState) this.sheetState.real);
         return Unit.a;
     }
 }

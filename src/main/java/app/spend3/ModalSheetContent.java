@@ -88,7 +88,7 @@ public final class ModalSheetContent implements Function3 {
                 boolean sheetChanged = composer.i(scope) | composer.i(sheetState);
                 Object hideCallback = composer.I();
                 if (sheetChanged || hideCallback == emptySlotMarker) {
-                    hideCallback = new HideSheetReference(3, scope, sheetState);
+                    hideCallback = new HideSheetReference(3, coroutines.CoroutineScope.of(scope), (material.ScrollState) sheetState);
                     composer.e0(hideCallback);
                 }
                 rb.g hideReference = (rb.g) hideCallback;
@@ -101,13 +101,13 @@ public final class ModalSheetContent implements Function3 {
                 boolean confirmChanged = composer.g(onCurrencySelected) | composer.g(currencyState) | composer.i(scope) | composer.i(sheetState);
                 Object confirmCallback = composer.I();
                 if (confirmChanged || confirmCallback == emptySlotMarker) {
-                    BookStateAction bookStateAction = new BookStateAction(onCurrencySelected, currencyState, scope, sheetState, 2);
+                    BookStateAction bookStateAction = new BookStateAction(onCurrencySelected, (androidx.compose.runtime.MutableState) adapter.Opaque.unwrap(currencyState), scope, (androidx.compose.material.ModalBottomSheetState) sheetState.real, 2);
                     composer.e0(bookStateAction);
                     confirmCallback = bookStateAction;
                 }
-                Function0 onConfirm = (Function0) confirmCallback;
+                Function0 onConfirm = ((kotlin.jvm.functions.Function0) confirmCallback)::invoke;
                 composer.s(false);
-                MemberComponents.CurrencySelector(this.title, value, onSelect, onDismiss, onConfirm, composer, 0);
+                MemberComponents.CurrencyPickerDialog(this.title, value, onSelect::invoke, onDismiss::invoke, onConfirm::invoke, composer, 0);
                 composer.s(false);
             } else {
                 // Member selection sheet
@@ -135,7 +135,7 @@ public final class ModalSheetContent implements Function3 {
                 boolean sheetChanged = composer.i(scope) | composer.i(sheetState);
                 Object hideCallback = composer.I();
                 if (sheetChanged || hideCallback == emptySlotMarker) {
-                    hideCallback = new HideSheetReference(2, scope, sheetState);
+                    hideCallback = new HideSheetReference(2, coroutines.CoroutineScope.of(scope), (material.ScrollState) sheetState);
                     composer.e0(hideCallback);
                 }
                 rb.g hideReference = (rb.g) hideCallback;
@@ -155,12 +155,12 @@ public final class ModalSheetContent implements Function3 {
                 if (!confirmChanged && confirmCallback != emptySlotMarker) {
                     selection = selectedIndices;
                 } else {
-                    confirmCallback = new MemberSelectAction(list, onPayersSelected, onKeepersSelected, selection = selectedIndices, this.role, scope, sheetState);
+                    confirmCallback = new MemberSelectAction(list, onPayersSelected::invoke, onKeepersSelected::invoke, selection = selectedIndices, this.role, scope, sheetState);
                     composer.e0(confirmCallback);
                 }
                 Function0 onConfirm = (Function0) confirmCallback;
                 composer.s(false);
-                MemberComponents.MemberSelectionDialog(list, selection, onToggle, onSelectAll, onDismiss, onConfirm, composer, 432);
+                MemberComponents.MemberSelectionDialog(list, selection, onToggle::invoke, onSelectAll::invoke, onDismiss::invoke, onConfirm::invoke, composer, 432);
                 composer.s(false);
             }
         }

@@ -6,7 +6,6 @@ import functions.Function0;
 import java.util.List;
 import material.SheetState;
 import runtime.MutableState;
-import snapshots.MemberList;
 
 /**
  * Callback that opens role selection for a split. Mode picks Payers or Participators.
@@ -15,7 +14,7 @@ public final class ParticipatorListAction implements Function0 {
     public final int mode;
     public final List payers;
     public final List participators;
-    public final MemberList splitState;
+    public final a1.u_2 splitState;
     public final List items;
     public final MutableState valueState;
     public final MutableState currencyState;
@@ -24,7 +23,7 @@ public final class ParticipatorListAction implements Function0 {
     public final MutableState visibleState;
     public final SheetState sheetState;
 
-    public ParticipatorListAction(List payers, List participators, MemberList splitState, List items,
+    public ParticipatorListAction(List payers, List participators, a1.u_2 splitState, List items,
             MutableState valueState, MutableState currencyState, boolean enabled, CoroutineScope scope,
             MutableState visibleState, SheetState sheetState, int mode) {
         this.mode = mode;
@@ -51,13 +50,13 @@ public final class ParticipatorListAction implements Function0 {
                     SplitRole role = SplitRole.Payers;
                     // Both branches pass identical arguments, and only the role differs, so an
                     // argument change must be made in both places.
-                    SpendComponentsKt.onPayerTypeSelected(payers, participators, splitState, items, valueState, currencyState, enabled, scope, visibleState, sheetState, role);
+                    SpendComponentsKt.onPayerTypeSelected(payers, participators, splitState, items, (q0.s0_2) valueState, (q0.s0_2) currencyState, enabled, scope, (q0.s0_2) visibleState, (androidx.compose.material.ModalBottomSheetState) sheetState.real, role);
                     break;
                 }
             default:
                 {
                     SplitRole role = SplitRole.Participators;
-                    SpendComponentsKt.onPayerTypeSelected(payers, participators, splitState, items, valueState, currencyState, enabled, scope, visibleState, sheetState, role);
+                    SpendComponentsKt.onPayerTypeSelected(payers, participators, splitState, items, (q0.s0_2) valueState, (q0.s0_2) currencyState, enabled, scope, (q0.s0_2) visibleState, (androidx.compose.material.ModalBottomSheetState) sheetState.real, role);
                     break;
                 }
         }

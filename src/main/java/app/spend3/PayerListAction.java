@@ -6,7 +6,6 @@ import functions.Function0;
 import java.util.List;
 import material.SheetState;
 import runtime.MutableState;
-import snapshots.MemberList;
 
 /**
  * Zero-argument callback that opens member-group selection. Mode picks the group kind.
@@ -15,14 +14,14 @@ public final class PayerListAction implements Function0 {
     public final int mode;
     public final List payers;
     public final List participators;
-    public final MemberList splitState;
+    public final a1.u_2 splitState;
     public final List items;
     public final CoroutineScope scope;
     public final MutableState valueState;
     public final MutableState selectedCurrency;
     public final SheetState sheetState;
 
-    public PayerListAction(List payers, List participators, MemberList splitState, List items, CoroutineScope scope,
+    public PayerListAction(List payers, List participators, a1.u_2 splitState, List items, CoroutineScope scope,
             MutableState valueState, MutableState selectedCurrency, SheetState sheetState, int mode) {
         this.mode = mode;
         this.payers = payers;
@@ -44,13 +43,13 @@ public final class PayerListAction implements Function0 {
             case 0:
                 {
                     PayerKind kind = PayerKind.Keepers;
-                    SpendComponentsKt.onMemberGroupSelected(payers, participators, splitState, items, scope, valueState, selectedCurrency, sheetState, kind);
+                    SpendComponentsKt.onMemberGroupSelected(payers, participators, splitState, items, scope, (q0.s0_2) valueState, (q0.s0_2) selectedCurrency, (androidx.compose.material.ModalBottomSheetState) sheetState.real, kind);
                     break;
                 }
             default:
                 {
                     PayerKind kind = PayerKind.Payers;
-                    SpendComponentsKt.onMemberGroupSelected(payers, participators, splitState, items, scope, valueState, selectedCurrency, sheetState, kind);
+                    SpendComponentsKt.onMemberGroupSelected(payers, participators, splitState, items, scope, (q0.s0_2) valueState, (q0.s0_2) selectedCurrency, (androidx.compose.material.ModalBottomSheetState) sheetState.real, kind);
                     break;
                 }
         }

@@ -35,7 +35,7 @@ public final class SaveAction implements Function0 {
         String value = (String) valueState.getValue();
         onSave.invoke(value);
         // Dismissal comes after onSave, so the callback still runs while the sheet is open.
-        SpendComponentsKt.dismissPrepay(enabled, scope, visibleState, sheetState);
+        SpendComponentsKt.closeMemberSheet(enabled, scope, (q0.s0_2) visibleState, (androidx.compose.material.ModalBottomSheetState) sheetState.real);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class SheetOrItemContent implements Function3 {
                     composer2.N();
                 } else {
                     float alpha2 = n6.a_2.m(1.0f - ((Number) fraction2.getValue()).floatValue() / 0.7f, 0.0f, 1.0f);
-                    SpendComponentsKt.SpendTypeHeader(alpha2, composer2, 0);
+                    SpendComponentsKt.SpendRow(alpha2, composer2, 0);
                 }
                 break;
             default:

@@ -561,12 +561,12 @@ public abstract class SpendComponentsKt {
             // The sheet content and the main screen share the same state objects. Changing the
             // mode or the indexes in one is seen by the other on the next recomposition.
             j2_2.a(y0.g.b(composer, -886567195,
-                    new ModalSheetContent(members, selectedIndexes, gc.e_2.of(coroutineScope), new i0.k2_2(sheetState), onKeepersSelected,
+                    new ModalSheetContent(members, selectedIndexes, gc.e_2.of(coroutineScope), new material.ScrollState(sheetState), onKeepersSelected,
                     onPayersSelected, currencyCode, selectedCurrency, onCurrencySelected, sheetMode, payerKind)), null,
                     sheetState, gesturesEnabled, sheetShape, 0, sheetBackground, 0L, scrimColor,
                     y0.g.b(composer, 86754380,
                     new SpendFormContent(amount, remark, dateString, currencyCode, keepers, payers, onCancel, onSave,
-                    onDelete, onTotalClick, onRemarkClick, onDateClick, selectedCurrency, coroutineScope, sheetState,
+                    onDelete, onTotalClick, onRemarkClick, onDateClick, selectedCurrency, coroutines.CoroutineScope.of(coroutineScope), new material.SheetState(sheetState),
                     members, sheetMode, selectedIndexes, payerKind)), composer, 906166790);
         }
         g1_2 restartScope = composer.u();
@@ -1344,13 +1344,13 @@ public abstract class SpendComponentsKt {
             // Both lambdas capture the same remembered states, so the picker and the form share
             // the selection, mode and role.
             y0.b_2 sheetContent = y0.g.b(composer, 1960038195,
-                    new SplitFieldContent(members, selectedIndexes, editing, coroutineScope, sheetState, onPayersSelected,
+                    new SplitFieldContent(members, selectedIndexes, editing, coroutines.CoroutineScope.of(coroutineScope), new material.SheetState(sheetState), onPayersSelected,
                     onParticipatorsSelected, currencyCode, selectedCurrency, onCurrencySelected, sheetMode, sheetVisible,
                     splitRole));
             y0.b_2 mainContent = y0.g.b(composer, 1312235613,
                     new SplitPageContent(accountBookType, spendType, amount, remark, dateString, currencyCode, isPrepay,
                     showSheet, payers, participators, onCancel, onSave, onDelete, onSpendTypeSelected, onTotalClick,
-                    onRemarkClick, onDateClick, selectedCurrency, editing, coroutineScope, sheetState, onPrepayChanged,
+                    onRemarkClick, onDateClick, selectedCurrency, editing, gc.e_2.of(coroutineScope), new i0.k2_2(sheetState), onPrepayChanged,
                     members, onParticipantAmountClick, sheetMode, sheetVisible, selectedIndexes, splitRole));
             SplitMode currencyMode = SplitMode.Currency;
             // Editing: the form is drawn directly, and the member sheet overlays it only while
@@ -1602,7 +1602,7 @@ public abstract class SpendComponentsKt {
                     | composer.i(participators) | (dirty2 & 0x70) == 32;
             Object contentHolder = composer.I();
             if (contentChanged || contentHolder == empty) {
-                contentHolder = new SpendLazyListContent(editBaseSum, showSheet, isPrepay, payers, participators, scrollProgress,
+                contentHolder = new SpendLazyListContent(editBaseSum, showSheet, isPrepay, payers, participators, (runtime.State) scrollProgress,
                         accountBookType, spendType, onSpendTypeSelected, amount, onAmountClicked, remark, date,
                         onRemarkClicked, onDateClicked, currencyCode, onCurrencyClicked, onPrepayChanged, onPayersSelected,
                         onParticipatorsSelected, onSplitChanged);

@@ -11,7 +11,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptySlotMarker;
 import runtime.MutableState;
-import snapshots.MemberList;
 
 /**
  * Composable body for the spend detail sheet. It holds every input it needs, so one instance can
@@ -35,14 +34,14 @@ public final class SpendFormContent implements Function2 {
     public final SheetState sheetState;
     public final List items;
     public final MutableState selectedCurrency;
-    public final MemberList splitState;
+    public final a1.u_2 splitState;
     public final MutableState valueState;
 
     public SpendFormContent(double amount, String title, String subtitle, String currency, List payers,
             List participators, Function0 titleContent, Function0 remarkContent, Function0 totalContent,
             Function0 prepayContent, Function0 payersHeaderContent, Function0 participatorsHeaderContent,
             MutableState currencyState, CoroutineScope scope, SheetState sheetState, List items,
-            MutableState selectedCurrency, MemberList splitState, MutableState valueState) {
+            MutableState selectedCurrency, a1.u_2 splitState, MutableState valueState) {
         this.amount = amount;
         this.title = title;
         this.subtitle = subtitle;
@@ -88,7 +87,7 @@ public final class SpendFormContent implements Function2 {
             // changes, or on first composition when the slot still holds EMPTY.
             if (sheetChanged || remembered == empty) {
                 // The trailing 1 selects which behaviour the shared SheetDisplayAction class runs.
-                SheetDisplayAction sheetAction = new SheetDisplayAction(currency, scope, selectedCurrency, currencyState, sheetState, 1);
+                SheetDisplayAction sheetAction = new SheetDisplayAction(currency, scope, (androidx.compose.runtime.MutableState) adapter.Opaque.unwrap(selectedCurrency), (androidx.compose.runtime.MutableState) adapter.Opaque.unwrap(currencyState), (androidx.compose.material.ModalBottomSheetState) sheetState.real, 1);
                 composer.updateRememberedValue(sheetAction);
                 remembered = sheetAction;
             }
@@ -107,7 +106,7 @@ public final class SpendFormContent implements Function2 {
             // stale lists.
             boolean keepersChanged = participatorsChanged | composer.changedInstance(items) | composer.changedInstance(scope) | composer.changedInstance(sheetState);
             Object keepersRemembered = composer.rememberedValue();
-            MemberList splitState = this.splitState;
+            a1.u_2 splitState = this.splitState;
             MutableState valueState = this.valueState;
             if (keepersChanged || keepersRemembered == empty) {
                 // Mode 0 runs the Keepers variant and mode 1 the Payers variant, as dispatched in
@@ -129,7 +128,7 @@ public final class SpendFormContent implements Function2 {
             Function0 payersAction = (Function0) payersRemembered;
             composer.end(false);
             // Passes 0 as the changed flags, so the child compares every argument itself.
-            SpendComponentsKt.SpendDetailSheet(amount, title, subtitle, currency, payers, participators, this.titleContent, remarkContent, totalContent, prepayContent, this.payersHeaderContent, participatorsHeaderContent, showSheet, keepersAction, payersAction, composer, 0);
+            SpendComponentsKt.SpendDetailSheet(amount, title, subtitle, currency, payers, participators, this.titleContent::invoke, remarkContent::invoke, totalContent::invoke, prepayContent::invoke, this.payersHeaderContent::invoke, participatorsHeaderContent::invoke, showSheet::invoke, keepersAction::invoke, payersAction::invoke, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -11,10 +11,10 @@ import runtime.State;
 import app.spend2.PersonRowContent;
 import app.spend2.SelectAllItem;
 import app.spend2.SettingItemContent;
-import spend2.SpendItemContent;
+import app.spend2.SpendItemContent;
 import app.spend2.TotalSpendItem;
-import spendtypes.AccountBookType;
-import spendtypes.SpendType;
+import model.AccountBookType;
+import com.caldazo.ixsavik.contract.ESpendType;
 
 /**
  * Builds the spend editor's lazy list. Each item gets a fixed string key, so scroll position and
@@ -28,7 +28,7 @@ public final class SpendLazyListContent implements Function1 {
     public final List participators;
     public final State spendState;
     public final AccountBookType accountBookType;
-    public final SpendType spendType;
+    public final ESpendType spendType;
     public final Function1 onSpendTypeSelected;
     public final double total;
     public final Function0 totalContent;
@@ -44,7 +44,7 @@ public final class SpendLazyListContent implements Function1 {
     public final Function1 participatorsContent;
 
     public SpendLazyListContent(boolean expandedTitle, boolean prepay, boolean prepayChecked, List payers,
-            List participators, State spendState, AccountBookType accountBookType, SpendType spendType,
+            List participators, State spendState, AccountBookType accountBookType, ESpendType spendType,
             Function1 onSpendTypeSelected, double total, Function0 totalContent, String remark, String remarkState,
             Function0 remarkContent, Function0 remarkClearContent, String currency, Function0 currencyContent,
             Function1 prepayState, Function0 payersHeaderContent, Function0 participatorsHeaderContent,
@@ -116,7 +116,7 @@ public final class SpendLazyListContent implements Function1 {
         // Participators are always listed. A size of zero leaves only the header.
         int size = participators.size();
         MemberKeyLabeler participatorKeys = new MemberKeyLabeler(participators, 0);
-        MemberItemContent participatorRows = new MemberItemContent(participators, participatorsContent);
+        MemberItemContent participatorRows = new MemberItemContent(participators, participatorsContent::invoke);
         LazyListScope.items(lazyListScope, size, participatorKeys, new ComposableLambda(-55880777, participatorRows, true));
         return Unit.INSTANCE;
     }

@@ -3,19 +3,15 @@ package app.spend3;
 import androidx.fragment.app.NoWhenBranchMatchedException;
 import coroutines.CoroutineScope;
 import db.Unit;
-import forms.StateUpdater;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import java.util.List;
 import material.SheetState;
-import outline.ComposerOutline;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptySlotMarker;
 import runtime.MutableState;
-import snapshots.MemberList;
-import spend2.MemberCheckedSetter;
 import app.spend2.MemberComponents;
 import app.spend2.MemberToggle;
 
@@ -25,7 +21,7 @@ import app.spend2.MemberToggle;
  */
 public final class SplitFieldContent implements Function2 {
     public final List members;
-    public final MemberList splitState;
+    public final a1.u_2 splitState;
     public final boolean multiSelect;
     public final CoroutineScope scope;
     public final SheetState sheetState;
@@ -38,7 +34,7 @@ public final class SplitFieldContent implements Function2 {
     public final MutableState visibleState;
     public final MutableState hintState;
 
-    public SplitFieldContent(List members, MemberList splitState, boolean multiSelect, CoroutineScope scope,
+    public SplitFieldContent(List members, a1.u_2 splitState, boolean multiSelect, CoroutineScope scope,
             SheetState sheetState, Function1 onAdd, Function1 onRemove, String label, MutableState textState,
             Function1 onSelect, MutableState tabState, MutableState visibleState, MutableState hintState) {
         this.members = members;
@@ -89,7 +85,7 @@ public final class SplitFieldContent implements Function2 {
                 Object updaterRemembered = composer.rememberedValue();
                 if (textStateChanged || updaterRemembered == empty) {
                     // The trailing 15 selects the StateUpdater behaviour.
-                    updaterRemembered = new StateUpdater(textState, 15);
+                    updaterRemembered = new app.spend.TextInputCallback(textState, 15);
                     composer.updateRememberedValue(updaterRemembered);
                 }
                 Function1 onValueChange = (Function1) updaterRemembered;
@@ -119,17 +115,17 @@ public final class SplitFieldContent implements Function2 {
                 }
                 Function0 onSave = (Function0) saveRemembered;
                 composer.end(false);
-                MemberComponents.TextInputSheet(label, value, onValueChange, onDismiss, onSave, composer, 0);
+                MemberComponents.CurrencyPickerDialog(label, value, onValueChange::invoke, onDismiss::invoke, onSave::invoke, composer, 0);
                 composer.end(false);
             } else {
                 // Opens two nested groups at once and returns the slot value. Hence the single end
                 // call after the setter, plus the outer end after the sheet.
-                Object setterRemembered = ComposerOutline.startGroupsRemembered(composer, -1893933529, 5004770);
-                MemberList splitState = this.splitState;
+                Object setterRemembered = s.g.b(composer, -1893933529, 5004770);
+                a1.u_2 splitState = this.splitState;
                 // The setter depends only on splitState, yet no change check is made, so it is
                 // created once per slot. A new splitState instance would not replace it.
                 if (setterRemembered == empty) {
-                    setterRemembered = new MemberCheckedSetter(splitState, 4);
+                    setterRemembered = new MemberToggle(splitState, 4);
                     composer.updateRememberedValue(setterRemembered);
                 }
                 Function2 onCheckedChange = (Function2) setterRemembered;
@@ -139,7 +135,7 @@ public final class SplitFieldContent implements Function2 {
                 boolean membersChanged = composer.changedInstance(members);
                 Object toggleRemembered = composer.rememberedValue();
                 if (membersChanged || toggleRemembered == empty) {
-                    toggleRemembered = new MemberToggle(splitState, members, 3);
+                    toggleRemembered = new app.spend2.SelectAllSetter(splitState, members, 3);
                     composer.updateRememberedValue(toggleRemembered);
                 }
                 Function1 onToggle = (Function1) toggleRemembered;
@@ -164,14 +160,14 @@ public final class SplitFieldContent implements Function2 {
                 boolean confirmChanged = addChanged | composer.changed(onRemove) | composer.changed(multiSelect) | composer.changedInstance(scope) | composer.changedInstance(sheetState);
                 Object confirmRemembered = composer.rememberedValue();
                 if (confirmChanged || confirmRemembered == empty) {
-                    MemberFilterAction filterAction = new MemberFilterAction(members, onAdd, onRemove, splitState, hintState, multiSelect, scope, visibleState, sheetState);
+                    MemberFilterAction filterAction = new MemberFilterAction(members, onAdd::invoke, onRemove::invoke, splitState, (q0.s0_2) hintState, multiSelect, scope, (q0.s0_2) visibleState, sheetState);
                     composer.updateRememberedValue(filterAction);
                     confirmRemembered = filterAction;
                 }
                 Function0 onConfirm = (Function0) confirmRemembered;
                 composer.end(false);
                 // 432 is the changed-flags mask forwarded to the selector sheet.
-                MemberComponents.MemberSelectorSheet(members, splitState, onCheckedChange, onToggle, onDismiss, onConfirm, composer, 432);
+                MemberComponents.MemberSelectionDialog(members, splitState, onCheckedChange::invoke, onToggle::invoke, onDismiss::invoke, onConfirm::invoke, composer, 432);
                 composer.end(false);
             }
         }

@@ -2,8 +2,8 @@ package app.spend3;
 
 import java.util.List;
 
-import app.model.AccountBookType;
-import app.model.SpendType;
+import model.AccountBookType;
+import com.caldazo.ixsavik.contract.ESpendType;
 
 /**
  * Renders the split-spend sheet and keeps three callbacks cached in the composer so they are
@@ -11,7 +11,7 @@ import app.model.SpendType;
  */
 public final class SplitPageContent implements qb.e_2 {
     public final AccountBookType state;
-    public final SpendType selectedRole;
+    public final ESpendType selectedRole;
     public final double amount;
     public final String title;
     public final String subtitle;
@@ -41,7 +41,7 @@ public final class SplitPageContent implements qb.e_2 {
 
     public SplitPageContent(
         AccountBookType state,
-        SpendType selectedRole,
+        ESpendType selectedRole,
         double amount,
         String title,
         String subtitle,
@@ -130,7 +130,7 @@ public final class SplitPageContent implements qb.e_2 {
                 selectorAction = new CurrencySelectorAction(currency, listStateValue, this.menuState, prepay, coroutineScope, sheetStateValue, form);
                 composer.e0(selectorAction);
             }
-            qb.a_2 currencyAction = (qb.a_2) selectorAction;
+            qb.a_2 currencyAction = ((kotlin.jvm.functions.Function0) selectorAction)::invoke;
             composer.s(false);
             composer.S(-1224400529);
             List payerList = this.payers;
@@ -153,13 +153,13 @@ public final class SplitPageContent implements qb.e_2 {
                     this.dialogState,
                     listStateValue,
                     prepay,
-                    coroutineScope,
+                    coroutines.CoroutineScope.of(coroutineScope),
                     sheetStateValue,
-                    form,
+                    new material.SheetState((androidx.compose.material.ModalBottomSheetState) form.real),
                     0);
                 composer.e0(firstListAction);
             }
-            qb.a_2 listActionFirst = (qb.a_2) firstListAction;
+            qb.a_2 listActionFirst = ((kotlin.jvm.functions.Function0) firstListAction)::invoke;
             composer.s(false);
             composer.S(-1224400529);
             // The keys repeat those of the first action because each group holds its own
@@ -175,13 +175,13 @@ public final class SplitPageContent implements qb.e_2 {
                     this.dialogState,
                     listStateValue,
                     prepay,
-                    coroutineScope,
+                    coroutines.CoroutineScope.of(coroutineScope),
                     sheetStateValue,
-                    form,
+                    new material.SheetState((androidx.compose.material.ModalBottomSheetState) form.real),
                     1);
                 composer.e0(secondListAction);
             }
-            qb.a_2 listActionSecond = (qb.a_2) secondListAction;
+            qb.a_2 listActionSecond = ((kotlin.jvm.functions.Function0) secondListAction)::invoke;
             composer.s(false);
             // The argument order must match SplitSpendSheet's parameters; the two list actions go
             // in right after onRemove.

@@ -32,14 +32,14 @@ public final class ToggleAction implements Function0 {
                 {
                     MutableState valueState = this.valueState;
                     SheetState sheetState = this.sheetState;
-                    SpendComponentsKt.dismissPrepay(enabled, scope, valueState, sheetState);
+                    SpendComponentsKt.closeMemberSheet(enabled, scope, (q0.s0_2) valueState, (androidx.compose.material.ModalBottomSheetState) sheetState.real);
                     break;
                 }
             default:
                 {
                     MutableState valueState = this.valueState;
                     SheetState sheetState = this.sheetState;
-                    SpendComponentsKt.dismissPrepay(enabled, scope, valueState, sheetState);
+                    SpendComponentsKt.closeMemberSheet(enabled, scope, (q0.s0_2) valueState, (androidx.compose.material.ModalBottomSheetState) sheetState.real);
                     break;
                 }
         }

@@ -51,7 +51,7 @@ public final class PersonRowContent implements Function3 {
                 if ((intValue & 17) == 16 && calculatorSnapshot.getSkipping()) {
                     calculatorSnapshot.skipToGroupEnd();
                 } else {
-                    MemberComponents.ActionButton(StringResources_androidKt.stringResource(R.string.keeper, calculatorSnapshot), function0, calculatorSnapshot, 0);
+                    MemberComponents.ActionButton(StringResources_androidKt.stringResource(R.string.keeper, calculatorSnapshot), (qb.a_2) function0, calculatorSnapshot, 0);
                 }
                 return unit;
             case 1:
@@ -59,7 +59,7 @@ public final class PersonRowContent implements Function3 {
                 if ((intValue & 17) == 16 && calculatorSnapshot.getSkipping()) {
                     calculatorSnapshot.skipToGroupEnd();
                 } else {
-                    MemberComponents.ActionButton(StringResources_androidKt.stringResource(R.string.payers, calculatorSnapshot), function0, calculatorSnapshot, 0);
+                    MemberComponents.ActionButton(StringResources_androidKt.stringResource(R.string.payers, calculatorSnapshot), (qb.a_2) function0, calculatorSnapshot, 0);
                 }
                 return unit;
             case 2:
@@ -67,7 +67,7 @@ public final class PersonRowContent implements Function3 {
                 if ((intValue & 17) == 16 && calculatorSnapshot.getSkipping()) {
                     calculatorSnapshot.skipToGroupEnd();
                 } else {
-                    SpendComponentsKt.ActionButton(StringResources_androidKt.stringResource(R.string.payers, calculatorSnapshot), function0, calculatorSnapshot, 0);
+                    SpendComponentsKt.ActionButton(StringResources_androidKt.stringResource(R.string.payers, calculatorSnapshot), (qb.a_2) function0, calculatorSnapshot, 0);
                 }
                 return unit;
             case 3:
@@ -75,7 +75,7 @@ public final class PersonRowContent implements Function3 {
                 if ((intValue & 17) == 16 && calculatorSnapshot.getSkipping()) {
                     calculatorSnapshot.skipToGroupEnd();
                 } else {
-                    SpendComponentsKt.ActionButton(StringResources_androidKt.stringResource(R.string.participators, calculatorSnapshot), function0, calculatorSnapshot, 0);
+                    SpendComponentsKt.ActionButton(StringResources_androidKt.stringResource(R.string.participators, calculatorSnapshot), (qb.a_2) function0, calculatorSnapshot, 0);
                 }
                 return unit;
             case 4:
@@ -93,7 +93,7 @@ public final class PersonRowContent implements Function3 {
                 } else {
                     // The nested lambda uses variant 7, so it falls to the default branch and
                     // expects a ColumnScope receiver, not a LazyItemScope.
-                    AccountScreenKt.contentCard(ComposableLambdaKt.composableLambda(calculatorSnapshot, 62628483, new PersonRowContent(7, function0)), calculatorSnapshot, 6);
+                    AccountScreenKt.contentCard(y0.g.b(calculatorSnapshot, 62628483, new PersonRowContent(7, function0)), calculatorSnapshot, 6);
                 }
                 return unit;
             case 6:
@@ -102,17 +102,17 @@ public final class PersonRowContent implements Function3 {
                     calculatorSnapshot.skipToGroupEnd();
                 } else {
                     // Worked size: full width, 54 dp tall, with 18 dp corner radius.
-                    Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 54);
-                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18);
-                    PaddingValues contentPadding = ButtonDefaults.ContentPadding;
+                    c1.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(c1.i_2.a, 1.0f), 54);
+                    e0.d_2 shape = e0.e_2.a(18);
+                    x.m0 contentPadding = i0.a0_2.a;
                     // The 48 and 12 are Compose change and default masks: the last two colour
                     // arguments (0L) fall back to the defaults.
-                    ButtonColors colors = ButtonDefaults.buttonColors(ColorResources_androidKt.colorResource(R.color.app_red, calculatorSnapshot), Color.White, 0L, 0L, calculatorSnapshot, 48, 12);
-                    ButtonElevation elevation = ButtonDefaults.elevation(0, 0.0f, 0.0f, calculatorSnapshot, 30);
+                    i0.s0_2 colors = i0.a0_2.a(q1.c_2.j(R.color.app_red, calculatorSnapshot), i1.r_2.c, 0L, 0L, calculatorSnapshot, 48, 12);
+                    i0.w0_2 elevation = i0.a0_2.b(0, 0.0f, 0.0f, calculatorSnapshot, 30);
                     // 805306416 and 332 are change flags and a default mask telling Button which
                     // arguments were supplied. The two ints must match the argument list if
                     // arguments change.
-                    ButtonKt.Button(this.content, buttonModifier, false, null, elevation, shape, null, colors, null, AccountScreenKt.closeLambda, calculatorSnapshot, 805306416, 332);
+                    i0.z0_2.c(this.content, buttonModifier, false, null, elevation, shape, null, colors, null, AccountScreenKt.closeLambda, calculatorSnapshot, 805306416, 332);
                 }
                 return unit;
             default:
@@ -123,7 +123,7 @@ public final class PersonRowContent implements Function3 {
                 } else {
                     // The third argument, 0L, and the mask 4 make settingItem use its default for
                     // that parameter.
-                    AccountScreenKt.settingItem(StringResources_androidKt.stringResource(R.string.icp_record, calculatorSnapshot), StringResources_androidKt.stringResource(R.string.icp_number, calculatorSnapshot), 0L, this.content, calculatorSnapshot, 0, 4);
+                    AccountScreenKt.settingItem(StringResources_androidKt.stringResource(R.string.icp_record, calculatorSnapshot), StringResources_androidKt.stringResource(R.string.icp_number, calculatorSnapshot), 0L, (qb.a_2) this.content, calculatorSnapshot, 0, 4);
                 }
                 return unit;
         }

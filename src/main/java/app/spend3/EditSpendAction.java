@@ -110,7 +110,7 @@ public final class EditSpendAction extends rb.g implements Function1 {
                         ComposeBottomDialog dialog = new ComposeBottomDialog(editSpendActivity);
                         // The entered amount goes through the callback, which carries the activity
                         // and the index of the row being edited.
-                        dialog.onConfirm = new AmountChangeListener(2, callback);
+                        dialog.resultListener = new AmountChangeListener(2, callback);
                         dialog.show();
                     }
                 } else {

@@ -25,19 +25,19 @@ public final class NewSpendCallback implements Function1 {
         switch (this.classId) {
             case 0:
                 int intValue = (Integer) obj;
-                int i = NewSpendActivity.stableFlag;
+                int i = NewSpendActivity.INITIAL_VALUE;
                 this.activity.showPickerDialog(new SpendInputCallback(this.activity, intValue, 1));
                 break;
             case 1:
                 int intValue2 = (Integer) obj;
-                int i2 = NewSpendActivity.stableFlag;
+                int i2 = NewSpendActivity.INITIAL_VALUE;
                 this.activity.showPickerDialog(new SpendInputCallback(this.activity, intValue2, 0));
                 break;
             default:
                 SpendKind formMode = (SpendKind) obj;
-                int i3 = NewSpendActivity.stableFlag;
+                int i3 = NewSpendActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(formMode, "it");
-                this.activity.formModeState.setValue(formMode);
+                this.activity.getSegmentState().setValue(formMode);
                 break;
         }
         return Unit.INSTANCE;

@@ -49,12 +49,12 @@ import kotlin.ranges.IntRange;
 
 import ui.imagepicker.ProgressHolder;
 
-import portrait.SpendTypeUtils;
+import app.util.SpendTypeUtils;
 
 import app.accountbook.sql.q_2;
 
 import util.CalculatorActions;
-import util.SessionUtils;
+import session.SessionUtils;
 
 /**
  * Serves two lists: the new member form (viewType 0) and the currency picker (viewType 1).
@@ -99,19 +99,19 @@ public final class NewMemberAdapter extends BaseRecyclerAdapter {
         this.viewType = 1;
         this.currencyCode = "USD";
         this.source = CurrencyData.popularCurrencies;
-        this.data = CurrencyData.englishNames;
+        this.data = CurrencyData.names;
         // Picker layout: row 0 title, row 1 current currency, row 2 common header, then popular
         // rows, then the all header, then every currency.
         this.selectedPosition = 1;
         this.commonPosition = 2;
         // Popular rows start at 3; with 5 popular codes this is 3..7 if the range end is
         // exclusive.
-        this.section = SessionUtils.createRange(3, ((List) source).size() + 3);
+        this.section = SessionUtils.until(3, ((List) source).size() + 3);
         // The all currencies header sits right after the last popular row, e.g. row 8.
         this.allPosition = ((IntProgression) (IntRange) section).getLast() + 1;
         // Every currency row starts one after that header; with 5 popular and 30 total the rows
         // run from 9.
-        this.section2 = SessionUtils.createRange(((IntProgression) (IntRange) section).getLast() + 2, ((Map) data).size() + ((IntProgression) (IntRange) section).getLast() + 2);
+        this.section2 = SessionUtils.until(((IntProgression) (IntRange) section).getLast() + 2, ((Map) data).size() + ((IntProgression) (IntRange) section).getLast() + 2);
     }
 
     public NewMemberAdapter(NewMemberActivity activity, ArrayList data, MemberViewModel viewModel) {
@@ -415,9 +415,9 @@ public final class NewMemberAdapter extends BaseRecyclerAdapter {
                         if (binding5 != null) {
                             CompoundButton radioButton = binding5.radioButton;
                             if (radioButton != null) {
-                                // checkedPosition is the adapter row, so the same code in both
+                                // selectedPosition is the adapter row, so the same code in both
                                 // lists can only be checked in the row actually picked.
-                                radioButton.setChecked(position == this.checkedPosition);
+                                radioButton.setChecked(position == this.selectedPosition);
                             }
                         }
                     }
@@ -467,7 +467,7 @@ public final class NewMemberAdapter extends BaseRecyclerAdapter {
                         if (binding8 != null) {
                             CompoundButton radioButton2 = binding8.radioButton;
                             if (radioButton2 != null) {
-                                radioButton2.setChecked(position == this.checkedPosition);
+                                radioButton2.setChecked(position == this.selectedPosition);
                             }
                         }
                     }
@@ -517,7 +517,7 @@ public final class NewMemberAdapter extends BaseRecyclerAdapter {
                         int portraitRes = ((Number) next).intValue();
                         String headerImageString = memberViewModel.getHeaderImageString();
                         Intrinsics.checkNotNull(headerImageString);
-                        if (SpendTypeUtils.getPortraitId(headerImageString) == portraitRes) {
+                        if (SpendTypeUtils.getMemberPortraitRes(headerImageString) == portraitRes) {
                             // indexOf finds the first equal entry, the same index as the loop
                             // unless the list holds duplicates.
                             portraitIndex = arrayList.indexOf(portraitRes);

@@ -2144,7 +2144,7 @@ public abstract class MemberComponents {
             Context context = (Context) composer.l(androidx.compose.ui.platform.u0_2.b);
             String headerImageString = model.getHeaderImageString();
             // A null image string falls back to "member1".
-            int avatarRes = SpendTypeUtils.getImageResId(headerImageString == null ? "member1" : headerImageString);
+            int avatarRes = SpendTypeUtils.getMemberPortraitRes(headerImageString == null ? "member1" : headerImageString);
             c1.i_2 modifier = c1.i_2.a;
             c1.l_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F), 58), 16, 0.0F, 2);

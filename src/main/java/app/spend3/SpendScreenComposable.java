@@ -85,7 +85,7 @@ public final class SpendScreenComposable implements Function2 {
         int changed = q0.p_2.O(1);
         int updatedChanged1 = q0.p_2.O(this.changed1);
         int updatedChanged2 = q0.p_2.O(this.changed2);
-        SpendComponentsKt.SpendFormSheet(this.accountBookType, this.spendType, this.amount, this.title, this.currency, this.date, this.editable, this.prepayEnabled, this.members, this.payers, this.participants, this.onBack, this.onSave, this.onDelete, this.onTitleChange, this.onPickDate, this.onPickCurrency, this.onPickMembers, this.onSpendTypeChange, this.onDateChange, this.onPrepayToggle, this.onAmountChange, this.onCurrencyChange, this.currencyDialogVisible, composer, changed, updatedChanged1, updatedChanged2, this.defaultFlags);
+        SpendComponentsKt.SpendFormSheet(this.accountBookType, this.spendType, this.amount, this.title, this.currency, this.date, this.editable, this.prepayEnabled, this.members, this.payers, this.participants, (qb.a_2) this.onBack, (qb.a_2) this.onSave, (qb.a_2) this.onDelete, (qb.c_2) this.onTitleChange, (qb.a_2) this.onPickDate, (qb.a_2) this.onPickCurrency, (qb.a_2) this.onPickMembers, (qb.c_2) this.onSpendTypeChange, (qb.c_2) this.onDateChange, (qb.c_2) this.onPrepayToggle, (qb.c_2) this.onAmountChange, (qb.c_2) this.onCurrencyChange, this.currencyDialogVisible, composer, changed, updatedChanged1, updatedChanged2, this.defaultFlags);
         return Unit.a;
     }
 }

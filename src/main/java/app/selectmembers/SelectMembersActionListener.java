@@ -31,14 +31,14 @@ public final class SelectMembersActionListener implements View.OnClickListener {
         // Action 0 closes the screen; any other action returns the selected members to the caller.
         switch (i) {
             case 0: {
-                int marker = SelectMembersActivity.initMarker;
+                int marker = SelectMembersActivity.ZERO;
                 activity.finish();
                 break;
             }
             default: {
-                int marker = SelectMembersActivity.initMarker;
+                int marker = SelectMembersActivity.ZERO;
                 Intent intent = activity.getIntent();
-                SelectMembersAdapter selectMembersAdapter = activity.mAdapter;
+                SelectMembersAdapter selectMembersAdapter = activity.adapter;
                 if (selectMembersAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                     throw null;

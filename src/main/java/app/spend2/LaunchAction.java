@@ -3,11 +3,11 @@ package app.spend2;
 import com.caldazo.ixsavik.view.newSpend.MoneyTransferActivity;
 
 public final class LaunchAction implements functions.Function0 {
-    public final scopes.CoroutineScopeHolder scope;
-    public final material.SheetStateHolder store;
+    public final scope.CoroutineScopeHolder scope;
+    public final material.ScrollState store;
     public final int mode;
 
-    public LaunchAction(int mode, scopes.CoroutineScopeHolder scope, material.SheetStateHolder store) {
+    public LaunchAction(int mode, scope.CoroutineScopeHolder scope, material.ScrollState store) {
         this.mode = mode;
         this.scope = scope;
         this.store = store;
@@ -19,11 +19,11 @@ public final class LaunchAction implements functions.Function0 {
         switch (mode) {
             case 0:
                 int initialFlag = MoneyTransferActivity.INITIAL_FLAG;
-                coroutines.CoroutineLauncher.launch(this.scope, null, new accountbook.ui.SheetStateCoroutine(this.store, null, 7), 3);
+                coroutines.CoroutineLauncher.launch(this.scope, null, new accountbook.ui.SheetStateCoroutine((androidx.compose.material.ModalBottomSheetState) this.store.real, null, 7), 3);
                 return unit;
             default:
                 int initialFlag2 = MoneyTransferActivity.INITIAL_FLAG;
-                coroutines.CoroutineLauncher.launch(this.scope, null, new accountbook.ui.SheetStateCoroutine(this.store, null, 9), 3);
+                coroutines.CoroutineLauncher.launch(this.scope, null, new accountbook.ui.SheetStateCoroutine((androidx.compose.material.ModalBottomSheetState) this.store.real, null, 9), 3);
                 return unit;
         }
     }

@@ -7,8 +7,8 @@ import functions.Function2;
 import java.util.List;
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;
-import spendtypes.AccountBookType;
-import spendtypes.SpendType;
+import model.AccountBookType;
+import com.caldazo.ixsavik.contract.ESpendType;
 
 /**
  * Composable wrapper that forwards its captured state and callbacks to SplitSpendSheet. The
@@ -16,7 +16,7 @@ import spendtypes.SpendType;
  */
 public final class SpendScreenContent implements Function2 {
     public final AccountBookType accountBookType;
-    public final SpendType spendType;
+    public final ESpendType spendType;
     public final double total;
     public final String title;
     public final String remark;
@@ -39,7 +39,7 @@ public final class SpendScreenContent implements Function2 {
     public final Function1 onParticipatorClick;
     public final boolean isNew;
 
-    public SpendScreenContent(AccountBookType accountBookType, SpendType spendType, double total, String title,
+    public SpendScreenContent(AccountBookType accountBookType, ESpendType spendType, double total, String title,
             String remark, String currency, boolean prepay, boolean prepayChecked, List payers, List participators,
             Function0 totalAction, Function0 remarkAction, Function0 remarkClearAction, Function1 onSpendTypeSelected,
             Function0 currencyAction, Function0 payersAction, Function0 participatorsAction, Function0 saveAction,
@@ -78,7 +78,7 @@ public final class SpendScreenContent implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         // Order must match the SplitSpendSheet parameters exactly. Many adjacent arguments are
         // Function0 or boolean, so a swap would compile but wire the wrong action.
-        SpendComponentsKt.SplitSpendSheet(accountBookType, spendType, total, title, this.remark, currency, prepay, prepayChecked, payers, participators, this.totalAction, remarkAction, remarkClearAction, onSpendTypeSelected, currencyAction, payersAction, participatorsAction, saveAction, onPrepayChanged, deleteAction, closeAction, onParticipatorClick, isNew, composer, changed);
+        SpendComponentsKt.SplitSpendSheet(accountBookType, spendType, total, title, this.remark, currency, prepay, prepayChecked, payers, participators, (qb.a_2) this.totalAction, (qb.a_2) remarkAction, (qb.a_2) remarkClearAction, (qb.c_2) onSpendTypeSelected, (qb.a_2) currencyAction, (qb.a_2) payersAction, (qb.a_2) participatorsAction, (qb.a_2) saveAction, (qb.c_2) onPrepayChanged, (qb.a_2) deleteAction, (qb.a_2) closeAction, (qb.c_2) onParticipatorClick, isNew, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -3147,7 +3147,7 @@ public abstract class MemberComponents {
                     cachedClick = new ActionTask(onTypeSelect, 7, kind);
                     composer.e0(cachedClick);
                 }
-                qb.a_2 onClick = (qb.a_2) cachedClick;
+                qb.a_2 onClick = ((Function0) cachedClick)::invoke;
                 composer.s(false);
                 c1.l_2 clickableModifier = androidx.compose.foundation.a_2.c(itemModifier, interactionSource, null, false, null, onClick, 28);
                 composer.S(733328855);

@@ -42,7 +42,7 @@ public final class ZeroArgLambda implements qb.a_2 {
                 ((Function1) this.dispatch).invoke(Integer.valueOf(this.mLifecycleRegistry));
                 return Unit.INSTANCE;
             default:
-                ((SpendDetailAdapter) this.dispatch).c.d(this.mLifecycleRegistry);
+                ((SpendDetailAdapter) this.dispatch).touchListener.OnItemClick(this.mLifecycleRegistry);
                 return Unit.INSTANCE;
         }
     }

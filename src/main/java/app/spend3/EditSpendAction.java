@@ -163,7 +163,7 @@ public final class EditSpendAction extends rb.g implements Function1 {
                 AccountBookDetailActivity accountBookDetailActivity = (AccountBookDetailActivity) receiver;
                 // The coroutine starts only when the currency really differs from the current
                 // code; choosing the same one again does nothing.
-                if (!Intrinsics.a(currency, accountBookDetailActivity.currencyCode)) {
+                if (!Intrinsics.a(currency, accountBookDetailActivity.getCurrencyCode())) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(accountBookDetailActivity), kotlinx.coroutines.Dispatchers.getIO(),
                             kotlinx.coroutines.CoroutineStart.DEFAULT, new ShareLinkCoroutine(accountBookDetailActivity, currency, null, 1));
                 }

@@ -108,7 +108,7 @@ public final class RolePagerContent implements qb.g {
                         selectAction = new ActionTask(selectCallback, 8, spendType);
                         composer.e0(selectAction);
                     }
-                    qb.a_2 onClick = (qb.a_2) selectAction;
+                    qb.a_2 onClick = ((kotlin.jvm.functions.Function0) selectAction)::invoke;
                     composer.s(false);
                     SpendComponentsKt.SpendTypeIcon(spendType, selected, onClick, x.r0_2.a(), composer, 0);
                     composer.s(false);

@@ -141,7 +141,6 @@ public final class NewMemberAdapter extends BaseRecyclerAdapter {
         }
     }
 
-    @Override
     public boolean isItemEnabled(int i) {
         switch (this.viewType) {
             case 0:

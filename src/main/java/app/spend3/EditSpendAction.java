@@ -110,7 +110,7 @@ public final class EditSpendAction extends rb.g implements Function1 {
                         ComposeBottomDialog dialog = new ComposeBottomDialog(editSpendActivity);
                         // The entered amount goes through the callback, which carries the activity
                         // and the index of the row being edited.
-                        dialog.onConfirm = new AmountChangeListener(2, callback);
+                        dialog.resultListener = new AmountChangeListener(2, callback);
                         dialog.show();
                     }
                 } else {
@@ -163,7 +163,7 @@ public final class EditSpendAction extends rb.g implements Function1 {
                 AccountBookDetailActivity accountBookDetailActivity = (AccountBookDetailActivity) receiver;
                 // The coroutine starts only when the currency really differs from the current
                 // code; choosing the same one again does nothing.
-                if (!Intrinsics.a(currency, accountBookDetailActivity.currencyCode)) {
+                if (!Intrinsics.a(currency, accountBookDetailActivity.getCurrencyCode())) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(accountBookDetailActivity), kotlinx.coroutines.Dispatchers.getIO(),
                             kotlinx.coroutines.CoroutineStart.DEFAULT, new ShareLinkCoroutine(accountBookDetailActivity, currency, null, 1));
                 }

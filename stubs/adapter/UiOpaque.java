@@ -2,7 +2,7 @@
 package adapter;
 
 public final class UiOpaque extends Opaque implements c1.b_2, c1.c_2, c1.d_2, e0.d_2, x.f_2, i0.s0_2, i0.w0_2, i0.x0_2,
-        k2.d0_2, i0.c1_2, l1.b_2, t.r_2 {
+        k2.d0_2, i0.c1_2, l1.b_2, t.r_2, v1.i0_2 {
     public UiOpaque(Object real) { super(real); }
 
     public static UiOpaque of(Object v) { return v == null ? null : v instanceof UiOpaque o ? o : new UiOpaque(unwrap(v)); }

@@ -1,8 +1,11 @@
-// Adapter: l4.v_2 is an R8-merged class; library part here: Room 2.7's EntityInsertAdapter (v = createQuery, o = bind; insert/G insert, H insertAndReturnId), run on r4 statements. a_4 = the app's cached AutoMirrored.Outlined.MenuBook icon (a plain field); l = Modifier.alpha; z = the app's cached Filled.Edit icon (low confidence: only seen beside the "edit" label). Other members are not written yet.
+// Adapter: l4.v_2 is an R8-merged class; library part here: Room 2.7's EntityInsertAdapter (v = createQuery, o = bind; insert/G insert, H insertAndReturnId), run on r4 statements. a_4 = the app's cached AutoMirrored.Outlined.MenuBook icon (a plain field); l = Modifier.alpha; f = the app's cached AutoMirrored.Rounded.Backspace icon; M = materialize; z = the app's cached Filled.Edit icon (low confidence: only seen beside the "edit" label). Other members are not written yet.
 package l4;
 
 public abstract class v_2 {
     public static m1.f_2 a_4;
+
+    /** The app's cached AutoMirrored.Rounded.Backspace icon (CalculatorActions.KeypadKey builds it). */
+    public static m1.f_2 f;
 
     private static m1.f_2 edit;
 
@@ -16,10 +19,15 @@ public abstract class v_2 {
             edit = new m1.f_2(b.build());
         }
         return edit;
+    }
+
     /** Modifier.composed(factory), no inspector info. */
     public static c1.l_2 p(c1.l_2 m, kotlin.jvm.functions.Function3 factory) {
         return c1.l_2.of(androidx.compose.ui.ComposedModifierKt.composed(c1.l_2.r(m), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
     }
+
+    /** ComposedModifierKt.materialize(composer, modifier) (materializeModifier since 1.7). */
+    public static c1.l_2 M(c1.l_2 m, q0.o_2 c) { return c1.l_2.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(c.real, c1.l_2.r(m))); }
 
     /** Modifier.alpha. */
     public static c1.l_2 l(c1.l_2 m, float alpha) { return c1.l_2.of(androidx.compose.ui.draw.AlphaKt.alpha(c1.l_2.r(m), alpha)); }

@@ -1,7 +1,16 @@
-// Adapter: n2.b_2 is an R8-merged class; library members here: the WindowInsetsControllerCompat base (Z/Y = light status/navigation bars, subclasses q3.v1_2/w1_2), N = isSystemInDarkTheme, W = navigationBars padding (low confidence), z = Room's SQLiteStatementUtil.getColumnIndexOrThrow(statement, name). Project members: H/E/e0 = a spend type's string, icon and colour ids (the app's ResourceProvider and toESpentTypeColor); d0 ... are not written yet.
+// Adapter: n2.b_2 is an R8-merged class; library members here: R = rememberSaveable(inputs, saver, init), the WindowInsetsControllerCompat base (Z/Y = light status/navigation bars, subclasses q3.v1_2/w1_2), N = isSystemInDarkTheme, W = navigationBars padding (low confidence), z = Room's SQLiteStatementUtil.getColumnIndexOrThrow(statement, name). Project members: H/E/e0 = a spend type's string, icon and colour ids (the app's ResourceProvider and toESpentTypeColor); d0 ... are not written yet.
 package n2;
 
 public class b_2 {
+    /** rememberSaveable(inputs, saver, init) (key removed by R8); a null saver is the default autoSaver. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object R(Object[] inputs, Object saver, qb.a_2 init, q0.o_2 c, int changed) {
+        return saver == null ? androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (kotlin.jvm.functions.Function0) init, c.real, 0)
+                : androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                        (androidx.compose.runtime.saveable.Saver<Object, ?>) adapter.Opaque.unwrap(saver), null,
+                        (kotlin.jvm.functions.Function0<Object>) (kotlin.jvm.functions.Function0) init, c.real, 0, 4);
+    }
+
     public static int H(com.caldazo.ixsavik.contract.ESpendType type) {
         return com.caldazo.ixsavik.providers.ResourceProvider.INSTANCE.getSpendTypeTranslateId(type);
     }

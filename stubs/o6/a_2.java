@@ -1,4 +1,4 @@
-// Adapter: o6.a_2 is an R8-merged class; library members here: a = BackHandler(enabled, onBack), a0 = stringResource, k = clip, M = lazy; e = the app's cached account icon (a plain field). Other icons and project members are not written yet.
+// Adapter: o6.a_2 is an R8-merged class; library members here: a = BackHandler(enabled, onBack), a0 = stringResource, k = clip, l = clipToBounds, M = lazy; e = the app's cached account icon (a plain field). Other icons and project members are not written yet.
 package o6;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -14,6 +14,8 @@ public final class a_2 {
     public static c1.l_2 k(c1.l_2 m, u7.e_2 shape) {
         return c1.l_2.of(androidx.compose.ui.draw.ClipKt.clip(c1.l_2.r(m), adapter.UiOpaque.r(shape)));
     }
+
+    public static c1.l_2 l(c1.l_2 m) { return c1.l_2.of(androidx.compose.ui.draw.ClipKt.clipToBounds(c1.l_2.r(m))); }
 
     /** LazyLayout's item content with its saveable state (library internal, compile only: ItemRenderLambda's kind 1). */
     public static void b(Object key, int index, app.lazylist.ItemScope scope, y0.b_2 content, q0.o_2 c, int changed) {

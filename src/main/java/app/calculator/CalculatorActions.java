@@ -1,12 +1,9 @@
 package app.calculator;
 
-import app.lazylist.u_2;
-import app.lazylist.x0_2;
-
 import app.accountbook.AccountScreenLambda;
 import app.accountbook.ContentLambda;
 
-import adapter.SectionHeaderViewHolder;
+import com.caldazo.ixsavik.view.viewholder.SectionHeaderViewHolder;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -23,7 +20,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
 
-import androidx.compose.foundation.layout.HorizontalAlignElement;
+import adapter.HorizontalAlignElement;
 import androidx.compose.ui.platform.k1_2;
 import androidx.compose.ui.platform.u0_2;
 
@@ -38,11 +35,10 @@ import com.caldazo.ixsavik.R;
 
 import app.ixsavik.sync.CurrencyData;
 
-import app.binding.SectionBaseBinding;
 
 import app.readonly.y_2;
 
-import editor.KeyClickLambda;
+import app.spend2.SettlementAction;
 
 import i0.a5_2;
 import i0.p1_2;
@@ -61,18 +57,18 @@ import java.util.List;
 import java.util.UUID;
 import java.util.WeakHashMap;
 
-import keypad.BackspaceAction;
+import app.dialogs.BackspaceAction;
 import app.dialogs.ButtonType;
 import app.dialogs.CalculatorKey;
 import app.dialogs.CalculatorKeyHandler;
 import app.dialogs.CalculatorState;
-import keypad.CancelAction;
-import keypad.ConfirmAction;
-import keypad.DecimalPointAction;
-import keypad.EmptyAction;
-import keypad.EqualsAction;
+import app.dialogs.ClearAction;
+import app.dialogs.ConfirmAction;
+import app.dialogs.DecimalAction;
+import app.dialogs.EmptyAction;
+import app.dialogs.EqualsAction;
 import app.dialogs.KeyAction;
-import keypad.NumberAction;
+import app.dialogs.DigitAction;
 import app.dialogs.OperatorAction;
 
 import l4.v_2;
@@ -114,11 +110,11 @@ import u7.g;
 import v1.i0_2;
 import v1.t0_2;
 
-import app.ui.insets.f0_2;
-import app.ui.insets.l0;
-import app.ui.insets.m0;
-import app.ui.insets.q0_2;
-import app.ui.insets.r0_2;
+import x.f0_2;
+import x.l0;
+import x.m0;
+import x.q0_2;
+import x.r0_2;
 
 import x1.h;
 
@@ -171,35 +167,33 @@ public abstract class CalculatorActions implements w0_2 {
     }
 
     /**
-     * Sums one member's participant amounts in the book currency. Type 5 entries add, excluded
-     * entries subtract, and all other entries are ignored. A type 5 entry adds even when it is
-     * also excluded. Every matching participant row counts, unlike computeBalanceForId, which
+     * Sums one member's participant amounts in the book currency. Type 5 entries add, entries
+     * paid from prepay subtract, and all other entries are ignored. A type 5 entry adds even when
+     * it is also paid from prepay. Every matching participant row counts, unlike computeBalanceForId, which
      * stops at the first. Null spendDetails gives 0.0.
      */
     public static double netAmountForCategory(int memberId, AccountBookDataBundle allDataList) {
         i_2.e(allDataList, "allDataList");
-        List spendDetails = allDataList.spendDetails;
+        List spendDetails = allDataList.spendDetailList;
         double total = 0.0;
         if (spendDetails != null) {
-            String bookCurrency = allDataList.accountBook.currency;
+            String bookCurrency = allDataList.accountBook.settlementCurrency;
             for (SpendDetailDataBundle detailBundle : (List<SpendDetailDataBundle>) spendDetails) {
-                SpendDetailEntity spendDetailEntity = detailBundle.spendDetail;
-                List participants = detailBundle.participants;
-                String inComingCurrency = spendDetailEntity.currency;
-                if (5 == spendDetailEntity.type) {
+                SpendDetailEntity spendDetailEntity = detailBundle.spendDetailBaseInfo;
+                List participants = detailBundle.participantMemberList;
+                String inComingCurrency = spendDetailEntity.currencyCode;
+                if (5 == spendDetailEntity.spendType) {
                     for (ParticipantMember participantMember : (List<ParticipantMember>) participants) {
                         if (participantMember.memberId == memberId) {
-                            Object instance = CurrencyData.INSTANCE;
-                            total += CurrencyData.convert(participantMember.amount, inComingCurrency, bookCurrency);
+                            total += CurrencyData.convert(participantMember.memberSpend, inComingCurrency, bookCurrency);
                         }
                     }
                     continue;
                 }
-                if (spendDetailEntity.isExcluded) {
+                if (spendDetailEntity.isUsePrepay) {
                     for (ParticipantMember participantMember : (List<ParticipantMember>) participants) {
                         if (participantMember.memberId == memberId) {
-                            Object instance = CurrencyData.INSTANCE;
-                            total -= CurrencyData.convert(participantMember.amount, inComingCurrency, bookCurrency);
+                            total -= CurrencyData.convert(participantMember.memberSpend, inComingCurrency, bookCurrency);
                         }
                     }
                 }
@@ -261,7 +255,7 @@ public abstract class CalculatorActions implements w0_2 {
 
     public static final CalculatorKey createNumberKey(char digit) {
         String label = String.valueOf(digit);
-        NumberAction action = new NumberAction(digit);
+        DigitAction action = new DigitAction(digit);
         ButtonType type = ButtonType.Number;
         return new CalculatorKey(label, type, action);
     }
@@ -537,7 +531,7 @@ public abstract class CalculatorActions implements w0_2 {
     }
 
     public static final r_2 createStyle(float f, long j) {
-        return new r_2(f, new h0_2(j));
+        return new adapter.UiOpaque(adapter.WidgetsKt.borderStroke(f, j));
     }
 
     public static final void AlignedContent(l_2 modifier, d_2 alignment, y0.b_2 content, o_2 composer, int changed) {
@@ -760,7 +754,7 @@ public abstract class CalculatorActions implements w0_2 {
                     v_2.f = icon;
                 }
             } else if (keyAction instanceof OperatorAction) {
-                char operator = ((OperatorAction) keyAction).operator;
+                char operator = ((OperatorAction) keyAction).value;
                 if (operator == '+') {
                     icon = o0.a_2.m();
                 } else if (operator == '-') {
@@ -799,7 +793,7 @@ public abstract class CalculatorActions implements w0_2 {
                 int size;
                 float iconSize;
                 if (keyAction instanceof OperatorAction) {
-                    char operator = ((OperatorAction) keyAction).operator;
+                    char operator = ((OperatorAction) keyAction).value;
                     // Icon sizes per glyph: '+' 32, '-' 34, '×' 29, backspace 27, any other icon
                     // 26.
                     size = operator != '+' ? operator != '-' ? 29 : 34 : 32;
@@ -816,7 +810,7 @@ public abstract class CalculatorActions implements w0_2 {
                 composer.S(-1946395706);
                 // Label sizes: '.' 35, '=' 39, Confirm and Cancel 13, every other key 26.
                 a5_2.b(calculatorKey.label, null, i1.r_2.c,
-                        keyAction.equals(DecimalPointAction.INSTANCE) ? n0.a_2.s(35)
+                        keyAction.equals(DecimalAction.INSTANCE) ? n0.a_2.s(35)
                         : keyAction.equals(EqualsAction.INSTANCE) ? n0.a_2.s(39) : buttonType != confirmType && buttonType != cancelType ? n0.a_2.s(26) : n0.a_2.s(13),
                         j2.k_2.g, 0L, null, new p2.g(3), 0L, 0, false, 1, 0, null, composer, 196992, 3072, 122322);
                 composer.s(false);
@@ -858,7 +852,7 @@ public abstract class CalculatorActions implements w0_2 {
             // expression that does not parse shows "0".
             Double parsed = parseExpression(trimTrailingOperators(((CalculatorState) state.getValue()).expression));
             String result = formatNumber(parsed != null ? parsed.doubleValue() : 0.0);
-            String display = ((CalculatorState) state.getValue()).displayText;
+            String display = ((CalculatorState) state.getValue()).completedExpression;
             appendResult: {
                 // A non-empty displayText replaces the live expression. Otherwise the expression
                 // is shown with spaced operators, and a result part may be appended. Examples:
@@ -910,7 +904,7 @@ public abstract class CalculatorActions implements w0_2 {
             CalculatorKey[] secondKeys = new CalculatorKey[5];
             String cancelLabel = o6.a_2.a0(R.string.cancel, composer);
             ButtonType cancelType = ButtonType.Cancel;
-            CancelAction cancelAction = CancelAction.INSTANCE;
+            ClearAction cancelAction = ClearAction.INSTANCE;
             secondKeys[0] = new CalculatorKey(cancelLabel, cancelType, cancelAction);
             secondKeys[1] = createNumberKey('4');
             secondKeys[2] = createNumberKey('5');
@@ -931,7 +925,7 @@ public abstract class CalculatorActions implements w0_2 {
             List thirdRow = eb.l_2.Q(new CalculatorKey[]{emptyKey, oneKey, twoKey, threeKey, new CalculatorKey(minusLabel, operatorType, minus)});
             CalculatorKey secondEmptyKey = new CalculatorKey("", emptyType, emptyAction);
             CalculatorKey zeroKey = createNumberKey('0');
-            DecimalPointAction decimalPoint = DecimalPointAction.INSTANCE;
+            DecimalAction decimalPoint = DecimalAction.INSTANCE;
             ButtonType numberType = ButtonType.Number;
             CalculatorKey decimalKey = new CalculatorKey(".", numberType, decimalPoint);
             EqualsAction equalsAction = EqualsAction.INSTANCE;
@@ -1039,7 +1033,7 @@ public abstract class CalculatorActions implements w0_2 {
                     boolean invalid = composer.i(calculatorKey) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.g(state);
                     Object handler = composer.I();
                     if (invalid || handler == empty) {
-                        handler = new KeyClickLambda(calculatorKey, onCancel, onConfirm, state, 2);
+                        handler = (qb.a_2) new SettlementAction(calculatorKey, onCancel, onConfirm, state, 2)::invoke;
                         composer.e0(handler);
                     }
                     qb.a_2 onKeyClick = (qb.a_2) handler;
@@ -1183,7 +1177,7 @@ public abstract class CalculatorActions implements w0_2 {
         composer.s(false);
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new t.w0_2(painter, str, modifier, usedAlignment, usedScale, usedAlpha, usedFilter, changed, defaults);
+            scope.d = new ImageRestart(painter, str, modifier, usedAlignment, usedScale, usedAlpha, usedFilter, changed, defaults);
         }
     }
 
@@ -1324,7 +1318,7 @@ public abstract class CalculatorActions implements w0_2 {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new y.a_2(modifier, usedValue, usedPadding, usedArrangement, usedAlignment, usedShape, enabled, onValueChange, changed, defaults);
+            scope.d = new LazyColumnRestart(modifier, usedValue, usedPadding, usedArrangement, usedAlignment, usedShape, enabled, onValueChange, changed, defaults);
         }
     }
 
@@ -1377,7 +1371,7 @@ public abstract class CalculatorActions implements w0_2 {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new y.b_2(usedModifier, usedValue, contentPadding, maxHeight, usedAlignment, usedShape, enabled, onValueChange, changed);
+            scope.d = new LazyRowRestart(usedModifier, usedValue, contentPadding, maxHeight, usedAlignment, usedShape, enabled, onValueChange, changed);
         }
     }
 
@@ -1455,7 +1449,7 @@ public abstract class CalculatorActions implements w0_2 {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new z.f_2(kind, modifier, usedState, usedPadding, verticalArrangement, horizontalArrangement, usedShape, enabled, onClick, changed);
+            scope.d = new LazyGridRestart(kind, modifier, usedState, usedPadding, verticalArrangement, horizontalArrangement, usedShape, enabled, onClick, changed);
         }
     }
 
@@ -1518,36 +1512,36 @@ public abstract class CalculatorActions implements w0_2 {
 
     /**
      * Net balance of one member in the book currency: what they paid minus their share on regular
-     * entries, then adjusted by settlements. Type 5 entries and excluded entries are skipped. A
+     * entries, then adjusted by settlements. Type 5 entries and entries paid from prepay are skipped. A
      * positive result means the member paid more than their share.
      */
     public static double computeBalanceForId(int memberId, AccountBookDataBundle allDataList) {
         i_2.e(allDataList, "allDataList");
-        List spendDetails = allDataList.spendDetails;
+        List spendDetails = allDataList.spendDetailList;
         String bookCurrency;
         double balance;
         if (spendDetails != null) {
-            bookCurrency = allDataList.accountBook.currency;
+            bookCurrency = allDataList.accountBook.settlementCurrency;
             balance = 0.0;
             for (SpendDetailDataBundle detailBundle : (List<SpendDetailDataBundle>) spendDetails) {
-                SpendDetailEntity spendDetailEntity = detailBundle.spendDetail;
-                List participants = detailBundle.participants;
-                String inComingCurrency = spendDetailEntity.currency;
-                if (5 != spendDetailEntity.type && !spendDetailEntity.isExcluded) {
+                SpendDetailEntity spendDetailEntity = detailBundle.spendDetailBaseInfo;
+                List participants = detailBundle.participantMemberList;
+                String inComingCurrency = spendDetailEntity.currencyCode;
+                if (5 != spendDetailEntity.spendType && !spendDetailEntity.isUsePrepay) {
                     // Only the first payer row for the member counts; further rows for the same
                     // member in one entry are ignored. Example: paid 30, share 10 gives +20.
-                    for (PayMember payMember : (List<PayMember>) detailBundle.payers) {
+                    for (PayMember payMember : (List<PayMember>) detailBundle.payMemberList) {
                         if (memberId == payMember.memberId) {
-                            balance = CurrencyData.convert(payMember.amount, inComingCurrency, bookCurrency) + balance;
+                            balance = CurrencyData.convert(payMember.memberSpend, inComingCurrency, bookCurrency) + balance;
                             break;
                         }
                     }
                     if (!participants.isEmpty()) {
-                        SpendDetailEntity spendDetailEntity2 = detailBundle.spendDetail;
-                        if (5 != spendDetailEntity2.type && !spendDetailEntity2.isExcluded) {
+                        SpendDetailEntity spendDetailEntity2 = detailBundle.spendDetailBaseInfo;
+                        if (5 != spendDetailEntity2.spendType && !spendDetailEntity2.isUsePrepay) {
                             for (ParticipantMember participantMember : (List<ParticipantMember>) participants) {
                                 if (memberId == participantMember.memberId) {
-                                    balance -= CurrencyData.convert(participantMember.amount, inComingCurrency, bookCurrency);
+                                    balance -= CurrencyData.convert(participantMember.memberSpend, inComingCurrency, bookCurrency);
                                     break;
                                 }
                             }
@@ -1562,19 +1556,19 @@ public abstract class CalculatorActions implements w0_2 {
         // Settlements count even when spendDetails is null. Amounts are taken as absolute values,
         // so the sign stored on a row does not matter. Receiving lowers the balance, paying raises
         // it, and only the first matching row per list counts.
-        List settlements = allDataList.settlements;
+        List settlements = allDataList.settlementAndMemberList;
         if (settlements != null) {
             for (SettlementDataBundle settlementBundle : (List<SettlementDataBundle>) settlements) {
-                String settlementCurrency = settlementBundle.settlement.currency;
-                for (SettleAcceptPayMember settleAcceptPayMember : (List<SettleAcceptPayMember>) settlementBundle.acceptPayMembers) {
+                String settlementCurrency = settlementBundle.settlement.currencyCode;
+                for (SettleAcceptPayMember settleAcceptPayMember : (List<SettleAcceptPayMember>) settlementBundle.acceptPayMemberList) {
                     if (settleAcceptPayMember.memberId == memberId) {
-                        balance -= CurrencyData.convert(Math.abs(settleAcceptPayMember.amount), settlementCurrency, bookCurrency);
+                        balance -= CurrencyData.convert(Math.abs(settleAcceptPayMember.settlementValue), settlementCurrency, bookCurrency);
                         break;
                     }
                 }
-                for (SettleToPayMember settleToPayMember : (List<SettleToPayMember>) settlementBundle.toPayMembers) {
+                for (SettleToPayMember settleToPayMember : (List<SettleToPayMember>) settlementBundle.settleToPayMemberList) {
                     if (settleToPayMember.memberId == memberId) {
-                        balance += CurrencyData.convert(Math.abs(settleToPayMember.amount), settlementCurrency, bookCurrency);
+                        balance += CurrencyData.convert(Math.abs(settleToPayMember.settlementValue), settlementCurrency, bookCurrency);
                         break;
                     }
                 }
@@ -1589,13 +1583,9 @@ public abstract class CalculatorActions implements w0_2 {
     }
 
     public static SectionHeaderViewHolder createSectionHeaderHolder(ViewGroup viewgroup) {
-        LayoutInflater layoutInflaterFrom = LayoutInflater.from(viewgroup.getContext());
-        int staticValue = SectionBaseBinding.t;
         // Inflated with attachToParent set to false: the parent only supplies layout params, and
-        // the view is not added to it here.
-        SectionBaseBinding sectionBaseBinding = (SectionBaseBinding) androidx.databinding.b_2.b(layoutInflaterFrom, R.layout.recycle_view_section_header, viewgroup, false);
-        i_2.d(sectionBaseBinding, "inflate(...)");
-        return new SectionHeaderViewHolder(sectionBaseBinding);
+        // the view is not added to it here. The holder's constructor is private, so its create does it.
+        return SectionHeaderViewHolder.Companion.create(viewgroup);
     }
 
     /**
@@ -1820,5 +1810,194 @@ public abstract class CalculatorActions implements w0_2 {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Restart blocks of the library bodies above, which R8 kept as its merged lambda classes app.lazylist.x0_2 and
+     * app.lazylist.u_2 and the foundation lambdas t.w0_2, y.a_2, y.b_2 and z.f_2: each calls its composable again with
+     * the same arguments.
+     */
+    static final class x0_2 implements kotlin.jvm.functions.Function2 {
+        final Object first;
+        final Object second;
+        final Object third;
+        final int changed;
+        final int kind;
+
+        x0_2(Object first, Object second, Object third, int changed, int kind) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            o_2 c = o_2.of(composer);
+            if (kind == 8) {
+                AlignedContent((l_2) first, (d_2) second, (y0.b_2) third, c, p_2.O(changed | 1));
+            } else if (kind == 5) {
+                ComposeHost((qb.a_2) first, (u2.n_2) second, (y0.b_2) third, c, p_2.O(changed | 1));
+            } else {
+                throw new IllegalStateException("restart kind " + kind);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class u_2 implements kotlin.jvm.functions.Function2 {
+        final int changed;
+        final int kind;
+        final Object first;
+        final Object second;
+
+        u_2(int changed, int kind, Object first, Object second) {
+            this.changed = changed;
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            if (kind != 6) {
+                throw new IllegalStateException("restart kind " + kind);
+            }
+            CenteredBox((l_2) first, (y0.b_2) second, o_2.of(composer), p_2.O(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class ImageRestart implements kotlin.jvm.functions.Function2 {
+        final l1.b_2 painter;
+        final String description;
+        final l_2 modifier;
+        final d_2 alignment;
+        final i0_2 contentScale;
+        final float alpha;
+        final i1.l_2 colorFilter;
+        final int changed;
+        final int defaults;
+
+        ImageRestart(l1.b_2 painter, String description, l_2 modifier, d_2 alignment, i0_2 contentScale, float alpha,
+                i1.l_2 colorFilter, int changed, int defaults) {
+            this.painter = painter;
+            this.description = description;
+            this.modifier = modifier;
+            this.alignment = alignment;
+            this.contentScale = contentScale;
+            this.alpha = alpha;
+            this.colorFilter = colorFilter;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            PainterImage(painter, description, modifier, alignment, contentScale, alpha, colorFilter, o_2.of(composer),
+                    p_2.O(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class LazyColumnRestart implements kotlin.jvm.functions.Function2 {
+        final l_2 modifier;
+        final y.s_2 state;
+        final l0 contentPadding;
+        final x.g arrangement;
+        final c1.b_2 alignment;
+        final o0_2 fling;
+        final boolean enabled;
+        final qb.c_2 content;
+        final int changed;
+        final int defaults;
+
+        LazyColumnRestart(l_2 modifier, y.s_2 state, l0 contentPadding, x.g arrangement, c1.b_2 alignment, o0_2 fling,
+                boolean enabled, qb.c_2 content, int changed, int defaults) {
+            this.modifier = modifier;
+            this.state = state;
+            this.contentPadding = contentPadding;
+            this.arrangement = arrangement;
+            this.alignment = alignment;
+            this.fling = fling;
+            this.enabled = enabled;
+            this.content = content;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            OutlinedTextField(modifier, state, contentPadding, arrangement, alignment, fling, enabled, content, o_2.of(composer),
+                    p_2.O(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class LazyRowRestart implements kotlin.jvm.functions.Function2 {
+        final l_2 modifier;
+        final y.s_2 state;
+        final m0 contentPadding;
+        final x.e_2 arrangement;
+        final c1.c_2 alignment;
+        final o0_2 fling;
+        final boolean enabled;
+        final qb.c_2 content;
+        final int changed;
+
+        LazyRowRestart(l_2 modifier, y.s_2 state, m0 contentPadding, x.e_2 arrangement, c1.c_2 alignment, o0_2 fling,
+                boolean enabled, qb.c_2 content, int changed) {
+            this.modifier = modifier;
+            this.state = state;
+            this.contentPadding = contentPadding;
+            this.arrangement = arrangement;
+            this.alignment = alignment;
+            this.fling = fling;
+            this.enabled = enabled;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            BasicTextBox(modifier, state, contentPadding, arrangement, alignment, fling, enabled, content, o_2.of(composer),
+                    p_2.O(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class LazyGridRestart implements kotlin.jvm.functions.Function2 {
+        final z.a_2 columns;
+        final l_2 modifier;
+        final w_2 state;
+        final l0 contentPadding;
+        final x.g verticalArrangement;
+        final x.e_2 horizontalArrangement;
+        final o0_2 fling;
+        final boolean enabled;
+        final qb.c_2 content;
+        final int changed;
+
+        LazyGridRestart(z.a_2 columns, l_2 modifier, w_2 state, l0 contentPadding, x.g verticalArrangement,
+                x.e_2 horizontalArrangement, o0_2 fling, boolean enabled, qb.c_2 content, int changed) {
+            this.columns = columns;
+            this.modifier = modifier;
+            this.state = state;
+            this.contentPadding = contentPadding;
+            this.verticalArrangement = verticalArrangement;
+            this.horizontalArrangement = horizontalArrangement;
+            this.fling = fling;
+            this.enabled = enabled;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            StyledIconButton(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, fling, enabled,
+                    content, o_2.of(composer), p_2.O(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -1,0 +1,5 @@
+// Marker: e6.i_2 is androidx.compose.runtime.saveable.Saver; adapters unwrap it with adapter.Opaque.unwrap.
+package e6;
+
+public interface i_2 {
+}

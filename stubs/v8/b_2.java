@@ -1,9 +1,9 @@
-// Adapter: v8.b_2 is com.google.zxing.common.BitMatrix (c = get(x, y), a = width, f = height).
+// Adapter: v8.b_2 is com.google.zxing.common.BitMatrix (c = get(x, y), a = width, f = height); decode.BitMatrix is the same matrix under its invented name.
 package v8;
 
 import com.google.zxing.common.BitMatrix;
 
-public final class b_2 {
+public class b_2 {
     public final BitMatrix real;
     public final int a, f;
 

@@ -98,7 +98,7 @@ public final class DataMatrixReader
             GenericTask detector = new GenericTask(bits3);
             // Corners arrive as top-left, bottom-left, top-right, bottom-right, so indexes 2 and 3
             // are swapped here.
-            ResultPoint[] cornerPoints = ((RectangleDetector) detector.state).detect();
+            ResultPoint[] cornerPoints = ((RectangleDetector) detector.locker).detect();
             ResultPoint topLeft = cornerPoints[0];
             ResultPoint bottomLeft = cornerPoints[1];
             ResultPoint bottomRight = cornerPoints[3];
@@ -141,8 +141,8 @@ public final class DataMatrixReader
             ResultPoint pointD = tmpPointArray[3];
             // Shift is four times one more than the transition count along A to D.
             int shift = (detector.countTransitions(pointA, pointD) + 1) * 4;
-            ResultPoint pointBs = GenericTask.interpolatePoint(pointB, pointC, shift);
-            ResultPoint pointCs = GenericTask.interpolatePoint(pointC, pointB, shift);
+            ResultPoint pointBs = GenericTask.shiftToward(pointB, pointC, shift);
+            ResultPoint pointCs = GenericTask.shiftToward(pointC, pointB, shift);
             // The side with fewer transitions is taken as the solid edge, which decides the corner
             // order.
             if (detector.countTransitions(pointBs, pointA) < detector.countTransitions(pointCs, pointD)) {
@@ -161,9 +161,9 @@ public final class DataMatrixReader
             ResultPoint cornerC = tmpPointArray[2];
             ResultPoint cornerD = tmpPointArray[3];
             int transitionsAD = detector.countTransitions(cornerA, cornerD);
-            ResultPoint pointAs = GenericTask.interpolatePoint(cornerA, cornerB,
+            ResultPoint pointAs = GenericTask.shiftToward(cornerA, cornerB,
                     (detector.countTransitions(cornerB, cornerD) + 1) * 4);
-            ResultPoint pointCs2 = GenericTask.interpolatePoint(cornerC, cornerB, (transitionsAD + 1) * 4);
+            ResultPoint pointCs2 = GenericTask.shiftToward(cornerC, cornerB, (transitionsAD + 1) * 4);
             int transitionsAsD = detector.countTransitions(pointAs, cornerD);
             int transitionsCsD = detector.countTransitions(pointCs2, cornerD);
             float dX = cornerD.x;
@@ -204,9 +204,9 @@ public final class DataMatrixReader
             ResultPoint second = tmpPointArray[1];
             ResultPoint third = tmpPointArray[2];
             int transitionsLeft = detector.countTransitions(first, candidate1) + 1;
-            ResultPoint shiftedFirst = GenericTask.interpolatePoint(first, second,
+            ResultPoint shiftedFirst = GenericTask.shiftToward(first, second,
                     (detector.countTransitions(third, candidate1) + 1) * 4);
-            ResultPoint shiftedThird = GenericTask.interpolatePoint(third, second, transitionsLeft * 4);
+            ResultPoint shiftedThird = GenericTask.shiftToward(third, second, transitionsLeft * 4);
             int transitionsTop = detector.countTransitions(shiftedFirst, candidate1);
             int dimensionTop = transitionsTop + 1;
             int transitionsRight = detector.countTransitions(shiftedThird, candidate1);
@@ -218,17 +218,17 @@ public final class DataMatrixReader
             float centerX = (first.x + second.x + third.x + candidate1.x) / 4.0F;
             float centerY = (first.y + second.y + third.y + candidate1.y) / 4.0F;
             // Corners are moved away from the centre so sampling does not clip edge modules.
-            ResultPoint tl = GenericTask.nudgePointAway(first, centerX, centerY);
-            ResultPoint bl = GenericTask.nudgePointAway(second, centerX, centerY);
-            ResultPoint tr = GenericTask.nudgePointAway(third, centerX, centerY);
-            ResultPoint br = GenericTask.nudgePointAway(candidate1, centerX, centerY);
+            ResultPoint tl = GenericTask.moveAway(first, centerX, centerY);
+            ResultPoint bl = GenericTask.moveAway(second, centerX, centerY);
+            ResultPoint tr = GenericTask.moveAway(third, centerX, centerY);
+            ResultPoint br = GenericTask.moveAway(candidate1, centerX, centerY);
             int shiftY = dimensionY * 4;
-            ResultPoint shiftedTl = GenericTask.interpolatePoint(tl, bl, shiftY);
+            ResultPoint shiftedTl = GenericTask.shiftToward(tl, bl, shiftY);
             int shiftX = dimensionX * 4;
-            corners[0] = GenericTask.interpolatePoint(shiftedTl, br, shiftX);
-            corners[1] = GenericTask.interpolatePoint(GenericTask.interpolatePoint(bl, tl, shiftY), tr, shiftX);
-            corners[2] = GenericTask.interpolatePoint(GenericTask.interpolatePoint(tr, br, shiftY), bl, shiftX);
-            corners[3] = GenericTask.interpolatePoint(GenericTask.interpolatePoint(br, tr, shiftY), tl, shiftX);
+            corners[0] = GenericTask.shiftToward(shiftedTl, br, shiftX);
+            corners[1] = GenericTask.shiftToward(GenericTask.shiftToward(bl, tl, shiftY), tr, shiftX);
+            corners[2] = GenericTask.shiftToward(GenericTask.shiftToward(tr, br, shiftY), bl, shiftX);
+            corners[3] = GenericTask.shiftToward(GenericTask.shiftToward(br, tr, shiftY), tl, shiftX);
             ResultPoint corner0 = corners[0];
             ResultPoint corner1 = corners[1];
             ResultPoint corner2 = corners[2];

@@ -1,0 +1,11 @@
+// Adapter: scan.ResultMetadataType is com.google.zxing.ResultMetadataType; its constants are the real ones.
+package scan;
+
+public final class ResultMetadataType {
+    private ResultMetadataType() {}
+
+    public static final com.google.zxing.ResultMetadataType BYTE_SEGMENTS = com.google.zxing.ResultMetadataType.BYTE_SEGMENTS;
+    public static final com.google.zxing.ResultMetadataType ERROR_CORRECTION_LEVEL = com.google.zxing.ResultMetadataType.ERROR_CORRECTION_LEVEL;
+    public static final com.google.zxing.ResultMetadataType ERRORS_CORRECTED = com.google.zxing.ResultMetadataType.ERRORS_CORRECTED;
+    public static final com.google.zxing.ResultMetadataType SYMBOLOGY_IDENTIFIER = com.google.zxing.ResultMetadataType.SYMBOLOGY_IDENTIFIER;
+}

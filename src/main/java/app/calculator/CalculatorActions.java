@@ -169,8 +169,8 @@ public abstract class CalculatorActions implements w0_2 {
     /**
      * Sums one member's participant amounts in the book currency. Type 5 entries add, entries
      * paid from prepay subtract, and all other entries are ignored. A type 5 entry adds even when
-     * it is also paid from prepay. Every matching participant row counts, unlike computeBalanceForId, which
-     * stops at the first. Null spendDetails gives 0.0.
+     * it is also paid from prepay. Every matching participant row counts, unlike
+     * computeBalanceForId, which stops at the first. Null spendDetails gives 0.0.
      */
     public static double netAmountForCategory(int memberId, AccountBookDataBundle allDataList) {
         i_2.e(allDataList, "allDataList");
@@ -1512,8 +1512,8 @@ public abstract class CalculatorActions implements w0_2 {
 
     /**
      * Net balance of one member in the book currency: what they paid minus their share on regular
-     * entries, then adjusted by settlements. Type 5 entries and entries paid from prepay are skipped. A
-     * positive result means the member paid more than their share.
+     * entries, then adjusted by settlements. Type 5 entries and entries paid from prepay are
+     * skipped. A positive result means the member paid more than their share.
      */
     public static double computeBalanceForId(int memberId, AccountBookDataBundle allDataList) {
         i_2.e(allDataList, "allDataList");

@@ -6,7 +6,7 @@ import analysis.SpendingUiModel;
 
 import androidx.activity.d0_2;
 
-import calculator.CalculatorActions;
+import app.calculator.CalculatorActions;
 
 import com.caldazo.ixsavik.AccountBookDetailActivity;
 import com.caldazo.ixsavik.R;
@@ -44,7 +44,7 @@ import q0.o1_2;
 
 import app.spend.TextInputCallback;
 
-import types.SpendType;
+import com.caldazo.ixsavik.contract.ESpendType;
 
 import v1.f0_2;
 import v1.t0_2;
@@ -364,7 +364,7 @@ public final class AccountScreenLambda implements qb.Function2 {
                     ((Integer) p2).getClass();
                     // This callee gets the mask 49 rather than the 1 passed by the other
                     // forwarding branches.
-                    CurrencyScreensKt.searchBar(text, onTextChange, modifier, composer, q0.p_2.O(49));
+                    CurrencyScreensKt.actionButton(text, (qb.c_2) onTextChange, modifier, composer, q0.p_2.O(49));
                     return unit;
                 }
             case 10:
@@ -374,17 +374,17 @@ public final class AccountScreenLambda implements qb.Function2 {
                     qb.Function0 action = (qb.Function0) second;
                     q0.o_2 composer = (q0.o_2) p1;
                     ((Integer) p2).getClass();
-                    MemberComponents.titledDialog(firstText, secondText, action, composer, q0.p_2.O(1));
+                    MemberComponents.LabeledText(firstText, secondText, (qb.a_2) action, composer, q0.p_2.O(1));
                     return unit;
                 }
             case 11:
                 {
                     List list = (List) first;
-                    SpendType spendType = (SpendType) second;
+                    ESpendType spendType = (ESpendType) second;
                     qb.Function1 selectAction = (qb.Function1) third;
                     q0.o_2 composer = (q0.o_2) p1;
                     ((Integer) p2).getClass();
-                    SpendComponentsKt.typeSelector(list, spendType, selectAction, composer, q0.p_2.O(1));
+                    SpendComponentsKt.SpendTypePager(list, spendType, (qb.c_2) selectAction, composer, q0.p_2.O(1));
                     return unit;
                 }
             default:
@@ -394,7 +394,7 @@ public final class AccountScreenLambda implements qb.Function2 {
                     String text = (String) third;
                     q0.o_2 composer = (q0.o_2) p1;
                     ((Integer) p2).getClass();
-                    CalculatorActions.inputDialog(action, inputAction, text, composer, q0.p_2.O(1));
+                    CalculatorActions.CalculatorKeypad((qb.a_2) action, (qb.c_2) inputAction, text, composer, q0.p_2.O(1));
                     return unit;
                 }
         }

@@ -33,7 +33,7 @@ public final class ComposeActionLambda implements qb.Function2 {
             default:
                 {
                     int changed = q0.p_2.O(1);
-                    CurrencyScreensKt.closeButton(action, modifier, composer, changed);
+                    CurrencyScreensKt.topBarWithClose((qb.a_2) action, modifier, composer, changed);
                     break;
                 }
         }

@@ -1,6 +1,6 @@
 package app.accountbook;
 
-import calculator.CalculatorActions;
+import app.calculator.CalculatorActions;
 
 public final class ContentLambda implements qb.Function2 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class ContentLambda implements qb.Function2 {
             default:
                 {
                     int changed = q0.p_2.O(1);
-                    CalculatorActions.textRow(first, second, composer, changed);
+                    CalculatorActions.TwoLineLabel(first, second, composer, changed);
                     break;
                 }
         }

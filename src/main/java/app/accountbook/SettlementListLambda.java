@@ -123,7 +123,7 @@ public final class SettlementListLambda implements qb.c_2 {
                 }
                 case 15: {
                     SettlementViewModel it9 = (SettlementViewModel) obj;
-                    int flag = SettlementHistoryActivity.HISTORY_FLAG;
+                    int flag = SettlementHistoryActivity.ZERO;
                     String string = it9.getCreateDateString();
                     rb.i_2.e(string, "dateString");
                     // The same year/month/day pattern as branch 9, so settlement dates and spend

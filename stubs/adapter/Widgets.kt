@@ -6,6 +6,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.*
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -188,6 +189,21 @@ fun surface(m: Modifier, shape: Shape?, color: Long, contentColor: Long, border:
         border, if (bit(d, 5)) 0.dp else elevation.dp, content)
 }
 
+/** Clickable Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content), $default bits at those positions; interactionSource is always the default. */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun clickableSurface(onClick: () -> Unit, m: Modifier, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
+                     border: BorderStroke?, elevation: Float, d: Int, content: @Composable () -> Unit) {
+    val c = if (bit(d, 4)) MaterialTheme.colors.surface else col(color)
+    Surface(onClick, m, bit(d, 2) || enabled, if (bit(d, 3)) androidx.compose.ui.graphics.RectangleShape else shape ?: androidx.compose.ui.graphics.RectangleShape,
+        c, if (bit(d, 5)) contentColorFor(c) else col(contentColor), if (bit(d, 6)) null else border, if (bit(d, 7)) 0.dp else elevation.dp,
+        content = content)
+}
+
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+fun combinedClickable(m: Modifier, onLongClick: () -> Unit, onClick: () -> Unit) =
+    m.then(Modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick))
+
 @Composable
 fun spacer(m: Modifier) = Spacer(m)
 fun solidColor(c: Long) = androidx.compose.ui.graphics.SolidColor(col(c))
@@ -197,6 +213,32 @@ val roundedClose by lazy {
     androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Close", 24.dp, 24.dp, 24f, 24f).addPath(androidx.compose.ui.graphics.vector.addPathNodes(
         "M18.3,5.71c-0.39,-0.39 -1.02,-0.39 -1.41,0L12,10.59 7.11,5.7c-0.39,-0.39 -1.02,-0.39 -1.41,0 -0.39,0.39 -0.39,1.02 0,1.41L10.59,12 5.7,16.89" +
         "c-0.39,0.39 -0.39,1.02 0,1.41 0.39,0.39 1.02,0.39 1.41,0L12,13.41l4.89,4.89c0.39,0.39 1.02,0.39 1.41,0 0.39,-0.39 0.39,-1.02 0,-1.41L13.41,12l4.89,-4.89c0.38,-0.38 0.38,-1.02 0,-1.4z"),
+        fill = androidx.compose.ui.graphics.SolidColor(Color.Black)).build()
+}
+/**
+ * BasicTextField(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
+ * minLines, decorationBox) with the $default mask of the full 16-parameter form (enabled is always true; visualTransformation,
+ * onTextLayout, interactionSource and cursorBrush always their defaults).
+ */
+@Composable
+fun basicTextField(value: String, onValueChange: (String) -> Unit, m: Modifier, readOnly: Boolean, style: TextStyle?,
+                   keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int, minLines: Int,
+                   decorationBox: (@Composable (@Composable () -> Unit) -> Unit)?, d: Int) {
+    val single = !bit(d, 8) && singleLine
+    androidx.compose.foundation.text.BasicTextField(value, onValueChange, m, enabled = true, readOnly = !bit(d, 4) && readOnly,
+        textStyle = if (bit(d, 5) || style == null) TextStyle.Default else style,
+        keyboardOptions = if (bit(d, 6) || keyboardOptions == null) KeyboardOptions.Default else keyboardOptions,
+        keyboardActions = if (bit(d, 7) || keyboardActions == null) KeyboardActions.Default else keyboardActions,
+        singleLine = single, maxLines = if (bit(d, 9)) (if (single) 1 else Int.MAX_VALUE) else maxLines,
+        minLines = if (bit(d, 10)) 1 else minLines,
+        decorationBox = if (bit(d, 15) || decorationBox == null) { inner -> inner() } else decorationBox)
+}
+
+/** Icons.Filled.Search (material-icons-core's path). */
+val filledSearch by lazy {
+    androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Search", 24.dp, 24.dp, 24f, 24f).addPath(androidx.compose.ui.graphics.vector.addPathNodes(
+        "M15.5,14h-0.79l-0.28,-0.27C15.41,12.59 16,11.11 16,9.5 16,5.91 13.09,3 9.5,3S3,5.91 3,9.5 5.91,16 9.5,16c1.61,0 3.09,-0.59 4.23,-1.57" +
+        "l0.27,0.28v0.79l5,4.99L20.49,19l-4.99,-5zM9.5,14C7.01,14 5,11.99 5,9.5S7.01,5 9.5,5 14,7.01 14,9.5 11.99,14 9.5,14z"),
         fill = androidx.compose.ui.graphics.SolidColor(Color.Black)).build()
 }
 fun border(m: Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Shape) = m.then(Modifier.border(width.dp, brush, shape))

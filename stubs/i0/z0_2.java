@@ -1,4 +1,4 @@
-// Adapter: i0.z0_2 is an R8-merged class of material (M2) statics: a AlertDialog, b AlertDialog without dismissButton, f MaterialTheme, c Button, l TextButton, d Divider, j Surface, u CheckboxDefaults.colors, t SwitchDefaults.colors, w/x/y ContentAlpha disabled/high/medium.
+// Adapter: i0.z0_2 is an R8-merged class of material (M2) statics: a AlertDialog, b AlertDialog without dismissButton, f MaterialTheme, c Button, l TextButton, d Divider, j Surface, k clickable Surface, u CheckboxDefaults.colors, t SwitchDefaults.colors, w/x/y ContentAlpha disabled/high/medium.
 package i0;
 
 import static c1.l_2.r;
@@ -35,6 +35,12 @@ public final class z0_2 {
     public static void j(c1.l_2 m, u7.e_2 shape, long color, long contentColor, Object border, float elevation, Function2 content,
             q0.o_2 c, int changed, int d) {
         WidgetsKt.surface(r(m), UiOpaque.r(shape), color, contentColor, UiOpaque.r(border), elevation, d, content, c.real, 0);
+    }
+
+    /** Clickable Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content); interactionSource is always null. */
+    public static void k(Function0 onClick, c1.l_2 m, boolean enabled, Object shape, long color, long contentColor, Object border, float elevation,
+            Object interactionSource, Function2 content, q0.o_2 c, int changed, int d) {
+        WidgetsKt.clickableSurface(onClick, r(m), enabled, UiOpaque.r(shape), color, contentColor, UiOpaque.r(border), elevation, d, content, c.real, 0);
     }
 
     /** SwitchDefaults.colors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack). */

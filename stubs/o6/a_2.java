@@ -1,4 +1,4 @@
-// Adapter: o6.a_2 is an R8-merged class; library members here: a = BackHandler(enabled, onBack), a0 = stringResource, d = buildList's build, k = clip, M = lazy. Icons and project members are not written yet.
+// Adapter: o6.a_2 is an R8-merged class; library members here: a = BackHandler(enabled, onBack), a0 = stringResource, d = buildList's build, G = Icons.Filled.Search, k = clip, M = lazy. Icons and project members are not written yet.
 package o6;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -7,6 +7,8 @@ public final class a_2 {
     public static void a(int changed, q0.o_2 c, qb.a_2 onBack, boolean enabled) { androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, c.real, 0, 0); }
     /** buildList's build(): the filled builder (fb.h) as a read-only list. */
     public static java.util.List d(java.util.List builder) { return java.util.Collections.unmodifiableList(builder); }
+    /** Icons.Filled.Search. */
+    public static m1.f_2 G() { return new m1.f_2(adapter.WidgetsKt.getFilledSearch()); }
     public static String a0(int id, q0.o_2 c) { return StringResources_androidKt.stringResource(id, c.real, 0); }
 
     public static db.j_2 M(Object initializer) { return db.j_2.of(kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) initializer)); }

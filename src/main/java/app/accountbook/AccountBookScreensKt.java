@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import adapter.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.platform.u0_2;
 
 import com.caldazo.ixsavik.R;
@@ -253,7 +252,7 @@ public abstract class AccountBookScreensKt {
             long detailSize = unit.AccountBookTypeConverter.sp(13);
             // The detail text is at most 90 wide and two lines, with the same overflow mode as the
             // name.
-            a5_2.b(detail, androidx.compose.foundation.layout.c_2.l(new VerticalAlignElement(), 90), detailColor,
+            a5_2.b(detail, androidx.compose.foundation.layout.c_2.l(c1.l_2.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterVertically())), 90), detailColor,
                     detailSize, null, 0L, null, new p2.g(6), 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120304);
             q0.l_2.r(composer, false, true, false, false);
             // Two closes: one for the body row, one for the outer column opened at the top of the

@@ -88,7 +88,7 @@ public final class DeleteDialogLambda implements qb.Function2 {
                     q0.o_2 composer = (q0.o_2) p1;
                     ((Integer) p2).getClass();
                     int changed = q0.p_2.O(1);
-                    AccountScreenKt.subscriptionBanner(this.action, composer, changed);
+                    AccountScreenKt.subscriptionBanner((qb.a_2) this.action, composer, changed);
                     break;
                 }
             case 6:
@@ -119,7 +119,7 @@ public final class DeleteDialogLambda implements qb.Function2 {
                     q0.o_2 composer = (q0.o_2) p1;
                     ((Integer) p2).getClass();
                     int changed = q0.p_2.O(1);
-                    SubscriptionScreenKt.headerContent(this.action, composer, changed);
+                    SubscriptionScreenKt.SubscriptionHeader((functions.Function0) this.action, (runtime.CalculatorSnapshot) composer, changed);
                     break;
                 }
         }

@@ -1,4 +1,4 @@
-// Adapter: prefs.PreferencesUtils is R8-merged (as q1.c_2): colorOf = colorResource(id), arrowRightIcon = the app's cached arrow icon (a plain field), and the settings-file helpers getPreferences = a0, setString / putString = Z, setConsentState / saveInt (an int put) = Y.
+// Adapter: prefs.PreferencesUtils is R8-merged (as q1.c_2): colorOf = colorResource(id), arrowRightIcon = the app's cached arrow icon (a plain field), and the settings-file helpers getPreferences = a0, setString / putString = Z, remove (a key removed), setConsentState / saveInt (an int put) = Y.
 package prefs;
 
 import android.content.Context;
@@ -14,6 +14,8 @@ public final class PreferencesUtils {
     public static void setString(Context c, String key, String value) { q1.c_2.Z(c, key, value); }
 
     public static void putString(Context c, String key, String value) { q1.c_2.Z(c, key, value); }
+
+    public static void remove(Context c, String key) { q1.c_2.a0(c).edit().remove(key).apply(); }
 
     public static void setConsentState(int value, Context c, String key) { q1.c_2.Y(value, c, key); }
 

@@ -194,7 +194,7 @@ public final class GenericTask implements ec.e_2, y6.a_2, DialogActionListener, 
                 final MoneyTransferActivity moneyTransferActivity = (MoneyTransferActivity) this.toBeLock;
                 // Result code -1 is RESULT_OK, carrying the settlement id to delete back to the
                 // caller.
-                moneyTransferActivity.setResult(-1, new Intent().putExtra("kDeleteSettlementId", moneyTransferActivity.settlementId));
+                moneyTransferActivity.setResult(-1, new Intent().putExtra("kDeleteSettlementId", moneyTransferActivity.getSettlementId()));
                 ((CommonDialog) this.locker).dismiss();
                 moneyTransferActivity.finish();
                 return;
@@ -290,7 +290,7 @@ public final class GenericTask implements ec.e_2, y6.a_2, DialogActionListener, 
         }
         // Last resort when there is no no-argument constructor and the type is neither a
         // collection nor a map.
-        return new AccountBookDao(rawType, type);
+        return new gson.UnsafeAllocatorConstructor(rawType, type);
     }
 
     public CctBackendFactory getBackendFactory(final String name) {
@@ -505,7 +505,7 @@ public final class GenericTask implements ec.e_2, y6.a_2, DialogActionListener, 
                     if (!isSuccess) {
                         Log.d("retrofit_debug", registerResponseDataModel.getMessage());
                     }
-                    ((UiMessageHandler) this.locker).showResult(isSuccess, registerResponseDataModel.getMessage());
+                    ((UiMessageHandler) this.locker).invoke(Boolean.valueOf(isSuccess), registerResponseDataModel.getMessage());
                 }
                 return;
             }
@@ -519,7 +519,7 @@ public final class GenericTask implements ec.e_2, y6.a_2, DialogActionListener, 
                 ((qb.e_2) this.locker).h(Boolean.FALSE, String.valueOf(t.getMessage()));
                 return;
             default:
-                ((UiMessageHandler) this.locker).showResult(Boolean.FALSE, String.valueOf(t.getMessage()));
+                ((UiMessageHandler) this.locker).invoke(Boolean.FALSE, String.valueOf(t.getMessage()));
                 return;
         }
     }

@@ -155,24 +155,24 @@ public class ResponseCallback implements TextInputListener, vc.e_2, vc.f_2 {
         Intrinsics.checkNotNullParameter(text, "editString");
         ItemActionBindingBase itemActionBindingBase = ((MemberViewHolder) this.primary).binding;
         // Empty text collapses the delete button to width 0 and shows the gray placeholder.
-        // Non-empty text uses width -2 (wrap content) and green. A null mContext throws in both
+        // Non-empty text uses width -2 (wrap content) and green. A null context (section2) throws in both
         // branches.
         if (text.length() <= 0) {
             View view = itemActionBindingBase.deleteButton;
             TextView textView = itemActionBindingBase.descriptionLabel;
             view.getLayoutParams().width = 0;
-            Context context = (Context) newMemberAdapter.mContext;
+            Context context = (Context) newMemberAdapter.section2;
             if (context == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mContext");
                 throw null;
             }
             textView.setText(context.getResources().getString(R.string.enter_member_name));
-            Context context2 = (Context) newMemberAdapter.mContext;
+            Context context2 = (Context) newMemberAdapter.section2;
             if (context2 != null) {
                 textView.setTextColor(g3.b_2.a(context2, R.color.gray));
                 newMemberAdapter.getClass();
                 // The empty string is stored here, so memberName is never null after input.
-                newMemberAdapter.memberName = "";
+                newMemberAdapter.currencyCode = "";
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
@@ -182,11 +182,11 @@ public class ResponseCallback implements TextInputListener, vc.e_2, vc.f_2 {
         TextView label = itemActionBindingBase.descriptionLabel;
         button.getLayoutParams().width = -2;
         label.setText(text);
-        Context context3 = (Context) newMemberAdapter.mContext;
+        Context context3 = (Context) newMemberAdapter.section2;
         if (context3 != null) {
             label.setTextColor(g3.b_2.a(context3, R.color.app_text_color_green));
             newMemberAdapter.getClass();
-            newMemberAdapter.memberName = text;
+            newMemberAdapter.currencyCode = text;
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("mContext");
@@ -607,7 +607,7 @@ public class ResponseCallback implements TextInputListener, vc.e_2, vc.f_2 {
     public ResponseCallback(IxsaVikDatabase_Impl ixsaVikDatabase_Impl) {
         this.tag = 0;
         this.primary = ixsaVikDatabase_Impl;
-        this.secondary = new DaoAdapter(5);
+        this.secondary = new EntityInsertAdapter(5);
     }
 
     public ResponseCallback(i9.c_2 boundingBox) {

@@ -1,4 +1,4 @@
-// Adapter: o6.a_2 is an R8-merged class; library members here: a = BackHandler(enabled, onBack), a0 = stringResource, d = buildList's build, G = Icons.Filled.Search, k = clip, M = lazy. Icons and project members are not written yet.
+// Adapter: o6.a_2 is an R8-merged class; library members here: a = BackHandler(enabled, onBack), a0 = stringResource, d = buildList's build, G = Icons.Filled.Search, k = clip, L = lazy(mode), M = lazy. Icons and project members are not written yet.
 package o6;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -10,6 +10,9 @@ public final class a_2 {
     /** Icons.Filled.Search. */
     public static m1.f_2 G() { return new m1.f_2(adapter.WidgetsKt.getFilledSearch()); }
     public static String a0(int id, q0.o_2 c) { return StringResources_androidKt.stringResource(id, c.real, 0); }
+
+    /** lazy(mode, initializer). */
+    public static db.j_2 L(kotlin.LazyThreadSafetyMode mode, Object initializer) { return db.j_2.of(kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) initializer)); }
 
     public static db.j_2 M(Object initializer) { return db.j_2.of(kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) initializer)); }
 

@@ -324,12 +324,12 @@ public class ResponseCallback implements TextInputListener, vc.e_2, vc.f_2 {
                 BaseDataModel baseDataModel = (BaseDataModel) response.b;
                 if (baseDataModel != null) {
                     PreferencesUtils.removeKeys(context, eb.l_2.Q(new String[]{"kAuthToken", "kUserName", "kUserEmail"}));
-                    settingErrorHandler.onResult(baseDataModel.getStatus(), baseDataModel.getMessage());
+                    settingErrorHandler.invoke(Boolean.valueOf(baseDataModel.isSuccess()), baseDataModel.getMessage());
                     return;
                 } else {
                     PreferencesUtils.removeKeys(context, eb.l_2.Q(new String[]{"kAuthToken", "kUserName", "kUserEmail"}));
                     PreferencesUtils.removeKeys(context, eb.l_2.Q(new String[]{"kAuthToken", "kUserName", "kUserEmail"}));
-                    settingErrorHandler.onResult(Boolean.FALSE, "Response body is null");
+                    settingErrorHandler.invoke(Boolean.FALSE, "Response body is null");
                     return;
                 }
             default:
@@ -340,10 +340,10 @@ public class ResponseCallback implements TextInputListener, vc.e_2, vc.f_2 {
                 if (baseDataModel2 != null) {
                     List keys = eb.l_2.Q(new String[]{"kAuthToken", "kUserName", "kUserEmail"});
                     PreferencesUtils.removeKeys((VerifyEmailActivity) this.secondary, keys);
-                    verifyEmailCallback.onResult(baseDataModel2.getStatus(), baseDataModel2.getMessage());
+                    verifyEmailCallback.invoke(Boolean.valueOf(baseDataModel2.isSuccess()), baseDataModel2.getMessage());
                     return;
                 } else {
-                    verifyEmailCallback.onResult(Boolean.FALSE, "Response body is null");
+                    verifyEmailCallback.invoke(Boolean.FALSE, "Response body is null");
                     return;
                 }
         }
@@ -440,10 +440,10 @@ public class ResponseCallback implements TextInputListener, vc.e_2, vc.f_2 {
     public void m(vc.c_2 call, Throwable error) {
         switch (this.tag) {
             case 19:
-                ((SettingErrorHandler) this.secondary).onResult(Boolean.FALSE, String.valueOf(error.getMessage()));
+                ((SettingErrorHandler) this.secondary).invoke(Boolean.FALSE, String.valueOf(error.getMessage()));
                 return;
             default:
-                ((VerifyEmailCallback) this.primary).onResult(Boolean.FALSE, String.valueOf(error.getMessage()));
+                ((VerifyEmailCallback) this.primary).invoke(Boolean.FALSE, String.valueOf(error.getMessage()));
                 return;
         }
     }

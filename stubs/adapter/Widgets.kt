@@ -234,6 +234,12 @@ fun basicTextField(value: String, onValueChange: (String) -> Unit, m: Modifier, 
         decorationBox = if (bit(d, 15) || decorationBox == null) { inner -> inner() } else decorationBox)
 }
 
+/** The app's search field (n6.a_2.c): one line, full width, "search" placeholder, as app.search.SearchViewModel draws it. */
+@Composable
+fun searchField(query: String, onQueryChange: (String) -> Unit) =
+    androidx.compose.material3.OutlinedTextField(query, onQueryChange, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+        placeholder = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.caldazo.ixsavik.R.string.search)) }, singleLine = true)
+
 /** Icons.Filled.Search (material-icons-core's path). */
 val filledSearch by lazy {
     androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Search", 24.dp, 24.dp, 24f, 24f).addPath(androidx.compose.ui.graphics.vector.addPathNodes(

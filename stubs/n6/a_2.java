@@ -1,4 +1,4 @@
-// Adapter: n6.a_2 is an R8-merged class; library members here: d = Spacer(modifier); m = RangesKt.coerceIn(float); M = Room's DBUtil.performSuspending(db, readOnly, inTransaction, block) in R8 order, run at once on room-runtime 2.6.1; A = Rounded.KeyboardArrowRight icon (low confidence: the gray trailing arrow of a row); project member f_3 = the cached QR-scanner icon. Other members are not written yet.
+// Adapter: n6.a_2 is an R8-merged class; library members here: d = Spacer(modifier); m = RangesKt.coerceIn(float); M = Room's DBUtil.performSuspending(db, readOnly, inTransaction, block) in R8 order, run at once on room-runtime 2.6.1; A = Rounded.KeyboardArrowRight icon (low confidence: the gray trailing arrow of a row); project members f_3 = the cached QR-scanner icon, c = the member-list search field. Other members are not written yet.
 package n6;
 
 public final class a_2 {
@@ -8,6 +8,10 @@ public final class a_2 {
     public static float m(float v, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(v, min, max); }
 
     public static m1.f_2 A() { return new m1.f_2(vector.VectorImage.arrowRight().real); }
+
+    /** Project composable: the member-list search field (query, onQueryChange), as the Kotlin list row app.search.SearchViewModel draws it. */
+    @SuppressWarnings("unchecked")
+    public static void c(String query, kotlin.jvm.functions.Function1 onQueryChange, q0.o_2 c, int changed) { adapter.WidgetsKt.searchField(query, onQueryChange, c.real, 0); }
 
     public static void d(c1.l_2 m, q0.o_2 c) { adapter.WidgetsKt.spacer(c1.l_2.r(m), c.real, 0); }
 

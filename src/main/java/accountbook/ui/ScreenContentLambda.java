@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     changed.getClass();
                     int flags = CalculatorHelper.updateChangedFlags(7);
-                    AccountScreenKt.screenContent(this.content, composer, flags);
+                    AccountScreenKt.contentCard(this.content, composer, flags);
                     break;
                 }
         }

@@ -50,7 +50,7 @@ public final class TextStyleLambda implements qb.Function2 {
                     q0.o_2 composer = (q0.o_2) p1;
                     ((Integer) p2).getClass();
                     int changed = q0.p_2.O(1);
-                    SpendChartsKt.actionBar(color, action, secondAction, composer, changed);
+                    SpendChartsKt.drawMonthSwitcher(color, (qb.a_2) action, (qb.a_2) secondAction, composer, changed);
                     break;
                 }
         }

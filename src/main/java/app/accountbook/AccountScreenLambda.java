@@ -1,6 +1,6 @@
 package app.accountbook;
 
-import analysis.AnalyzeActionLambda;
+import app.analysis.ui.VipCheckOrSubscribeAction;
 import app.analysis.ui.SpendAnalysisUi;
 import analysis.SpendingUiModel;
 
@@ -21,7 +21,7 @@ import dialog.DismissHandler;
 
 import e2.w_2;
 
-import handlers.AnalyzeSelectLambda;
+import app.ui.ActionCallback;
 
 import i0.p1_2;
 
@@ -129,7 +129,7 @@ public final class AccountScreenLambda implements qb.Function2 {
                         boolean activityChanged = composer.i(activity);
                         Object firstRemembered = composer.I();
                         if (activityChanged || firstRemembered == empty) {
-                            firstRemembered = new AnalyzeActionLambda(activity, 2);
+                            firstRemembered = new VipCheckOrSubscribeAction(activity, 2);
                             composer.e0(firstRemembered);
                         }
                         qb.Function0 firstAction = (qb.Function0) firstRemembered;
@@ -138,7 +138,7 @@ public final class AccountScreenLambda implements qb.Function2 {
                         boolean activityChangedAgain = composer.i(activity);
                         Object secondRemembered = composer.I();
                         if (activityChangedAgain || secondRemembered == empty) {
-                            secondRemembered = new AnalyzeActionLambda(activity, 3);
+                            secondRemembered = new VipCheckOrSubscribeAction(activity, 3);
                             composer.e0(secondRemembered);
                         }
                         qb.Function0 secondAction = (qb.Function0) secondRemembered;
@@ -147,10 +147,10 @@ public final class AccountScreenLambda implements qb.Function2 {
                         boolean activityChangedThird = composer.i(activity);
                         Object selectRemembered = composer.I();
                         if (activityChangedThird || selectRemembered == empty) {
-                            selectRemembered = new AnalyzeSelectLambda(4, activity);
+                            selectRemembered = new ActionCallback(4, activity);
                             composer.e0(selectRemembered);
                         }
-                        qb.Function1 selectAction = (qb.Function1) selectRemembered;
+                        kotlin.jvm.functions.Function1 selectAction = (kotlin.jvm.functions.Function1) selectRemembered;
                         composer.s(false);
                         SpendAnalysisUi.analyzeSpendContent(list, title, firstAction, secondAction, selectAction, composer, 0);
                     }

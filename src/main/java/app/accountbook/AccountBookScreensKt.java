@@ -204,7 +204,7 @@ public abstract class AccountBookScreensKt {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new androidx.fragment.app.o_2();
+                            throw new androidx.fragment.app.NoWhenBranchMatchedException();
                         }
                         iconRes = R.drawable.ic_account_type_gathering;
                     } else {

@@ -386,7 +386,7 @@ class ActionDispatcher(
                 val handler = SettingErrorHandler(activity, 1)
                 (SessionUtils.retrofit().service as ContractRetrofitApi.RequestApi)
                     .callLogout(SessionUtils.getToken(activity))
-                    .enqueue(ResponseCallback(activity, 19, handler))
+                    .enqueue(ResponseCallback(activity, 19, handler) as retrofit2.Callback<com.caldazo.ixsavik.providers.responseDataModel.BaseDataModel>)
             }
             21 -> {
                 val activity = receiver as SettingActivity

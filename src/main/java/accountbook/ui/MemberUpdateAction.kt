@@ -1,6 +1,6 @@
 package accountbook.ui
 
-import androidx.compose.runtime.MutableState
+import q0.MutableState
 import com.caldazo.ixsavik.AccountBookDetailActivity
 import com.caldazo.ixsavik.viewModel.MemberViewModel
 import app.accountbook.AccountScreenLambda as MemberAddedCallback
@@ -18,22 +18,22 @@ class MemberUpdateAction : () -> Unit {
     val actionKind: Int
     val memberFieldState: List<MemberViewModel>?
     val onMemberFieldChange: ((List<MemberViewModel>) -> Unit)?
-    val memberEditIndex: MutableState<Int?>?
-    val memberNameInput: MutableState<String>
-    val memberPhoneInput: MutableState<String>
-    val isMemberSaving: MutableState<Boolean>?
+    val memberEditIndex: MutableState?
+    val memberNameInput: MutableState
+    val memberPhoneInput: MutableState
+    val isMemberSaving: MutableState?
     val addMember: ((MemberViewModel, MemberAddedCallback) -> Unit)?
-    val isAdding: MutableState<Boolean>?
+    val isAdding: MutableState?
     val act: AccountBookDetailActivity?
     val detailState: i_2?
 
     constructor(
         memberFieldState: List<MemberViewModel>,
         onMemberFieldChange: (List<MemberViewModel>) -> Unit,
-        memberEditIndex: MutableState<Int?>,
-        memberNameInput: MutableState<String>,
-        memberPhoneInput: MutableState<String>,
-        isMemberSaving: MutableState<Boolean>
+        memberEditIndex: MutableState,
+        memberNameInput: MutableState,
+        memberPhoneInput: MutableState,
+        isMemberSaving: MutableState
     ) {
         this.actionKind = 0
         this.memberFieldState = memberFieldState
@@ -50,9 +50,9 @@ class MemberUpdateAction : () -> Unit {
 
     constructor(
         addMember: (MemberViewModel, MemberAddedCallback) -> Unit,
-        isAdding: MutableState<Boolean>,
-        memberNameInput: MutableState<String>,
-        memberPhoneInput: MutableState<String>,
+        isAdding: MutableState,
+        memberNameInput: MutableState,
+        memberPhoneInput: MutableState,
         act: AccountBookDetailActivity,
         detailState: i_2
     ) {
@@ -75,13 +75,13 @@ class MemberUpdateAction : () -> Unit {
                 // The !! calls hold because kind 0 is only set by the constructor that fills these
                 // fields.
                 val members = this.memberFieldState!!
-                val selected = this.memberEditIndex!!.value
+                val selected = this.memberEditIndex!!.value as Int?
                 // A null edit index means a new member is appended; otherwise the member at that
                 // index is replaced.
                 val updated = if (selected == null) {
                     members + MemberViewModel(
-                        this.memberNameInput.value.trim(),
-                        this.memberPhoneInput.value,
+                        (this.memberNameInput.value as String).trim(),
+                        this.memberPhoneInput.value as String,
                     )
                 } else {
                     // An index outside the list matches no element, so the list comes back
@@ -89,8 +89,8 @@ class MemberUpdateAction : () -> Unit {
                     members.mapIndexed { counter, member ->
                         if (counter == selected)
                             member.copy(
-                                this.memberNameInput.value.trim(),
-                                this.memberPhoneInput.value,
+                                (this.memberNameInput.value as String).trim(),
+                                this.memberPhoneInput.value as String,
                             )
                         else
                             member
@@ -105,15 +105,15 @@ class MemberUpdateAction : () -> Unit {
             else -> {
                 val adding = this.isAdding!!
                 // Ignore repeated taps while a member is still being added.
-                if (!adding.value) {
+                if (!(adding.value as Boolean)) {
                     // The flag is set before addMember runs, so a second tap that arrives before
                     // completion sees true and does nothing. The same state goes into
                     // MemberAddedCallback, which has to clear it or later taps are ignored.
                     adding.value = true
                     this.addMember!!.invoke(
                         MemberViewModel(
-                            this.memberNameInput.value.trim(),
-                            this.memberPhoneInput.value,
+                            (this.memberNameInput.value as String).trim(),
+                            this.memberPhoneInput.value as String,
                         ),
                         MemberAddedCallback(this.act!!, this.detailState!!, adding, 7),
                     )

@@ -2,4 +2,6 @@
 package e6;
 
 public interface i_2 {
+    /** A library-internal body of GenericTask reads g as a pending-completer registry; a Saver has none. */
+    Object g = null;
 }

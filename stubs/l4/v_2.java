@@ -30,6 +30,9 @@ public abstract class v_2 {
     public static c1.l_2 M(c1.l_2 m, q0.o_2 c) { return c1.l_2.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(c.real, c1.l_2.r(m))); }
 
     /** Modifier.alpha. */
+    /** Modifier.composed with combinedClickable's factory (androidx.compose.foundation.b_2). */
+    public static c1.l_2 p(c1.l_2 m, androidx.compose.foundation.b_2 f) { return c1.l_2.of(adapter.WidgetsKt.combinedClickable(c1.l_2.r(m), f.onLongClick, f.onClick)); }
+
     public static c1.l_2 l(c1.l_2 m, float alpha) { return c1.l_2.of(androidx.compose.ui.draw.AlphaKt.alpha(c1.l_2.r(m), alpha)); }
 
     public abstract String v();

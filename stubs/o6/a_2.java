@@ -7,7 +7,14 @@ public final class a_2 {
     public static m1.f_2 e;
 
     public static void a(int changed, q0.o_2 c, qb.a_2 onBack, boolean enabled) { androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, c.real, 0, 0); }
+    /** buildList's build(): the filled builder (fb.h) as a read-only list. */
+    public static java.util.List d(java.util.List builder) { return java.util.Collections.unmodifiableList(builder); }
+    /** Icons.Filled.Search. */
+    public static m1.f_2 G() { return new m1.f_2(adapter.WidgetsKt.getFilledSearch()); }
     public static String a0(int id, q0.o_2 c) { return StringResources_androidKt.stringResource(id, c.real, 0); }
+
+    /** lazy(mode, initializer). */
+    public static db.j_2 L(kotlin.LazyThreadSafetyMode mode, Object initializer) { return db.j_2.of(kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) initializer)); }
 
     public static db.j_2 M(Object initializer) { return db.j_2.of(kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) initializer)); }
 

@@ -3,4 +3,6 @@ package p8;
 
 public final class j_2 extends scan.NotFoundException {
     public j_2(Throwable cause) { super(cause); }
+
+    public j_2() { super(); }
 }

@@ -1,12 +1,12 @@
 package app.accountbook;
 
-import analysis.AnalyzeActionLambda;
+import app.analysis.ui.VipCheckOrSubscribeAction;
 import app.analysis.ui.SpendAnalysisUi;
 import analysis.SpendingUiModel;
 
 import androidx.activity.d0_2;
 
-import calculator.CalculatorActions;
+import app.calculator.CalculatorActions;
 
 import com.caldazo.ixsavik.AccountBookDetailActivity;
 import com.caldazo.ixsavik.R;
@@ -21,7 +21,7 @@ import dialog.DismissHandler;
 
 import e2.w_2;
 
-import handlers.AnalyzeSelectLambda;
+import app.ui.ActionCallback;
 
 import i0.p1_2;
 
@@ -44,7 +44,7 @@ import q0.o1_2;
 
 import app.spend.TextInputCallback;
 
-import types.SpendType;
+import com.caldazo.ixsavik.contract.ESpendType;
 
 import v1.f0_2;
 import v1.t0_2;
@@ -129,7 +129,7 @@ public final class AccountScreenLambda implements qb.Function2 {
                         boolean activityChanged = composer.i(activity);
                         Object firstRemembered = composer.I();
                         if (activityChanged || firstRemembered == empty) {
-                            firstRemembered = new AnalyzeActionLambda(activity, 2);
+                            firstRemembered = new VipCheckOrSubscribeAction(activity, 2);
                             composer.e0(firstRemembered);
                         }
                         qb.Function0 firstAction = (qb.Function0) firstRemembered;
@@ -138,7 +138,7 @@ public final class AccountScreenLambda implements qb.Function2 {
                         boolean activityChangedAgain = composer.i(activity);
                         Object secondRemembered = composer.I();
                         if (activityChangedAgain || secondRemembered == empty) {
-                            secondRemembered = new AnalyzeActionLambda(activity, 3);
+                            secondRemembered = new VipCheckOrSubscribeAction(activity, 3);
                             composer.e0(secondRemembered);
                         }
                         qb.Function0 secondAction = (qb.Function0) secondRemembered;
@@ -147,10 +147,10 @@ public final class AccountScreenLambda implements qb.Function2 {
                         boolean activityChangedThird = composer.i(activity);
                         Object selectRemembered = composer.I();
                         if (activityChangedThird || selectRemembered == empty) {
-                            selectRemembered = new AnalyzeSelectLambda(4, activity);
+                            selectRemembered = new ActionCallback(4, activity);
                             composer.e0(selectRemembered);
                         }
-                        qb.Function1 selectAction = (qb.Function1) selectRemembered;
+                        kotlin.jvm.functions.Function1 selectAction = (kotlin.jvm.functions.Function1) selectRemembered;
                         composer.s(false);
                         SpendAnalysisUi.analyzeSpendContent(list, title, firstAction, secondAction, selectAction, composer, 0);
                     }
@@ -364,7 +364,7 @@ public final class AccountScreenLambda implements qb.Function2 {
                     ((Integer) p2).getClass();
                     // This callee gets the mask 49 rather than the 1 passed by the other
                     // forwarding branches.
-                    CurrencyScreensKt.searchBar(text, onTextChange, modifier, composer, q0.p_2.O(49));
+                    CurrencyScreensKt.actionButton(text, (qb.c_2) onTextChange, modifier, composer, q0.p_2.O(49));
                     return unit;
                 }
             case 10:
@@ -374,17 +374,17 @@ public final class AccountScreenLambda implements qb.Function2 {
                     qb.Function0 action = (qb.Function0) second;
                     q0.o_2 composer = (q0.o_2) p1;
                     ((Integer) p2).getClass();
-                    MemberComponents.titledDialog(firstText, secondText, action, composer, q0.p_2.O(1));
+                    MemberComponents.LabeledText(firstText, secondText, (qb.a_2) action, composer, q0.p_2.O(1));
                     return unit;
                 }
             case 11:
                 {
                     List list = (List) first;
-                    SpendType spendType = (SpendType) second;
+                    ESpendType spendType = (ESpendType) second;
                     qb.Function1 selectAction = (qb.Function1) third;
                     q0.o_2 composer = (q0.o_2) p1;
                     ((Integer) p2).getClass();
-                    SpendComponentsKt.typeSelector(list, spendType, selectAction, composer, q0.p_2.O(1));
+                    SpendComponentsKt.SpendTypePager(list, spendType, (qb.c_2) selectAction, composer, q0.p_2.O(1));
                     return unit;
                 }
             default:
@@ -394,7 +394,7 @@ public final class AccountScreenLambda implements qb.Function2 {
                     String text = (String) third;
                     q0.o_2 composer = (q0.o_2) p1;
                     ((Integer) p2).getClass();
-                    CalculatorActions.inputDialog(action, inputAction, text, composer, q0.p_2.O(1));
+                    CalculatorActions.CalculatorKeypad((qb.a_2) action, (qb.c_2) inputAction, text, composer, q0.p_2.O(1));
                     return unit;
                 }
         }

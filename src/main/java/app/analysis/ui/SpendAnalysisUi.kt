@@ -4,6 +4,8 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -17,6 +19,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -25,6 +28,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -177,6 +181,356 @@ object SpendAnalysisUi {
                 }
                 Box(Modifier.fillMaxWidth().padding(top = 4.dp).height(6.dp).clip(RoundedCornerShape(3.dp)).background(Color(0x14000000))) {
                     Box(Modifier.fillMaxWidth(share.toFloat().coerceIn(0f, 1f)).fillMaxHeight().background(colorResource(toESpentTypeColor(type))))
+                }
+            }
+        }
+    }
+
+    // ---- Entry points of the Java lambdas of the analysis screens (app/analysis/ui, app/spend, app/ui) ----
+    // Java passes the tree's composer (q0.o_2 or a subclass) and a changed mask; each entry runs its body as a
+    // composable lambda on the real composer (the runtime's own invokeComposable pattern), always recomposing.
+
+    @Suppress("UNCHECKED_CAST")
+    private fun ui(composer: Any, content: @Composable () -> Unit) {
+        (content as (Composer, Int) -> Unit)(q0.o_2.realOf(composer), 1)
+    }
+
+    /** A LazyColumn item content (receiver scope, composer, changed) for y.f_2.j0. */
+    private fun item(key: Int, content: @Composable () -> Unit): y0.b_2 =
+        y0.b_2(key, { _: Any?, c: Any?, _: Any? -> ui(c!!, content) }, false)
+
+    private fun call0(f: Any?) { (f as? Function0<*>)?.invoke() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun call1(f: Any?, v: Any?) { (f as? Function1<Any?, *>)?.invoke(v) }
+
+    private fun mod(m: Any?): Modifier = adapter.WidgetShims.mod(m)
+
+    private fun vip(f: Any?) = f as VipCheckOrSubscribeAction
+
+    /** Spacer between the items of the analysis lists. */
+    @JvmField val emptyLambda: y0.b_2 = item(-1843522081) { Spacer(Modifier.height(12.dp)) }
+    @JvmField val iconLambda: y0.b_2 = item(-1843522082) { Spacer(Modifier.height(12.dp)) }
+    @JvmField val afterHeaderItem: y0.b_2 = item(-1843522083) { Spacer(Modifier.height(12.dp)) }
+
+    /** Section titles: the year's spend detail, the month's member totals and spend distribution. */
+    @JvmField val chartLambda: y0.b_2 = item(-1843522084) { sectionTitle(stringResource(R.string.spend_detail)) }
+    @JvmField val titleLambda: y0.b_2 = item(-1843522085) { sectionTitle(stringResource(R.string.member_total_spend)) }
+    @JvmField val afterSpendItem: y0.b_2 = item(-1843522086) { sectionTitle(stringResource(R.string.member_total_spend)) }
+
+    /** The analysis dialog: header with close, the month or year analysis of [spends], and the month / year tabs. */
+    @JvmStatic
+    fun showAnalysisWithYear(spends: List<*>, currency: String, isVip: VipCheckOrSubscribeAction, subscribe: VipCheckOrSubscribeAction,
+                             onDismiss: Any?, composer: Any, changed: Int) = ui(composer) {
+        var tab by remember { mutableIntStateOf(0) }
+        Column(Modifier.fillMaxSize().background(colorResource(R.color.app_background_gray))) {
+            header(onDismiss)
+            Box(Modifier.weight(1f)) { analyzeSpendContent(spends, currency, tab == 1, isVip, subscribe) }
+            tabRow(tab, Modifier.fillMaxWidth().padding(bottom = 18.dp)) { tab = it }
+        }
+    }
+
+    /** Spend summary / monthly data tabs over the month's breakdown; [onTab] hears the picked tab. */
+    @JvmStatic
+    fun showSpendTabs(spends: List<*>, currency: String, isVip: Any?, subscribe: Any?, onTab: Any?, composer: Any, changed: Int) = ui(composer) {
+        var tab by remember { mutableIntStateOf(0) }
+        Column(Modifier.fillMaxSize()) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 8.dp)) {
+                listOf(R.string.spend_summary, R.string.monthly_data).forEachIndexed { i, label ->
+                    segment(stringResource(label), null, tab == i, Modifier.weight(1f)) { tab = i; call1(onTab, i) }
+                }
+            }
+            Box(Modifier.weight(1f)) { analyzeSpendContent(spends, currency, tab == 1, vip(isVip), vip(subscribe)) }
+        }
+    }
+
+    /** The month page: month navigator (VIP-gated), total, spend types or calendar. */
+    @JvmStatic
+    fun showCategoryBreakdown(spends: List<*>, currency: String, isVip: Any?, subscribe: Any?, composer: Any, changed: Int) =
+        ui(composer) { analyzeSpendContent(spends, currency, false, vip(isVip), vip(subscribe)) }
+
+    /** The year page: year navigator (VIP-gated), total, spend types with bill counts. */
+    @JvmStatic
+    fun showMonthlyBreakdown(spends: List<*>, currency: String, isVip: Any?, subscribe: Any?, composer: Any, changed: Int) =
+        ui(composer) { analyzeSpendContent(spends, currency, true, vip(isVip), vip(subscribe)) }
+
+    /** Calendar of the month [period] ("yyyy/MM") over [days] (DailySpendSummary); [onPick] gets the picked day. */
+    @JvmStatic
+    fun showCalendar(days: List<*>, period: String, selected: Int, onPick: Any?, composer: Any, changed: Int) = ui(composer) {
+        calendar(period, days.filterIsInstance<DailySpendSummary>(), selected) { call1(onPick, it) }
+    }
+
+    /** The picked day of [period]: its total and the members' shares. */
+    @JvmStatic
+    fun showDayDetail(period: String?, day: DailySpendSummary?, currency: String?, composer: Any, changed: Int) = ui(composer) {
+        Column(Modifier.fillMaxWidth().padding(top = 12.dp)) {
+            if (day == null) {
+                Text(stringResource(R.string.no_datas), Modifier.fillMaxWidth().padding(24.dp), color = colorResource(R.color.gray_light), fontSize = 15.sp, textAlign = TextAlign.Center)
+                return@Column
+            }
+            Row(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+                Text("${period ?: ""}/${day.day.toString().padStart(2, '0')}", Modifier.weight(1f), fontWeight = FontWeight.Bold)
+                Text("${currency ?: ""} ${amountText(day.amount)}", fontWeight = FontWeight.Bold)
+            }
+            day.memberSummaries.forEach { entry(it, currency ?: "", day.amount) }
+        }
+    }
+
+    @JvmStatic fun showCategoryRow(item: Any?, currency: String?, composer: Any, changed: Int) = ui(composer) { entry(item, currency ?: "", 0.0) }
+    @JvmStatic fun showSpendItem(item: Any?, currency: String?, composer: Any, changed: Int) = ui(composer) { entry(item, currency ?: "", 0.0) }
+    @JvmStatic fun showMemberSummaryRow(item: Any?, currency: String?, composer: Any, changed: Int) = ui(composer) { entry(item, currency ?: "", 0.0) }
+    @JvmStatic fun showMemberSummary(item: Any?, currency: String?, composer: Any, changed: Int) = ui(composer) { entry(item, currency ?: "", 0.0) }
+    @JvmStatic fun SpendTypeLabel(item: Any?, currency: String?, composer: Any, changed: Int) = ui(composer) { entry(item, currency ?: "", 0.0) }
+    @JvmStatic fun YearlySpendTypeLabel(item: Any?, currency: String?, composer: Any, changed: Int) = ui(composer) { entry(item, currency ?: "", 0.0) }
+
+    /** One spend type as a chip: colour dot, name and share. */
+    @JvmStatic fun SpendTypeItem(item: Any?, modifier: Any?, composer: Any, changed: Int) = ui(composer) { chip(item, mod(modifier), false) }
+
+    /** White cards of rows with dividers: spend types, members' totals, a year's spend types. */
+    @JvmStatic fun showMemberSpendCard(items: List<*>, currency: String?, composer: Any, changed: Int) = ui(composer) { rowsCard(items, currency ?: "", R.string.no_data_this_month) }
+    @JvmStatic fun showSpendListCard(items: List<*>, currency: String?, composer: Any, changed: Int) = ui(composer) { rowsCard(items, currency ?: "", R.string.no_data_this_month) }
+    @JvmStatic fun showSpendCard(items: List<*>, currency: String?, composer: Any, changed: Int) = ui(composer) { rowsCard(items, currency ?: "", R.string.no_datas) }
+    @JvmStatic fun showMonthSummary(items: List<*>, currency: String?, composer: Any, changed: Int) = ui(composer) { rowsCard(items, currency ?: "", R.string.no_data_this_month) }
+    @JvmStatic fun showSummaryCard(items: List<*>, currency: String?, composer: Any, changed: Int) = ui(composer) {
+        Column { sectionTitle(stringResource(R.string.member_total_spend)); rowsCard(items, currency ?: "", R.string.no_data_this_month) }
+    }
+
+    /** The year's card: its total and bill count. */
+    @JvmStatic
+    fun showAnalysisCard(analysis: YearlySpendAnalysis, currency: String?, composer: Any, changed: Int) = ui(composer) {
+        card { totalBlock(analysis.totalSpend, currency ?: "", analysis.groups.filterIsInstance<YearlySpendTypeGroup>().sumOf { it.billCount }) }
+    }
+
+    @JvmStatic
+    fun showTotalSummary(analysis: YearlySpendAnalysis?, currency: String?, modifier: Any?, composer: Any, changed: Int) = ui(composer) {
+        Column(mod(modifier)) { totalBlock(analysis?.totalSpend ?: 0.0, currency ?: "", null) }
+    }
+
+    /** The period's card: total, then the rows of [items] or "no data this month". */
+    @JvmStatic
+    fun showTotalCard(amount: Double, currency: String?, items: List<*>, composer: Any, changed: Int) = ui(composer) {
+        card {
+            totalBlock(amount, currency ?: "", null)
+            if (items.isEmpty()) Text(stringResource(R.string.no_data_this_month), Modifier.fillMaxWidth().height(60.dp).padding(18.dp),
+                color = colorResource(R.color.gray_light), fontSize = 15.sp, textAlign = TextAlign.Center)
+            else summaryRows(amount, currency ?: "", items, Modifier.fillMaxWidth().padding(horizontal = 20.dp))
+        }
+    }
+
+    @JvmStatic fun showSummaryRows(amount: Double, currency: String?, items: List<*>, modifier: Any?, composer: Any, changed: Int) =
+        ui(composer) { summaryRows(amount, currency ?: "", items, mod(modifier)) }
+    @JvmStatic fun showTotalRow(amount: Double, currency: String?, items: List<*>, modifier: Any?, composer: Any, changed: Int) =
+        ui(composer) { summaryRows(amount, currency ?: "", items, mod(modifier)) }
+
+    /** A year's spend types (or "no data") and the same without the card. */
+    @JvmStatic
+    fun showYearlySection(analysis: YearlySpendAnalysis, currency: String?, composer: Any, changed: Int) = ui(composer) {
+        rowsCard(analysis.groups, currency ?: "", R.string.no_datas)
+    }
+    @JvmStatic
+    fun showYearlyContent(analysis: YearlySpendAnalysis, currency: String?, modifier: Any?, composer: Any, changed: Int) =
+        ui(composer) { summaryRows(analysis.totalSpend, currency ?: "", analysis.groups, mod(modifier)) }
+
+    @JvmStatic fun showAnalysisContent(item: Any?, currency: String?, modifier: Any?, composer: Any, changed: Int) =
+        ui(composer) { Column(mod(modifier)) { entry(item, currency ?: "", 0.0) } }
+
+    @JvmStatic fun showHeader(onClose: Any?, composer: Any, changed: Int) = ui(composer) { header(onClose) }
+
+    /** Spend types (or members) in rows of [columns] chips; the percentage grid shows the shares in bold. */
+    @JvmStatic fun showMemberGrid(items: List<*>, columns: Int, modifier: Any?, composer: Any, changed: Int) = ui(composer) { grid(items, columns, mod(modifier), false) }
+    @JvmStatic fun showPercentageGrid(items: List<*>, columns: Int, modifier: Any?, composer: Any, changed: Int) = ui(composer) { grid(items, columns, mod(modifier), true) }
+
+    /** A segment with icon [iconRes] and [title]; the selected one is filled with the app colour. */
+    @JvmStatic
+    fun showSegmentButton(title: String, iconRes: Int, selected: Boolean, onClick: Any?, modifier: Any?, composer: Any, changed: Int) =
+        ui(composer) { segment(title, iconRes, selected, mod(modifier)) { call0(onClick) } }
+
+    /** Month / year tabs; [onSelect] gets the tab index. */
+    @JvmStatic
+    fun showTabItem(selected: Int, onSelect: Any?, modifier: Any?, composer: Any, changed: Int) =
+        ui(composer) { tabRow(selected, mod(modifier)) { call1(onSelect, it) } }
+
+    @JvmStatic fun showYearNavigator(year: Int, onPrevious: Any?, onNext: Any?, composer: Any, changed: Int) = ui(composer) { navigator(year.toString(), onPrevious, onNext) }
+    @JvmStatic fun showMonthHeader(title: String?, onPrevious: Any?, onNext: Any?, composer: Any, changed: Int) = ui(composer) { navigator(title ?: "", onPrevious, onNext) }
+    @JvmStatic fun showMonthNavigator(title: String?, onPrevious: Any?, onNext: Any?, composer: Any, changed: Int) = ui(composer) { navigator(title ?: "", onPrevious, onNext) }
+
+    /** Month navigator over the rows of [items]. */
+    @JvmStatic
+    fun showSpendList(items: List<*>, title: String?, onPrevious: Any?, onNext: Any?, composer: Any, changed: Int) = ui(composer) {
+        Column { navigator(title ?: "", onPrevious, onNext); rowsCard(items, "", R.string.no_data_this_month) }
+    }
+    @JvmStatic
+    fun showSpendOverview(items: List<*>, title: String?, onPrevious: Any?, onNext: Any?, composer: Any, changed: Int) = ui(composer) {
+        Column { navigator(title ?: "", onPrevious, onNext); grid(items, 3, Modifier.fillMaxWidth(), true) }
+    }
+
+    /** Spend types as chips, the one named [selected] highlighted, under [title]. */
+    @JvmStatic
+    fun showSpendList(items: List<*>, selected: String?, title: String?, composer: Any, changed: Int) = ui(composer) {
+        Column(Modifier.fillMaxWidth()) {
+            if (!title.isNullOrEmpty()) sectionTitle(title)
+            items.chunked(3).forEach { row ->
+                Row(Modifier.fillMaxWidth()) {
+                    row.forEach { chip(it, Modifier.weight(1f), (it as? SpendTypeSummary)?.spendType?.name == selected) }
+                    repeat(3 - row.size) { Spacer(Modifier.weight(1f)) }
+                }
+            }
+        }
+    }
+
+    /** A day of the calendar: its number and amount; [selected] fills it. */
+    @JvmStatic
+    fun showDayCell(day: DailySpendSummary?, amount: Double, selected: Boolean, onClick: Any?, modifier: Any?, composer: Any, changed: Int) = ui(composer) {
+        Column(mod(modifier).clip(RoundedCornerShape(6.dp)).background(if (selected) colorResource(R.color.app_background_gray) else Color.Transparent)
+            .clickable(enabled = day != null) { call0(onClick) }.padding(vertical = 4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(day?.day?.toString() ?: "", fontSize = 13.sp)
+            Text(if (day != null && amount > 0) amountText(amount) else "", fontSize = 9.sp, color = colorResource(R.color.app_red), maxLines = 1)
+        }
+    }
+
+    /** A card with an icon and [title], the year's total; the card opens [onOpen], the arrows step with [onPrevious] / [onNext]. */
+    @JvmStatic
+    fun YearlyAnalysisCard(iconRes: Int, title: String?, analysis: YearlySpendAnalysis?, onPrevious: Any?, onNext: Any?, onOpen: Any?, composer: Any, changed: Int) = ui(composer) {
+        Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(24.dp)).background(colorResource(R.color.app_white)).clickable { call0(onOpen) }.padding(16.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Image(painterResource(iconRes), null, Modifier.size(28.dp))
+                Text(title ?: "", Modifier.weight(1f).padding(horizontal = 10.dp), fontSize = 16.sp, fontWeight = FontWeight.Bold)
+                Text("‹", Modifier.clickable { call0(onPrevious) }.padding(horizontal = 12.dp), fontSize = 22.sp)
+                Text("›", Modifier.clickable { call0(onNext) }.padding(horizontal = 12.dp), fontSize = 22.sp)
+            }
+            Text(amountText(analysis?.totalSpend ?: 0.0), Modifier.padding(top = 8.dp), fontSize = 22.sp, fontWeight = FontWeight.Bold)
+        }
+    }
+
+    /** Texts of the analysis sections: hint (small grey), subtitle (bold), caption (grey). */
+    @JvmStatic fun showHintText(text: String?, composer: Any, changed: Int) = ui(composer) { Text(text ?: "", fontSize = 12.sp, color = colorResource(R.color.gray_light)) }
+    @JvmStatic fun showSubtitleText(text: String?, composer: Any, changed: Int) = ui(composer) { sectionTitle(text ?: "") }
+    @JvmStatic fun showCaptionText(text: String?, composer: Any, changed: Int) = ui(composer) { Text(text ?: "", fontSize = 14.sp, color = colorResource(R.color.gray)) }
+
+    /**
+     * Steps the period held in [period] ("yyyy/MM", or "yyyy" for [shiftMonthState] on a year) by one when [isVip]
+     * answers true, else runs [subscribe].
+     */
+    @JvmStatic fun shiftMonth(isVip: Any?, subscribe: Any?, period: Any?, forward: Boolean) = shift(isVip, subscribe, period, forward, Calendar.MONTH)
+    @JvmStatic fun shiftMonthState(isVip: Any?, subscribe: Any?, period: Any?, forward: Boolean) =
+        shift(isVip, subscribe, period, forward, if (((period as? runtime.MutableState)?.value as? String)?.length == 4) Calendar.YEAR else Calendar.MONTH)
+
+    private fun shift(isVip: Any?, subscribe: Any?, period: Any?, forward: Boolean, field: Int) {
+        if ((isVip as? Function0<*>)?.invoke() != true) { call0(subscribe); return }
+        val state = period as runtime.MutableState
+        val text = state.value as String
+        val cal = Calendar.getInstance().apply { clear(); set(text.take(4).toInt(), if (text.length >= 7) text.substring(5, 7).toInt() - 1 else 0, 1) }
+        cal.add(field, if (forward) 1 else -1)
+        state.value = SimpleDateFormat(if (field == Calendar.YEAR) "yyyy" else "yyyy/MM", Locale.US).format(cal.time)
+    }
+
+    @Composable
+    private fun sectionTitle(text: String) =
+        Text(text, Modifier.padding(horizontal = 4.dp, vertical = 6.dp), fontSize = 16.sp, fontWeight = FontWeight.Bold, color = colorResource(R.color.text_black))
+
+    @Composable
+    private fun header(onClose: Any?) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.analyze_spend), Modifier.weight(1f), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            Text("×", Modifier.clickable { call0(onClose) }.padding(horizontal = 8.dp), fontSize = 24.sp)
+        }
+    }
+
+    @Composable
+    private fun navigator(title: String, onPrevious: Any?, onNext: Any?) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text("‹", Modifier.clickable { call0(onPrevious) }.padding(horizontal = 16.dp), fontSize = 24.sp)
+            Text(title, Modifier.weight(1f), fontSize = 17.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
+            Text("›", Modifier.clickable { call0(onNext) }.padding(horizontal = 16.dp), fontSize = 24.sp)
+        }
+    }
+
+    @Composable
+    private fun tabRow(selected: Int, modifier: Modifier, onSelect: (Int) -> Unit) {
+        Row(modifier.padding(horizontal = 40.dp)) {
+            listOf(R.string.month, R.string.year).forEachIndexed { i, label ->
+                segment(stringResource(label), null, selected == i, Modifier.weight(1f)) { onSelect(i) }
+            }
+        }
+    }
+
+    @Composable
+    private fun segment(title: String, iconRes: Int?, selected: Boolean, modifier: Modifier, onClick: () -> Unit) {
+        Row(modifier.padding(4.dp).clip(RoundedCornerShape(16.dp)).background(colorResource(if (selected) R.color.app_color else R.color.app_white))
+            .clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (iconRes != null) Image(painterResource(iconRes), null, Modifier.size(18.dp).padding(end = 4.dp))
+            Text(title, Modifier.weight(1f), color = if (selected) Color.White else colorResource(R.color.text_black), textAlign = TextAlign.Center, maxLines = 1)
+        }
+    }
+
+    @Composable
+    private fun card(content: @Composable ColumnScope.() -> Unit) {
+        Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(24.dp)).background(colorResource(R.color.app_white)).padding(vertical = 8.dp), content = content)
+    }
+
+    @Composable
+    private fun rowsCard(items: List<*>, currency: String, empty: Int) = card {
+        if (items.isEmpty()) Text(stringResource(empty), Modifier.fillMaxWidth().padding(24.dp), color = colorResource(R.color.gray_light), fontSize = 15.sp)
+        else summaryRows(0.0, currency, items, Modifier.fillMaxWidth().padding(horizontal = 18.dp))
+    }
+
+    @Composable
+    private fun summaryRows(total: Double, currency: String, items: List<*>, modifier: Modifier) {
+        Column(modifier) {
+            items.forEachIndexed { i, it ->
+                entry(it, currency, total)
+                if (i < items.lastIndex) Box(Modifier.fillMaxWidth().height(1.dp).background(colorResource(R.color.app_background_gray)))
+            }
+        }
+    }
+
+    @Composable
+    private fun totalBlock(amount: Double, currency: String, bills: Int?) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 18.dp, vertical = 8.dp)) {
+            Text(stringResource(R.string.total_spend) + (bills?.let { "  ×$it" } ?: ""), fontSize = 14.sp, color = colorResource(R.color.gray))
+            Text("$currency ${amountText(amount)}", fontSize = 24.sp, fontWeight = FontWeight.Bold, color = colorResource(R.color.text_black))
+        }
+    }
+
+    /** One row of any of the analysis models; a member's share is taken of [total] when it is positive. */
+    @Composable
+    private fun entry(item: Any?, currency: String, total: Double) {
+        when (item) {
+            is SpendTypeSummary -> spendTypeRow(item.spendType, item.amount, item.percentage, null)
+            is YearlySpendTypeGroup -> spendTypeRow(item.spendType, item.totalSpend, item.percentage, item.billCount)
+            is MemberSpendSummary -> Row(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                Text(item.member.name ?: "", Modifier.weight(1f))
+                Text("$currency ${amountText(item.amount)}" + if (total > 0) "  " + DecimalFormat("0.#").format(item.amount / total * 100) + "%" else "")
+            }
+            is DailySpendSummary -> Row(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                Text(item.day.toString(), Modifier.weight(1f))
+                Text("$currency ${amountText(item.amount)}")
+            }
+            null -> {}
+            else -> Text(item.toString(), Modifier.padding(vertical = 8.dp))
+        }
+    }
+
+    @Composable
+    private fun chip(item: Any?, modifier: Modifier, bold: Boolean) {
+        val type = (item as? SpendTypeSummary)?.spendType ?: (item as? YearlySpendTypeGroup)?.spendType
+        val share = (item as? SpendTypeSummary)?.percentage ?: (item as? YearlySpendTypeGroup)?.percentage
+        Row(modifier.padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.size(8.dp).clip(CircleShape).background(if (type != null) colorResource(toESpentTypeColor(type)) else colorResource(R.color.app_color)))
+            Text(if (type != null) stringResource(ResourceProvider.getSpendTypeTranslateId(type)) else (item as? MemberSpendSummary)?.member?.name ?: "",
+                Modifier.weight(1f).padding(horizontal = 4.dp), fontSize = 12.sp, maxLines = 1)
+            if (share != null) Text(DecimalFormat("0.#").format(share * 100) + "%", fontSize = 12.sp, fontWeight = if (bold) FontWeight.Bold else FontWeight.Normal)
+        }
+    }
+
+    @Composable
+    private fun grid(items: List<*>, columns: Int, modifier: Modifier, bold: Boolean) {
+        val n = columns.coerceAtLeast(1)
+        Column(modifier) {
+            items.chunked(n).forEach { row ->
+                Row(Modifier.fillMaxWidth()) {
+                    row.forEach { chip(it, Modifier.weight(1f), bold) }
+                    repeat(n - row.size) { Spacer(Modifier.weight(1f)) }
                 }
             }
         }

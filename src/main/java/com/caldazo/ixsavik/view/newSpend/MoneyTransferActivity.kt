@@ -125,10 +125,10 @@ class MoneyTransferActivity : BaseActivity() {
      * settlement is loaded or a sender amount is typed by hand, and nothing shown clears it.
      */
     private val splitLockedState = mutableStateOf(false)
-    var settlementId = -1
+    @JvmField var settlementId = -1
     private var transferRole = TransferRole.Sender
 
-    private val members = ArrayList<MemberViewModel>()
+    @JvmField val members = ArrayList<MemberViewModel>()
     val senders = SnapshotStateList<SettlementMemberViewModel>()
     val receivers = SnapshotStateList<SettlementMemberViewModel>()
 
@@ -137,7 +137,8 @@ class MoneyTransferActivity : BaseActivity() {
      */
     val settlementValue2 get() = settlementValueState.value
     val currencyCode get() = currencyCodeState.value
-    private fun setSplitLocked(locked: Boolean) {
+    fun getSettlementValueState() = settlementValueState
+    fun setSplitLocked(locked: Boolean) {
         splitLockedState.value = locked
     }
 
@@ -489,7 +490,7 @@ class MoneyTransferActivity : BaseActivity() {
         applyReceiverShares(settlementValue2)
     }
 
-    private fun applyReceiverShares(totalAmount: Double) {
+    fun applyReceiverShares(totalAmount: Double) {
         // With no receivers the total is not assigned anywhere.
         if (receivers.isEmpty()) return
         val split = splitEvenly(totalAmount, receivers.size)

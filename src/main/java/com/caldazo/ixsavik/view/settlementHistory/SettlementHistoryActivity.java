@@ -35,7 +35,7 @@ import extras.AccountBookTypeConverter;
  * shows a toast and closes.
  */
 public final class SettlementHistoryActivity extends ActivityHost {
-   public static final int ZERO = 0;
+   public static final int ZERO = 0, HISTORY_FLAG = 0, defaultFlags = 0;
 
    public TextRecyclerBinding binding;
    public String shareLink = "";

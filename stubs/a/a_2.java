@@ -1,4 +1,4 @@
-// Adapter: a.a_2 is an R8-merged class; library part here: Room 2.7's EntityDeleteOrUpdateAdapter (l = createQuery, g = bind; B = handle, update), run on r4 statements; k/h = CollectionsKt.createListBuilder()/build; Q/u/s = CollectionsKt throwIndexOverflow/lastIndex/indices; t = the cached ChevronRight icon; g_2 = the app's cached Filled.ChevronRight icon (a plain field). Other members are not written yet.
+// Adapter: a.a_2 is an R8-merged class; library part here: Room 2.7's EntityDeleteOrUpdateAdapter (l = createQuery, g = bind; B = handle, update), run on r4 statements; k/h = CollectionsKt.createListBuilder()/build; Q/u/s = CollectionsKt throwIndexOverflow/lastIndex/indices; t = the cached ChevronRight icon; G = CollectionsKt.listOf(varargs); g_2 = the app's cached Filled.ChevronRight icon (a plain field). Other members are not written yet.
 package a;
 
 public abstract class a_2 {
@@ -25,6 +25,9 @@ public abstract class a_2 {
     public static m1.f_2 t() { return new m1.f_2(adapter.WidgetsKt.getChevronRight()); }
 
     /** CollectionsKt.getLastIndex. */
+    /** listOf(varargs). */
+    public static java.util.List G(Object[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
+
     public static int u(java.util.List list) { return list.size() - 1; }
 
     /** CollectionsKt.getIndices: 0..lastIndex, iterated by wb.c_2. */

@@ -1,7 +1,7 @@
 // Adapter: x.m0 is androidx.compose.foundation.layout.PaddingValues (PaddingValuesImpl constructor: start, top, end, bottom).
 package x;
 
-public final class m0 extends adapter.Opaque {
+public final class m0 extends adapter.Opaque implements layout.PaddingValues {
     public m0(Object real) { super(real); }
 
     public m0(float s, float t, float e, float b) { super(adapter.WidgetsKt.paddingValues(s, t, e, b, 0)); }

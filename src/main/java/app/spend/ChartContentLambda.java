@@ -10,10 +10,10 @@ import qb.e_2;
 import java.util.ArrayList;
 
 /**
- * One class serves two call sites; kind picks between a skippable body and one that always
- * redraws.
+ * One class serves four call sites; kinds 0 and 1 draw the summary card (0 may skip, 1 always
+ * redraws), kinds 3 and 4 are spacer items of the sheet's list.
  */
-public final class ChartContentLambda implements e_2 {
+public final class ChartContentLambda implements e_2, qb.f_2 {
     public final int kind;
     public final String title;
     public final AccountBookType model;
@@ -49,6 +49,32 @@ public final class ChartContentLambda implements e_2 {
         this.config = listener;
         this.callback = callback;
     }
+    /**
+     * Kinds 3 and 4: the static list items of SpendChartsKt (emptyStateLambda, titleLambda), the
+     * 12-high spacers after the month switcher and after the analysis card.
+     */
+    public ChartContentLambda(int kind) {
+        this.kind = kind;
+        this.title = null;
+        this.model = null;
+        this.amount = 0;
+        this.rate = 0;
+        this.items = null;
+        this.config = null;
+        this.callback = null;
+    }
+
+    @Override
+    public final Object f(Object itemScope, Object composerObject, Object changedObject) {
+        o_2 composer = (o_2) composerObject;
+        if ((((Integer) changedObject).intValue() & 17) != 16 || !composer.A()) {
+            n6.a_2.d(androidx.compose.foundation.layout.c_2.d(c1.i_2.a, 12), composer);
+        } else {
+            composer.N();
+        }
+        return db.m_2.a;
+    }
+
     @Override
     public final Object h(Object screenContent1, Object screenContent2) {
         // Both branches draw the same summary card with the same captured fields.

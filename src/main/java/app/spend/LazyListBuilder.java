@@ -37,10 +37,10 @@ public final class LazyListBuilder implements Lambda1 {
         // Each content wrapper has its own fixed key so item state survives recomposition; the
         // trailing 3 leaves key and content type at their defaults.
         ListItemsScope.item$default(lazyListScope, null, new RestartableContent(-2009645281, new LazyItemContent(this.tint, this.onEdit, this.onRemove), true), 3);
-        ListItemsScope.item$default(lazyListScope, null, SpendChartsKt.spacerItemAfterSwitcher, 3);
+        ListItemsScope.item$default(lazyListScope, null, SpendChartsKt.emptyStateLambda, 3);
         // Kind 0 selects the analysis card and kind 1 the legend card in LazyItemSwitchContent.
         ListItemsScope.item$default(lazyListScope, null, new RestartableContent(-1338896297, new LazyItemSwitchContent(this.state, this.title, 0), true), 3);
-        ListItemsScope.item$default(lazyListScope, null, SpendChartsKt.spacerItemAfterAnalysis, 3);
+        ListItemsScope.item$default(lazyListScope, null, SpendChartsKt.titleLambda, 3);
         ListItemsScope.item$default(lazyListScope, null, new RestartableContent(482354905, new LazyItemSwitchContent(this.state, this.title, 1), true), 3);
         return UnitValue.INSTANCE;
     }

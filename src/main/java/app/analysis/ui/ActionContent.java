@@ -1,5 +1,6 @@
 package app.analysis.ui;
 
+import app.ui.ListItemModel;
 import functions.Function2;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;

@@ -166,7 +166,7 @@ public final class ComposeScreenContent implements qb.e_2 {
                 a1.u_2 memberList = (a1.u_2) this.secondExtra;
                 q0.o_2 composer = (q0.o_2) obj;
                 int changedFlags = ((Integer) obj2).intValue();
-                int initMarker = MoneyTransferActivity.INIT_MARKER;
+                int initMarker = MoneyTransferActivity.INITIAL_FLAG;
                 if ((changedFlags & 3) == 2 && composer.A()) {
                     composer.N();
                     break;

@@ -44,7 +44,7 @@ public final class EmptyStateLambda implements Function2 {
                         YearlySpendAnalysis analysis = this.text;
                         // An empty item list shows a 260-high full-width placeholder instead of
                         // the yearly content, each under its own group key.
-                        boolean empty = analysis.items.isEmpty();
+                        boolean empty = analysis.groups.isEmpty();
                         c1.i_2 companion = c1.i_2.a;
                         if (empty) {
                             // Placeholder box with a "no data" message.

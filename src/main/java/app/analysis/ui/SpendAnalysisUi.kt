@@ -402,6 +402,26 @@ object SpendAnalysisUi {
         }
     }
 
+    /** The spend types of [types] as a 5-column grid of icons and names; the [selected] one is filled, a tap gives [onSelect] the type. */
+    @JvmStatic
+    fun spendTypeGrid(types: List<*>, selected: Any?, onSelect: Any?, composer: Any, changed: Int) = ui(composer) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+            types.filterIsInstance<ESpendType>().chunked(5).forEach { row ->
+                Row(Modifier.fillMaxWidth()) {
+                    row.forEach { type ->
+                        Column(Modifier.weight(1f).padding(4.dp).clip(RoundedCornerShape(10.dp))
+                            .background(if (type == selected) colorResource(R.color.app_background_gray) else Color.Transparent)
+                            .clickable { call1(onSelect, type) }.padding(vertical = 6.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                            Image(painterResource(ResourceProvider.getSpendTypeResourceId(type)), null, Modifier.size(32.dp))
+                            Text(stringResource(ResourceProvider.getSpendTypeTranslateId(type)), fontSize = 11.sp, maxLines = 1)
+                        }
+                    }
+                    repeat(5 - row.size) { Spacer(Modifier.weight(1f)) }
+                }
+            }
+        }
+    }
+
     /** Texts of the analysis sections: hint (small grey), subtitle (bold), caption (grey). */
     @JvmStatic fun showHintText(text: String?, composer: Any, changed: Int) = ui(composer) { Text(text ?: "", fontSize = 12.sp, color = colorResource(R.color.gray_light)) }
     @JvmStatic fun showSubtitleText(text: String?, composer: Any, changed: Int) = ui(composer) { sectionTitle(text ?: "") }

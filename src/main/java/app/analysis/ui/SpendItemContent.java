@@ -2,8 +2,7 @@ package app.analysis.ui;
 
 import java.util.List;
 import model.AccountBookType;
-import model.SpendType;
-import picker.SpendTypePicker;
+import com.caldazo.ixsavik.contract.ESpendType;
 import q0.b2_2;
 import q0.o_2;
 import q0.s0_2;
@@ -48,7 +47,7 @@ public final class SpendItemContent implements qb.f_2 {
             }
             default: {
                 AccountBookType bookType = (AccountBookType) this.items;
-                SpendType selectedType = (SpendType) this.title;
+                ESpendType selectedType = (ESpendType) this.title;
                 qb.c_2 onSelect = (qb.c_2) this.state;
                 o_2 composer = (o_2) obj2;
                 int changed = (Integer) obj3;
@@ -62,54 +61,54 @@ public final class SpendItemContent implements qb.f_2 {
                     // new type must be added to all three arrays or it will be missing for some
                     // book types.
                     if (ordinal == 1) {
-                        list = a.a_2.G(new SpendType[]{
-                                SpendType.Spend, SpendType.Eating, SpendType.Living, SpendType.Traffic,
-                                SpendType.Taxi, SpendType.Breakfast, SpendType.Meal, SpendType.Groceries,
-                                SpendType.Fruit, SpendType.Snack, SpendType.StreetFood, SpendType.Beverage,
-                                SpendType.Coffee, SpendType.Dessert, SpendType.Drink, SpendType.Sushi,
-                                SpendType.TeaTime, SpendType.Shopping, SpendType.Present, SpendType.PlayGround,
-                                SpendType.Movie, SpendType.Entertainment, SpendType.Surprise, SpendType.Clothes,
-                                SpendType.Dress, SpendType.Gas, SpendType.Water, SpendType.Electric,
-                                SpendType.Internet, SpendType.Telephone, SpendType.Watermelon, SpendType.Beer,
-                                SpendType.Celebrate, SpendType.Decorate, SpendType.Ticket, SpendType.CableCar,
-                                SpendType.Boat, SpendType.SmallBoat, SpendType.AirPlane, SpendType.Visa,
-                                SpendType.Badminton, SpendType.Archery, SpendType.Basketball, SpendType.Volleyball
+                        list = a.a_2.G(new ESpendType[]{
+                                ESpendType.Spend, ESpendType.Eating, ESpendType.Living, ESpendType.Traffic,
+                                ESpendType.Taxi, ESpendType.Breakfast, ESpendType.Meal, ESpendType.Groceries,
+                                ESpendType.Fruit, ESpendType.Snack, ESpendType.StreetFood, ESpendType.Beverage,
+                                ESpendType.Coffee, ESpendType.Dessert, ESpendType.Drink, ESpendType.Sushi,
+                                ESpendType.TeaTime, ESpendType.Shopping, ESpendType.Present, ESpendType.PlayGround,
+                                ESpendType.Movie, ESpendType.Entertainment, ESpendType.Surprise, ESpendType.Clothes,
+                                ESpendType.Dress, ESpendType.Gas, ESpendType.Water, ESpendType.Electric,
+                                ESpendType.Internet, ESpendType.Telephone, ESpendType.Watermelon, ESpendType.Beer,
+                                ESpendType.Celebrate, ESpendType.Decorate, ESpendType.Ticket, ESpendType.CableCar,
+                                ESpendType.Boat, ESpendType.SmallBoat, ESpendType.AirPlane, ESpendType.Visa,
+                                ESpendType.Badminton, ESpendType.Archery, ESpendType.Basketball, ESpendType.Volleyball
                         });
                     } else if (ordinal == 2) {
                         // This ordering moves Ticket, Shopping and Present near the top and places
                         // the utility types Gas to Telephone last.
-                        list = a.a_2.G(new SpendType[]{
-                                SpendType.Spend, SpendType.Eating, SpendType.Living, SpendType.Ticket,
-                                SpendType.Traffic, SpendType.Taxi, SpendType.Shopping, SpendType.Present,
-                                SpendType.Breakfast, SpendType.Meal, SpendType.Snack, SpendType.StreetFood,
-                                SpendType.Beverage, SpendType.Coffee, SpendType.Dessert, SpendType.Drink,
-                                SpendType.Fruit, SpendType.Groceries, SpendType.Sushi, SpendType.TeaTime,
-                                SpendType.PlayGround, SpendType.Movie, SpendType.Entertainment, SpendType.Surprise,
-                                SpendType.CableCar, SpendType.Boat, SpendType.SmallBoat, SpendType.AirPlane,
-                                SpendType.Visa, SpendType.Clothes, SpendType.Dress, SpendType.Watermelon,
-                                SpendType.Beer, SpendType.Celebrate, SpendType.Decorate, SpendType.Badminton,
-                                SpendType.Archery, SpendType.Basketball, SpendType.Volleyball, SpendType.Gas,
-                                SpendType.Water, SpendType.Electric, SpendType.Internet, SpendType.Telephone
+                        list = a.a_2.G(new ESpendType[]{
+                                ESpendType.Spend, ESpendType.Eating, ESpendType.Living, ESpendType.Ticket,
+                                ESpendType.Traffic, ESpendType.Taxi, ESpendType.Shopping, ESpendType.Present,
+                                ESpendType.Breakfast, ESpendType.Meal, ESpendType.Snack, ESpendType.StreetFood,
+                                ESpendType.Beverage, ESpendType.Coffee, ESpendType.Dessert, ESpendType.Drink,
+                                ESpendType.Fruit, ESpendType.Groceries, ESpendType.Sushi, ESpendType.TeaTime,
+                                ESpendType.PlayGround, ESpendType.Movie, ESpendType.Entertainment, ESpendType.Surprise,
+                                ESpendType.CableCar, ESpendType.Boat, ESpendType.SmallBoat, ESpendType.AirPlane,
+                                ESpendType.Visa, ESpendType.Clothes, ESpendType.Dress, ESpendType.Watermelon,
+                                ESpendType.Beer, ESpendType.Celebrate, ESpendType.Decorate, ESpendType.Badminton,
+                                ESpendType.Archery, ESpendType.Basketball, ESpendType.Volleyball, ESpendType.Gas,
+                                ESpendType.Water, ESpendType.Electric, ESpendType.Internet, ESpendType.Telephone
                         });
                     } else {
                         // Default ordering: like ordinal 1, but Celebrate, Decorate and the travel
                         // types come before the utility types.
-                        list = a.a_2.G(new SpendType[]{
-                                SpendType.Spend, SpendType.Eating, SpendType.Living, SpendType.Traffic,
-                                SpendType.Taxi, SpendType.Breakfast, SpendType.Meal, SpendType.Groceries,
-                                SpendType.Fruit, SpendType.Snack, SpendType.StreetFood, SpendType.Beverage,
-                                SpendType.Coffee, SpendType.Dessert, SpendType.Drink, SpendType.Sushi,
-                                SpendType.TeaTime, SpendType.Shopping, SpendType.Present, SpendType.PlayGround,
-                                SpendType.Movie, SpendType.Entertainment, SpendType.Surprise, SpendType.Clothes,
-                                SpendType.Dress, SpendType.Celebrate, SpendType.Decorate, SpendType.Ticket,
-                                SpendType.CableCar, SpendType.Boat, SpendType.SmallBoat, SpendType.AirPlane,
-                                SpendType.Visa, SpendType.Gas, SpendType.Water, SpendType.Electric,
-                                SpendType.Internet, SpendType.Telephone, SpendType.Watermelon, SpendType.Beer,
-                                SpendType.Badminton, SpendType.Archery, SpendType.Basketball, SpendType.Volleyball
+                        list = a.a_2.G(new ESpendType[]{
+                                ESpendType.Spend, ESpendType.Eating, ESpendType.Living, ESpendType.Traffic,
+                                ESpendType.Taxi, ESpendType.Breakfast, ESpendType.Meal, ESpendType.Groceries,
+                                ESpendType.Fruit, ESpendType.Snack, ESpendType.StreetFood, ESpendType.Beverage,
+                                ESpendType.Coffee, ESpendType.Dessert, ESpendType.Drink, ESpendType.Sushi,
+                                ESpendType.TeaTime, ESpendType.Shopping, ESpendType.Present, ESpendType.PlayGround,
+                                ESpendType.Movie, ESpendType.Entertainment, ESpendType.Surprise, ESpendType.Clothes,
+                                ESpendType.Dress, ESpendType.Celebrate, ESpendType.Decorate, ESpendType.Ticket,
+                                ESpendType.CableCar, ESpendType.Boat, ESpendType.SmallBoat, ESpendType.AirPlane,
+                                ESpendType.Visa, ESpendType.Gas, ESpendType.Water, ESpendType.Electric,
+                                ESpendType.Internet, ESpendType.Telephone, ESpendType.Watermelon, ESpendType.Beer,
+                                ESpendType.Badminton, ESpendType.Archery, ESpendType.Basketball, ESpendType.Volleyball
                         });
                     }
                     // The grid gets the ordered list plus the current selection and callback.
-                    SpendTypePicker.spendTypeGrid(list, selectedType, onSelect, composer, 0);
+                    SpendAnalysisUi.spendTypeGrid(list, selectedType, onSelect, composer, 0);
                 }
                 return db.m_2.a;
             }

@@ -6,7 +6,7 @@ import java.util.List;
 import app.lazylist.MultiLambda;
 import listitems.ListItemLambda;
 import q0.s0_2;
-import compose.f_2;
+import y.f_2;
 import y0.b_2;
 
 /**

@@ -16,6 +16,8 @@ public abstract class v_2 {
             edit = new m1.f_2(b.build());
         }
         return edit;
+    }
+
     /** Modifier.composed(factory), no inspector info. */
     public static c1.l_2 p(c1.l_2 m, kotlin.jvm.functions.Function3 factory) {
         return c1.l_2.of(androidx.compose.ui.ComposedModifierKt.composed(c1.l_2.r(m), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));

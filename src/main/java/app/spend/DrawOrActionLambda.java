@@ -275,7 +275,7 @@ public final class DrawOrActionLambda implements qb.c_2 {
                 int initialFlag = MoneyTransferActivity.INITIAL_FLAG;
                 selectedMembers.clear();
                 if (isChecked) {
-                    selectedMembers.addAll(CollectionUtils.asReadOnly(BillingState.copyOf(activity.members)));
+                    selectedMembers.addAll(CollectionUtils.asReadOnly(BillingState.copyOf(activity.members.toArray())));
                 }
 
                 return Unit.INSTANCE;

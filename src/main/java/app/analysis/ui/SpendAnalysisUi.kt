@@ -260,9 +260,33 @@ object SpendAnalysisUi {
         calendar(period, days.filterIsInstance<DailySpendSummary>(), selected) { call1(onPick, it) }
     }
 
+    /** The activity's content: spend summary / monthly data tabs over the breakdowns (see [showSpendTabs]). */
+    @JvmStatic
+    fun analyzeSpendContent(spends: List<*>, currency: String, isVip: Any?, subscribe: Any?, onTab: Any?, composer: Any, changed: Int) =
+        showSpendTabs(spends, currency, isVip, subscribe, onTab, composer, changed)
+
+    /** Calendar of the month [period] over [days], and below it the picked day's members. */
+    @JvmStatic
+    fun showDaySelector(days: List<*>, period: String?, currency: String?, composer: Any, changed: Int) = ui(composer) {
+        var picked by remember(period) { mutableIntStateOf(0) }
+        val summaries = days.filterIsInstance<DailySpendSummary>()
+        Column(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 16.dp)) {
+            calendar(period ?: "", summaries, picked) { picked = it }
+            Box(Modifier.fillMaxWidth().padding(top = 14.dp).height(1.dp).background(colorResource(R.color.app_background_gray)))
+            showDayDetailBody(period, summaries.firstOrNull { it.day == picked }, currency)
+        }
+    }
+
+    /** The yearly bills' header with its close action. */
+    @JvmStatic fun showYearlyBillHeader(onClose: Any?, composer: Any, changed: Int) = ui(composer) { header(onClose) }
+
     /** The picked day of [period]: its total and the members' shares. */
     @JvmStatic
-    fun showDayDetail(period: String?, day: DailySpendSummary?, currency: String?, composer: Any, changed: Int) = ui(composer) {
+    fun showDayDetail(period: String?, picked: Any?, currency: String?, composer: Any, changed: Int) =
+        ui(composer) { showDayDetailBody(period, picked as? DailySpendSummary, currency) }
+
+    @Composable
+    private fun showDayDetailBody(period: String?, day: DailySpendSummary?, currency: String?) {
         Column(Modifier.fillMaxWidth().padding(top = 12.dp)) {
             if (day == null) {
                 Text(stringResource(R.string.no_datas), Modifier.fillMaxWidth().padding(24.dp), color = colorResource(R.color.gray_light), fontSize = 15.sp, textAlign = TextAlign.Center)

@@ -4,7 +4,6 @@ import com.caldazo.ixsavik.view.setting.SettingActivity;
 
 import core.Unit;
 import functions.Function2;
-import http.Response;
 import jvm.Intrinsics;
 
 /**
@@ -20,16 +19,21 @@ public final class SettingErrorHandler implements Function2 {
         this.activity = activity;
     }
 
+    /** The reply of a settings request (ResponseCallback role 19): its status and message. */
+    public final void onResult(Boolean status, String message) {
+        invoke(status, message);
+    }
+
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.selector) {
             case 0:
-                Response response = (Response) first;
+                Boolean status = (Boolean) first;
                 String str = (String) second;
-                // The error text must be non-null, though the response itself may be null.
+                // The message must be non-null; the status says whether the request succeeded.
                 Intrinsics.checkNotNullParameter(str, "errorMessage");
                 SettingActivity settingActivity = this.activity;
-                settingActivity.runOnUiThread(new androidx.emoji2.text.m_2(settingActivity, response, str, 5));
+                settingActivity.runOnUiThread(new androidx.emoji2.text.m_2(settingActivity, status, str, 5));
                 return Unit.INSTANCE;
             default:
                 String message = (String) second;

@@ -9,8 +9,8 @@ import com.caldazo.ixsavik.view.setting.SettingActivity;
  * R8-merged Runnable that a request callback posts to the UI thread with (activity, reply, error
  * message); kind picks the screen. Kind 4 (the account-book screen's failed request) shows the
  * reply's message, or the call's when no body arrived. Kind 5 (closing the account from the
- * settings) refreshes the settings' login and VIP state when the reply succeeded, else shows the
- * message the same way.
+ * settings, with the reply's status) refreshes the settings' login and VIP state when it
+ * succeeded, else shows the message.
  */
 public final class m_2 implements Runnable {
     public final Object target;
@@ -35,10 +35,10 @@ public final class m_2 implements Runnable {
                 return;
             case 5:
                 SettingActivity activity = (SettingActivity) this.target;
-                if (body != null && body.isSuccess()) {
+                if (Boolean.TRUE.equals(this.response)) {
                     activity.refreshAccount();
                 } else {
-                    Toast.makeText(activity, body != null ? body.getMessage() : this.errorMessage, 0).show();
+                    Toast.makeText(activity, this.errorMessage, 0).show();
                 }
                 return;
             default:

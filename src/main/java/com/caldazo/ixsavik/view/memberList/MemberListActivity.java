@@ -43,7 +43,7 @@ import errors.NotImplementedError;
  * results coming back through the launchers registered in onCreate.
  */
 public final class MemberListActivity extends ActivityHost implements MemberItemListener {
-    public static final int $stable;
+    public static final int $stable, DEFAULT_INT = 0;
     public RecycleBindingBase binding;
     public ArrayList memberModels;
     public MemberListAdapter mAdapter;

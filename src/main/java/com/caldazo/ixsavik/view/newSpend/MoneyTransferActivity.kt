@@ -56,9 +56,11 @@ import kotlin.math.roundToLong
 class MoneyTransferActivity : BaseActivity() {
     companion object Switch {
         const val INITIAL_FLAG = 0
+        const val stableFlag = 0
 
         @OptIn(ExperimentalMaterialApi::class)
-        private fun switchRole(
+        @JvmStatic
+        fun switchRole(
             activity: MoneyTransferActivity,
             selectedItems: SnapshotStateList<Int>,
             scope: CoroutineScope,

@@ -29,7 +29,7 @@ import extras.AccountBookTypeConverter;
  * closes instead of showing an empty list.
  */
 public final class SelectMembersActivity extends ActivityHost {
-   public static final int ZERO = 0;
+   public static final int ZERO = 0, initMarker = 0;
 
    public RecycleBaseBinding binding;
    public SelectMembersAdapter adapter;

@@ -67,7 +67,7 @@ public abstract class AccountScreenKt {
     public static final y0.b_2 sectionAfterTheme;
     public static final y0.b_2 sectionAfterActions;
     public static final y0.b_2 closeLambda;
-    public static final y0.b_2 helpLambda;
+    public static final y0.b_2 bannerButtonContent;
     public static final y0.b_2 labelLambda;
     public static final y0.b_2 buttonLambda;
 
@@ -818,7 +818,7 @@ public abstract class AccountScreenKt {
         SettingsContentLambda closeContent = new SettingsContentLambda(24);
         closeLambda = new y0.b_2(-943927835, closeContent, false);
         SettingsContentLambda helpContent = new SettingsContentLambda(25);
-        helpLambda = new y0.b_2(417380425, helpContent, false);
+        bannerButtonContent = new y0.b_2(417380425, helpContent, false);
         ScreenContent labelContent = new ScreenContent(8);
         labelLambda = new y0.b_2(1410063752, labelContent, false);
         ScreenContent buttonContent = new ScreenContent(9);

@@ -60,14 +60,14 @@ public abstract class CurrencyScreensKt {
 
     // region: 定義 Lambda 屬性
     public static final y0.b_2 composableLambda14;
-    public static final y0.b_2 composableLambda15;
+    public static final y0.b_2 buttonContent;
     public static final y0.b_2 composableLambda26;
 
     static {
         // These three lambdas are built once per class load and shared by every call. The integer
         // keys must stay fixed for each lambda.
         composableLambda14 = new y0.b_2(-1178652382, new app.ui.SettingsContentLambda(14), false);
-        composableLambda15 = new y0.b_2(-680095580, new app.ui.SettingsContentLambda(15), false);
+        buttonContent = new y0.b_2(-680095580, new app.ui.SettingsContentLambda(15), false);
         composableLambda26 = new y0.b_2(1450810408, new app.ui.DispatchingLambda(26, (byte) 0), false);
     }
     // endregion

@@ -1,10 +1,12 @@
-// Adapter: o0.a_2 is an R8-merged class; library members here: a = Canvas(modifier, onDraw), h = WindowInsetsSides.Horizontal + Top (packed, see adapter.InsetsKt), E = rememberScrollState(0), L = verticalScroll(state); b/c = the app's cached Rounded.ContentCopy/UnfoldMore icons (plain fields). Others are not written yet.
+// Adapter: o0.a_2 is an R8-merged class; library members here: a = Canvas(modifier, onDraw), h = WindowInsetsSides.Horizontal + Top (packed, see adapter.InsetsKt), E = rememberScrollState(0), L = verticalScroll(state); F = WindowCompat.setDecorFitsSystemWindows; b/c = the app's cached Rounded.ContentCopy/UnfoldMore icons (plain fields). Others are not written yet.
 package o0;
 
 import adapter.Opaque;
 import androidx.compose.foundation.ScrollState;
 
 public final class a_2 {
+    public static void F(android.view.Window window, boolean decorFitsSystemWindows) { androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows); }
+
     public static m1.f_2 b, c;
     public static final int h = 15 | 16;
 

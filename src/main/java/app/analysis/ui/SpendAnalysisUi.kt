@@ -388,18 +388,17 @@ object SpendAnalysisUi {
         Column { navigator(title ?: "", onPrevious, onNext); grid(items, 3, Modifier.fillMaxWidth(), true) }
     }
 
-    /** Spend types as chips, the one named [selected] highlighted, under [title]. */
+    /**
+     * The spend types of the month [period] ("yyyy/MM") in [currency]: [items] are the spends (SpendDetailViewModel, summed
+     * per type, prepays left out) or ready rows.
+     */
     @JvmStatic
-    fun showSpendList(items: List<*>, selected: String?, title: String?, composer: Any, changed: Int) = ui(composer) {
-        Column(Modifier.fillMaxWidth()) {
-            if (!title.isNullOrEmpty()) sectionTitle(title)
-            items.chunked(3).forEach { row ->
-                Row(Modifier.fillMaxWidth()) {
-                    row.forEach { chip(it, Modifier.weight(1f), (it as? SpendTypeSummary)?.spendType?.name == selected) }
-                    repeat(3 - row.size) { Spacer(Modifier.weight(1f)) }
-                }
-            }
-        }
+    fun showSpendList(items: List<*>, period: String?, currency: String?, composer: Any, changed: Int) = ui(composer) {
+        val spends = items.filterIsInstance<SpendDetailViewModel>()
+        val rows = if (spends.isEmpty()) items else spendTypeSummaries(spends.filter {
+            it.spendDetailBaseInfoViewModel.spendType != ESpendType.Prepay.value && it.spendDetailBaseInfoViewModel.date.startsWith(period ?: "")
+        }, currency ?: "")
+        rowsCard(rows, currency ?: "", R.string.no_data_this_month)
     }
 
     /** A day of the calendar: its number and amount; [selected] fills it. */
@@ -557,7 +556,7 @@ object SpendAnalysisUi {
 
     @Composable
     private fun chip(item: Any?, modifier: Modifier, bold: Boolean) {
-        val type = (item as? SpendTypeSummary)?.spendType ?: (item as? YearlySpendTypeGroup)?.spendType
+        val type = item as? ESpendType ?: (item as? SpendTypeSummary)?.spendType ?: (item as? YearlySpendTypeGroup)?.spendType
         val share = (item as? SpendTypeSummary)?.percentage ?: (item as? YearlySpendTypeGroup)?.percentage
         Row(modifier.padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.size(8.dp).clip(CircleShape).background(if (type != null) colorResource(toESpentTypeColor(type)) else colorResource(R.color.app_color)))

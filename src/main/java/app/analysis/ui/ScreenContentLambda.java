@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements qb.e_2 {
             case 1:
                 num.getClass();
                 int changedFlags2 = q0.p_2.O(this.value | 1);
-                MemberComponents.bottomBar(firstAction, secondAction, (runtime.CalculatorSnapshot) composer, changedFlags2);
+                MemberComponents.actionRow(firstAction, secondAction, (runtime.CalculatorSnapshot) composer, changedFlags2);
                 break;
             default:
                 num.intValue();

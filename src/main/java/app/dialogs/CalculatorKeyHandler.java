@@ -34,14 +34,14 @@ public final class CalculatorKeyHandler implements Function2 {
                 q0.o_2 composer = (q0.o_2) obj;
                 ((Number) obj2).getClass();
                 int iC = q0.p_2.O(1);
-                CalculatorActions.applyKey(this.key, this.state, this.onUpdate, composer, iC);
+                CalculatorActions.KeypadKey(this.key, this.state, (qb.a_2) this.onUpdate, composer, iC);
                 return Unit.INSTANCE;
             default:
                 obj2 = (Integer)obj2;
                 q0.o_2 composer2 = (q0.o_2) obj;
                 ((Number) obj2).getClass();
                 int iC2 = q0.p_2.O(1);
-                CalculatorActions.applyKey(this.key, this.state, this.onUpdate, composer2, iC2);
+                CalculatorActions.KeypadKey(this.key, this.state, (qb.a_2) this.onUpdate, composer2, iC2);
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,8 @@ import adapter.Opaque;
 import androidx.compose.foundation.ScrollState;
 
 public final class a_2 {
+    public static void F(android.view.Window window, boolean decorFitsSystemWindows) { androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows); }
+
     public static m1.f_2 b, c;
     public static final int h = 15 | 16;
 

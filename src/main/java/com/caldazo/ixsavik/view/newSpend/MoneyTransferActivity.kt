@@ -56,9 +56,11 @@ import kotlin.math.roundToLong
 class MoneyTransferActivity : BaseActivity() {
     companion object Switch {
         const val INITIAL_FLAG = 0
+        const val stableFlag = 0
 
         @OptIn(ExperimentalMaterialApi::class)
-        private fun switchRole(
+        @JvmStatic
+        fun switchRole(
             activity: MoneyTransferActivity,
             selectedItems: SnapshotStateList<Int>,
             scope: CoroutineScope,
@@ -125,10 +127,10 @@ class MoneyTransferActivity : BaseActivity() {
      * settlement is loaded or a sender amount is typed by hand, and nothing shown clears it.
      */
     private val splitLockedState = mutableStateOf(false)
-    var settlementId = -1
+    @JvmField var settlementId = -1
     private var transferRole = TransferRole.Sender
 
-    private val members = ArrayList<MemberViewModel>()
+    @JvmField val members = ArrayList<MemberViewModel>()
     val senders = SnapshotStateList<SettlementMemberViewModel>()
     val receivers = SnapshotStateList<SettlementMemberViewModel>()
 
@@ -137,7 +139,8 @@ class MoneyTransferActivity : BaseActivity() {
      */
     val settlementValue2 get() = settlementValueState.value
     val currencyCode get() = currencyCodeState.value
-    private fun setSplitLocked(locked: Boolean) {
+    fun getSettlementValueState() = settlementValueState
+    fun setSplitLocked(locked: Boolean) {
         splitLockedState.value = locked
     }
 
@@ -489,7 +492,7 @@ class MoneyTransferActivity : BaseActivity() {
         applyReceiverShares(settlementValue2)
     }
 
-    private fun applyReceiverShares(totalAmount: Double) {
+    fun applyReceiverShares(totalAmount: Double) {
         // With no receivers the total is not assigned anywhere.
         if (receivers.isEmpty()) return
         val split = splitEvenly(totalAmount, receivers.size)

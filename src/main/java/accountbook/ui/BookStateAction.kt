@@ -5,7 +5,7 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.MutableState
 import com.caldazo.ixsavik.viewModel.MemberViewModel
 import kotlinx.coroutines.CoroutineScope
-import prepay.launchInScope
+import app.spend3.SpendComponentsKt.launchInScope
 
 /**
  * Hands the current sheet value to [callback] and then closes the sheet.
@@ -44,7 +44,7 @@ class BookStateAction : Function0<Unit> {
                 // The callback gets the value before the sheet is moved, so it sees the selection
                 // even if closing is interrupted.
                 callback.invoke(valueState.value as String?)
-                launchScroll(scope, sheetState)
+                hideSheet(scope, sheetState)
             }
 
             1 -> {
@@ -54,14 +54,14 @@ class BookStateAction : Function0<Unit> {
                 // The member list is copied element by element so later edits to the callback's
                 // list do not change the objects held in valueState.
                 callback.invoke(members.map { it.copy() })
-                launchScroll(scope, sheetState)
+                hideSheet(scope, sheetState)
             }
 
             else -> {
                 val valueState4 = this@BookStateAction.valueState
                 callback.invoke(valueState4.value as String?)
                 // Kinds other than 0 and 1 close the sheet through launchInScope, not
-                // launchScroll.
+                // hideSheet (the account book screen's).
                 launchInScope(scope, sheetState)
             }
         }

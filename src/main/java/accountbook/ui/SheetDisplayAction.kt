@@ -15,7 +15,7 @@ import app.spend3.SplitMode
  * content, prepares its value and opens the bottom sheet.
  */
 @OptIn(ExperimentalMaterialApi::class)
-class SheetDisplayAction : FunctionReferenceImpl, () -> Unit {
+class SheetDisplayAction : FunctionReferenceImpl, () -> Any? {
     /**
      * Mode 0 is the edit-account-book currency sheet, mode 1 the prepay currency sheet, and mode 2
      * (set only by the member-list constructor) the members sheet. The payload type follows the

@@ -40,7 +40,7 @@ public final class NewSpendAction implements Function0 {
                 // Date picks arrive as text and are wrapped by TextCallback before reaching
                 // updateDate on the bound model.
                 DateSelectDialog dateSelectDialog = new DateSelectDialog(this.activity);
-                dateSelectDialog.dateSelectListener = new TextCallback(0, dateCallback);
+                dateSelectDialog.listener = new TextCallback(0, dateCallback);
                 dateSelectDialog.show();
                 break;
             case 3:
@@ -51,7 +51,7 @@ public final class NewSpendAction implements Function0 {
                 int i5 = NewSpendActivity.stableFlag;
                 BoundMethodReference dateCallback2 = new BoundMethodReference(1, this.activity.getTransferViewModel(), SettlementViewModel2.class, "updateDate", "updateDate(Ljava/lang/String;)V", 0, 0, 16);
                 DateSelectDialog dateSelectDialog2 = new DateSelectDialog(this.activity);
-                dateSelectDialog2.dateSelectListener = new TextCallback(0, dateCallback2);
+                dateSelectDialog2.listener = new TextCallback(0, dateCallback2);
                 dateSelectDialog2.show();
                 break;
             case 5:
@@ -87,7 +87,7 @@ public final class NewSpendAction implements Function0 {
                 int i13 = NewSpendActivity.stableFlag;
                 BoundMethodReference dateCallback3 = new BoundMethodReference(1, this.activity.getSpendViewModel(), NewSpendViewModel.class, "updateDate", "updateDate(Ljava/lang/String;)V", 0, 0, 23);
                 DateSelectDialog dateSelectDialog3 = new DateSelectDialog(this.activity);
-                dateSelectDialog3.dateSelectListener = new TextCallback(0, dateCallback3);
+                dateSelectDialog3.listener = new TextCallback(0, dateCallback3);
                 dateSelectDialog3.show();
                 break;
         }

@@ -350,7 +350,7 @@ public final class DispatchingLambda implements Function2 {
                     // Starts the content group with key 2058660585 before the box body runs; it
                     // must come after all node values are set.
                     b_2.u(composer, materializerOf, composer, num, 2058660585);
-                    AccountBookScreensKt.boxContent.invoke(composer, num);
+                    AccountBookScreensKt.contentLambda.invoke(composer, num);
                     // Closes the groups in reverse order of opening; the one with true ends the
                     // node group.
                     composer.endGroup(false);

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-/** Click action handed to a row: kind 0 passes the row's index to onClick (member rows), kinds 1 and 4 pass the opposite of the checkbox value (terms rows, the prepay switch row). */
+/** Click action handed to a row: kind 0 passes the row's index to onClick (member rows), kinds 1 to 4 pass the opposite of the checkbox value (terms rows, MemberComponents' member item and checkbox rows, the prepay switch row). */
 public final class ListItemModel implements qb.a_2 {
     public final int kind, index;
     public final boolean value;
@@ -15,7 +15,7 @@ public final class ListItemModel implements qb.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object a() {
-        onClick.invoke(kind == 1 || kind == 4 ? (Object) !value : (Object) index);
+        onClick.invoke(kind != 0 ? (Object) !value : (Object) index);
         return kotlin.Unit.INSTANCE;
     }
 }

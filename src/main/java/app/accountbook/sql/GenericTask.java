@@ -426,17 +426,17 @@ public final class GenericTask implements ec.e_2, y6.a_2, DialogActionListener, 
         return result;
     }
 
-    public static p8.p_2 moveAway(final p8.p_2 point, final float fromX, final float fromY) {
+    public static scan.ResultPoint moveAway(final p8.p_2 point, final float fromX, final float fromY) {
         final float x = point.a;
         final float y = point.b;
         // Each coordinate moves one unit further from the reference point on its own axis; a
         // coordinate equal to the reference moves in the positive direction.
         final float n = x < fromX ? x - 1.0f : x + 1.0f;
         final float n2 = y < fromY ? y - 1.0f : y + 1.0f;
-        return new p8.p_2(n, n2);
+        return new scan.ResultPoint(n, n2);
     }
 
-    public static p8.p_2 shiftToward(final p8.p_2 point, final p8.p_2 target, final int n) {
+    public static scan.ResultPoint shiftToward(final p8.p_2 point, final p8.p_2 target, final int n) {
         final float x = target.a;
         final float x2 = point.a;
         // Moves 1/(n+1) of the way to target; with n=0 the result is the target itself, and n=-1
@@ -444,7 +444,7 @@ public final class GenericTask implements ec.e_2, y6.a_2, DialogActionListener, 
         final float n2 = (float) (n + 1);
         final float y = target.b;
         final float y2 = point.b;
-        return new p8.p_2(x2 + (x - x2) / n2, y2 + (y - y2) / n2);
+        return new scan.ResultPoint(x2 + (x - x2) / n2, y2 + (y - y2) / n2);
     }
 
     public void addKeyValue(Object toBeLock, final String str) {

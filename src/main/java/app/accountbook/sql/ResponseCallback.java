@@ -574,6 +574,20 @@ public class ResponseCallback implements TextInputListener, vc.e_2, vc.f_2 {
         ((k1.b_2) this.secondary).a.d = timestamp;
     }
 
+    /** The draw context's canvas, which the draw transform (SelectionHolder) translates and scales. */
+    public transforms.TransformBuilder getTransform() {
+        return getConfig();
+    }
+
+    /** The draw context's size, kept packed in the holder's d. */
+    public long getSize() {
+        return getTimestamp();
+    }
+
+    public void setSize(long size) {
+        setTimestamp(size);
+    }
+
     public ResponseCallback(Object first, int tag, Object second) {
         this.tag = tag;
         this.primary = first;

@@ -9,13 +9,13 @@ import internal.ReferenceOwner;
 
 import material.ScrollState;
 
-import prepay.PrepayScreenKt;
+import app.spend3.SpendComponentsKt;
 
 import scope.CoroutineScopeHolder;
 
 /**
  * Function reference that hides a bottom sheet; kinds 0 and 1 use the account book screen, 2 and 3
- * the prepay screen.
+ * the prepay screen (SpendComponentsKt.launchInScope).
  */
 public final class HideSheetReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
@@ -32,10 +32,10 @@ public final class HideSheetReference extends FunctionReferenceImpl implements F
                 AccountBookComposables.hideSheet(this.scope, this.sheetState);
                 return Unit.INSTANCE;
             case 2:
-                PrepayScreenKt.hideSheet(this.scope, this.sheetState);
+                SpendComponentsKt.launchInScope(this.scope, (androidx.compose.material.ModalBottomSheetState) this.sheetState.real);
                 return Unit.INSTANCE;
             default:
-                PrepayScreenKt.hideSheet(this.scope, this.sheetState);
+                SpendComponentsKt.launchInScope(this.scope, (androidx.compose.material.ModalBottomSheetState) this.sheetState.real);
                 return Unit.INSTANCE;
         }
     }

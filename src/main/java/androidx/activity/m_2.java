@@ -57,11 +57,8 @@ public final class m_2 implements Executor, ViewTreeObserver.OnDrawListener, Run
          pending.run();
          // Cleared after running so each task runs once.
          this.f = null;
-         u_2 reporter = this.h.n;
-         boolean reported;
-         synchronized(reporter.b) {
-            reported = reporter.a;
-         }
+         // ComponentActivity keeps its reporter private; the public getter reads the same state.
+         boolean reported = this.h.getFullyDrawnReporter().isFullyDrawnReported();
 
          if (reported) {
             this.g = false;

@@ -2,7 +2,7 @@ package app.accountbook;
 
 import app.analysis.ui.VipCheckOrSubscribeAction;
 import app.analysis.ui.SpendAnalysisUi;
-import analysis.SpendingUiModel;
+import app.analysis.ui.DailySpendSummary;
 
 import androidx.activity.d0_2;
 
@@ -169,7 +169,7 @@ public final class AccountScreenLambda implements qb.Function2 {
             case 4:
                 {
                     String firstText = (String) first;
-                    SpendingUiModel spending = (SpendingUiModel) second;
+                    DailySpendSummary spending = (DailySpendSummary) second;
                     String secondText = (String) third;
                     q0.o_2 composer = (q0.o_2) p1;
                     ((Integer) p2).getClass();

@@ -79,7 +79,7 @@ public final class DeleteDialogLambda implements qb.Function2 {
                     if ((((Integer) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
-                        z0_2.l(this.action, false, null, null, CurrencyScreensKt.composableLambda15, composer, 805306368, 510);
+                        z0_2.l(this.action, false, null, null, CurrencyScreensKt.buttonContent, composer, 805306368, 510);
                     }
                     return db.m_2.a;
                 }
@@ -97,7 +97,7 @@ public final class DeleteDialogLambda implements qb.Function2 {
                     if ((((Integer) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
-                        z0_2.l(this.action, false, null, null, AccountScreenKt.helpLambda, composer, 805306368, 510);
+                        z0_2.l(this.action, false, null, null, AccountScreenKt.bannerButtonContent, composer, 805306368, 510);
                     }
                     return db.m_2.a;
                 }

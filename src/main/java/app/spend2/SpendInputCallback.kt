@@ -8,13 +8,13 @@ class SpendInputCallback(
     private val activity: com.caldazo.ixsavik.view.newSpend.NewSpendActivity,
     private val indexOrFlag: Int,
     private val kind: Int
-) : (Any?) -> Any? {
+) : (Double) -> Unit {
 
     /**
      * Kind 0 edits a transfer settlement and every other kind edits a spend split; indexOrFlag is
      * the entry changed.
      */
-    override fun invoke(arg: Any?): Any? {
+    override fun invoke(arg: Double) {
         when (kind) {
             KIND_TRANSFER_SETTLEMENT -> {
                 val value = arg as Double

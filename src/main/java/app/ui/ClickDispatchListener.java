@@ -7,13 +7,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import accountbook.callbacks.SettlementListItem;
-import app.accountbook.sql.SpendDetailDao2;
+import app.dispatch.SettlementDeleteListener;
 import app.dialogs.CommonDialog;
 import app.dialogs.InputDialog;
 import app.dialogs.TextInputListener;
 import app.model.AccountBook;
 import app.selectmembers.SelectMembersAdapter;
+import app.settlement.SettlementListItem;
 import com.caldazo.ixsavik.AccountBookDetailActivity;
 import com.caldazo.ixsavik.R;
 import com.caldazo.ixsavik.view.LoginActivity;
@@ -119,9 +119,8 @@ public final class ClickDispatchListener implements View.OnClickListener {
                 dialog.messageText = string1;
                 dialog.negativeText = resources.getString(R.string.cancel);
                 dialog.positiveText = resources.getString(R.string.Confirm);
-                // The listener receives the adapter, the item and the dialog so it can act on
-                // confirm; 11 selects its behavior.
-                dialog.listener = new SpendDetailDao2(adapter, item, dialog, 11);
+                // On confirm the listener hands the row's settlement to the adapter's row callback.
+                dialog.listener = new SettlementDeleteListener((kotlin.jvm.functions.Function1) adapter.selectedMembers, item.settlement, dialog);
                 dialog.show();
                 break;
             }

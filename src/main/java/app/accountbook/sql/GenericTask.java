@@ -194,7 +194,7 @@ public final class GenericTask implements ec.e_2, y6.a_2, DialogActionListener, 
                 final MoneyTransferActivity moneyTransferActivity = (MoneyTransferActivity) this.toBeLock;
                 // Result code -1 is RESULT_OK, carrying the settlement id to delete back to the
                 // caller.
-                moneyTransferActivity.setResult(-1, new Intent().putExtra("kDeleteSettlementId", moneyTransferActivity.getSettlementId()));
+                moneyTransferActivity.setResult(-1, new Intent().putExtra("kDeleteSettlementId", moneyTransferActivity.settlementId));
                 ((CommonDialog) this.locker).dismiss();
                 moneyTransferActivity.finish();
                 return;

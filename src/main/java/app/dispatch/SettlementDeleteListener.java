@@ -5,7 +5,7 @@ import app.dialogs.DialogActionListener;
 
 /**
  * Buttons of the settlement history's delete dialog (ClickDispatchListener mode 2): confirm hands the
- * settlement to the list's row callback (SettlementData kind 8) and closes the dialog; cancel only closes it.
+ * settlement to the list's row callback (the SettlementData the history screen gives its adapter) and closes the dialog; cancel only closes it.
  */
 public final class SettlementDeleteListener implements DialogActionListener {
     public final kotlin.jvm.functions.Function1 onDelete;

@@ -29,9 +29,9 @@ public final class SettlementAction implements functions.Function0 {
         switch (mode) {
             case 0:
                 MoneyTransferActivity activity = (MoneyTransferActivity) this.activity;
-                scopes.CoroutineScopeHolder scope = (scopes.CoroutineScopeHolder) this.scope;
+                gc.e_2 scope = (gc.e_2) this.scope;
                 a1.u_2 state = (a1.u_2) this.state;
-                material.SheetStateHolder store = (material.SheetStateHolder) this.store;
+                i0.k2_2 store = (i0.k2_2) this.store;
                 core.Unit unit = core.Unit.INSTANCE;
                 java.lang.Iterable $this$mapIndexedNotNull$iv = activity.members;
                 java.util.Collection destination$iv$iv = new java.util.ArrayList();
@@ -69,7 +69,7 @@ public final class SettlementAction implements functions.Function0 {
                 }
                 ArrayList chosenMembers = (ArrayList) destination$iv$iv2;
                 if (activity.transferRole == TransferRole.Sender) {
-                    a1.u_2 senderList = activity.senders;
+                    java.util.List senderList = activity.getSenders();
                     // The side's list is replaced, not merged, so deselected members drop out.
                     senderList.clear();
                     senderList.addAll(chosenMembers);
@@ -79,26 +79,26 @@ public final class SettlementAction implements functions.Function0 {
                     activity.hasSendersState.setValue(false);
                     activity.applySenderShares(activity.getSettlementValue2());
                 } else {
-                    a1.u_2 receiverList = activity.receivers;
+                    java.util.List receiverList = activity.getReceivers();
                     receiverList.clear();
                     receiverList.addAll(chosenMembers);
                     activity.applyReceiverShares(activity.getSettlementValue2());
                 }
                 // The sheet coroutine starts after the lists change, so the lists are already
                 // updated when it runs.
-                coroutines.CoroutineLauncher.launch(scope, null, new accountbook.ui.SheetStateCoroutine(store, null, 8), 3);
+                coroutines.CoroutineLauncher.launch(scope, null, new accountbook.ui.SheetStateCoroutine((androidx.compose.material.ModalBottomSheetState) store.real, null, 8), 3);
                 return unit;
             case 1:
                 MoneyTransferActivity activity2 = (MoneyTransferActivity) this.activity;
-                scopes.CoroutineScopeHolder scope2 = (scopes.CoroutineScopeHolder) this.scope;
+                gc.e_2 scope2 = (gc.e_2) this.scope;
                 State state3 = (runtime.MutableState)this.state;
-                material.SheetStateHolder store3 = (material.SheetStateHolder) this.store;
+                i0.k2_2 store3 = (i0.k2_2) this.store;
                 core.Unit unit3 = core.Unit.INSTANCE;
                 int initialFlag = MoneyTransferActivity.INITIAL_FLAG;
                 // The state value is cast to String; an unexpected type throws here.
                 String selectedCode = (String) state3.getValue();
                 activity2.currencyCodeState.setValue(selectedCode);
-                coroutines.CoroutineLauncher.launch(scope2, null, new accountbook.ui.SheetStateCoroutine(store3, null, 10), 3);
+                coroutines.CoroutineLauncher.launch(scope2, null, new accountbook.ui.SheetStateCoroutine((androidx.compose.material.ModalBottomSheetState) store3.real, null, 10), 3);
                 return unit3;
             default:
                 app.dialogs.CalculatorKey key = (app.dialogs.CalculatorKey) this.activity;
@@ -113,7 +113,7 @@ public final class SettlementAction implements functions.Function0 {
                     onClear.invoke();
                 } else {
                     if (entry.equals(confirmAction)) {
-                        java.lang.Double value = helpers.CalculatorActions.evaluate(helpers.CalculatorActions.normalize(((app.dialogs.CalculatorState) calcState.getValue()).expression));
+                        java.lang.Double value = app.calculator.CalculatorActions.parseExpression(app.calculator.CalculatorActions.trimTrailingOperators(((app.dialogs.CalculatorState) calcState.getValue()).expression));
                         // When the expression cannot be evaluated, confirm reports 0.0 instead of
                         // null.
                         onResult.invoke(value == null ? 0.0 : (java.lang.Object)value);
@@ -126,7 +126,7 @@ public final class SettlementAction implements functions.Function0 {
                             // Typing right after "=" starts a new number instead of appending to
                             // the result.
                             String baseExpr = currentState.justEvaluated ? "" : currentState.expression;
-                            String normalizedExpr = helpers.CalculatorActions.lastNumber(baseExpr);
+                            String normalizedExpr = app.calculator.CalculatorActions.substringAfterLastOperator(baseExpr);
                             int digitCount = 0;
                             for (int i = 0; i < normalizedExpr.length(); i++) {
                                 if (Character.isDigit(normalizedExpr.charAt(i))) {
@@ -156,7 +156,7 @@ public final class SettlementAction implements functions.Function0 {
                                 else {
                                     // A new operator replaces a trailing one: "12+" then "*" gives
                                     // "12*".
-                                    newExpression = helpers.CalculatorActions.isOperator(textutil.StringUtils.lastChar(currentExpr)) ? textutil.StringUtils.dropLastChar(currentExpr) + op : currentExpr + op;
+                                    newExpression = app.calculator.CalculatorActions.isOperator(textutil.StringUtils.lastChar(currentExpr)) ? textutil.StringUtils.dropLastChar(currentExpr) + op : currentExpr + op;
                                     internal.Intrinsics.checkNotNullParameter(newExpression, "expression");
                                     newState = new app.dialogs.CalculatorState(newExpression, "", false);
                                 }
@@ -166,7 +166,7 @@ public final class SettlementAction implements functions.Function0 {
                                     // After "=", the result is discarded so the point starts a new
                                     // number.
                                     newExpression = currentState.justEvaluated ? "" : currentState.expression;
-                                    String lastNumberPart = helpers.CalculatorActions.lastNumber(newExpression);
+                                    String lastNumberPart = app.calculator.CalculatorActions.substringAfterLastOperator(newExpression);
                                     app.dialogs.CalculatorState newExpression4;
                                     // Only one decimal point per number.
                                     if (textutil.StringUtils.containsChar(lastNumberPart, '.')) {
@@ -188,14 +188,14 @@ public final class SettlementAction implements functions.Function0 {
                                     }
                                     else {
                                         if (entry.equals(app.dialogs.EqualsAction.INSTANCE)) {
-                                            java.lang.Double eqResult = helpers.CalculatorActions.evaluate(currentState.expression);
+                                            java.lang.Double eqResult = app.calculator.CalculatorActions.parseExpression(currentState.expression);
                                             app.dialogs.CalculatorState newExpression6;
                                             // A failed evaluation leaves the state unchanged; on
                                             // success the result becomes the new expression, shown
                                             // as "expr = result".
                                             if (eqResult != null) {
-                                                String resultStr = helpers.CalculatorActions.formatNumber(eqResult.doubleValue());
-                                                String completedExpr = helpers.CalculatorActions.formatExpression(currentState.expression) + " = " + resultStr;
+                                                String resultStr = app.calculator.CalculatorActions.formatNumber(eqResult.doubleValue());
+                                                String completedExpr = app.calculator.CalculatorActions.padOperators(currentState.expression) + " = " + resultStr;
                                                 internal.Intrinsics.checkNotNullParameter(completedExpr, "completedExpression");
                                                 newExpression6 = new app.dialogs.CalculatorState(resultStr, completedExpr, true);
                                             }

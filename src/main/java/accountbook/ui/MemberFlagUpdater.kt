@@ -2,7 +2,7 @@ package accountbook.ui
 
 import com.caldazo.ixsavik.viewModel.MemberViewModel
 
-/** Sets the flag of the member at [memberIndex] and passes the updated list on. */
+/** Sets the join-spend flag of the member at [memberIndex] and passes the updated list on. */
 class MemberFlagUpdater : Function1<Boolean, Unit> {
     val members: List<MemberViewModel>
     val memberIndex: Int
@@ -14,11 +14,11 @@ class MemberFlagUpdater : Function1<Boolean, Unit> {
         this.memberIndex = memberIndex
     }
 
-    override fun invoke(isPayer: Boolean) {
+    override fun invoke(isJoinSpend: Boolean) {
         // An index outside the list changes nothing and passes on an equal list.
         val updated = this.members.mapIndexed { counter, member ->
             if (counter == memberIndex) {
-                member.copy(isPayer = isPayer)
+                member.copy(isJoinSpend = isJoinSpend)
             } else {
                 member
             }

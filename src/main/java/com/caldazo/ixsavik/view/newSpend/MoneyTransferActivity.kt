@@ -117,18 +117,18 @@ class MoneyTransferActivity : BaseActivity() {
     }
 
     var accountBookId = -1
-    private val currencyCodeState = mutableStateOf("")
+    @JvmField val currencyCodeState = mutableStateOf("")
     private val settlementValueState = mutableStateOf(0.0)
     private val titleState = mutableStateOf("")
     val dateState = mutableStateOf(AccountBookSyncer.getTodayDateString())
-    private val hasSendersState = mutableStateOf(false)
+    @JvmField val hasSendersState = mutableStateOf(false)
     /**
      * Once locked, applySenderShares leaves sender amounts alone; it is set when an existing
      * settlement is loaded or a sender amount is typed by hand, and nothing shown clears it.
      */
     private val splitLockedState = mutableStateOf(false)
     @JvmField var settlementId = -1
-    private var transferRole = TransferRole.Sender
+    @JvmField var transferRole = TransferRole.Sender
 
     @JvmField val members = ArrayList<MemberViewModel>()
     val senders = SnapshotStateList<SettlementMemberViewModel>()
@@ -501,7 +501,7 @@ class MoneyTransferActivity : BaseActivity() {
         }
     }
 
-    private fun applySenderShares(totalAmount: Double) {
+    fun applySenderShares(totalAmount: Double) {
         // Senders are split evenly only while unlocked; once an amount is entered by hand, the
         // user's values are kept.
         if (splitLockedState.value || senders.isEmpty()) return

@@ -1,18 +1,15 @@
 package app.accountbook
 
-import buffer.ItemBuffer
 import com.caldazo.ixsavik.AccountBookDetailActivity
 import com.caldazo.ixsavik.view.accountBooks.AccountBooksActivity
-import frame.frameClock
+import androidx.compose.runtime.withFrameNanos
 import gesture.ActionHolder
 import gesture.SpendSelectionType
 import input.ListIteratorWrapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import list.ListState
-import values.EmptyValue
-import kotlin.coroutines.coroutineContext
+import androidx.compose.foundation.lazy.LazyListState
 
 class SuspendTask(
     private val caseId: Int,
@@ -25,7 +22,7 @@ class SuspendTask(
     private var state = 0
 
     // Moves the given list state to the item at the given index.
-    constructor(listState: ListState, index: Int) : this(6, listState) {
+    constructor(listState: LazyListState, index: Int) : this(6, listState) {
         state = index
     }
 
@@ -73,12 +70,12 @@ class SuspendTask(
 
             val accountBook =
                 activity.mAccountBookDao
-                    .getAccountBook(activity.mAccountBookId)
+                    .getAccountBook(activity.accountBookId)
 
             // The book is read in the caller's context, but the adapter is set up on the main
             // thread.
             withContext(Dispatchers.Main) {
-                activity.setupDetailAdapter(accountBook)
+                activity.applyLoadedAccountBook(accountBook)
             }
 
             Unit
@@ -105,7 +102,7 @@ class SuspendTask(
         5 -> {
             // Waits for the next frame before closing the active session; nothing happens when
             // none is open.
-            frameClock(coroutineContext).awaitFrame { }
+            withFrameNanos { }
 
             val menu =
                 argument as SpendSelectionType
@@ -117,26 +114,16 @@ class SuspendTask(
 
         else -> {
             val scopeOwner =
-                argument as ListState
+                argument as LazyListState
 
             // Any case id above 5 lands here, and the stored index is requested with a zero
-            // offset.
-            scopeOwner.position.request(
+            // offset. LazyListState.requestScrollToItem is the library body R8 left here: it
+            // forgets the anchor key and pending state, so the new index is not overridden by a
+            // stale anchor, and remeasures.
+            scopeOwner.requestScrollToItem(
                 state,
                 0
             )
-
-            // The anchor key, pending buffer and pending value are cleared so the new index is not
-            // overridden by a stale anchor.
-            scopeOwner.position.anchorKey = null
-
-            scopeOwner.pending.buffer
-                .let { it as ItemBuffer }
-                .clear()
-
-            scopeOwner.pending.value = EmptyValue
-
-            scopeOwner.layoutNode?.j()
 
             Unit
         }

@@ -36,8 +36,6 @@ import holders.LabelHolder;
 import holders.RadioItemHolder;
 import holders.TitleHolder;
 
-import j.f_2;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -49,9 +47,11 @@ import kotlin.ranges.IntRange;
 
 import ui.imagepicker.ProgressHolder;
 
+import app.menu.SelectionHolder;
+
 import app.util.SpendTypeUtils;
 
-import app.accountbook.sql.q_2;
+import app.accountbook.sql.ResponseCallback;
 
 import util.CalculatorActions;
 import session.SessionUtils;
@@ -249,7 +249,7 @@ public final class NewMemberAdapter extends BaseRecyclerAdapter {
                     }
                     if (editHolder != null) {
                         // 4 is View.INVISIBLE, hiding the line while keeping its space.
-                        editHolder.binding.underline.setVisibility(4);
+                        editHolder.binding.underLine.setVisibility(4);
                     }
                     // Editing an existing member: show its name in green
                     if (memberViewModel != null) {
@@ -294,7 +294,7 @@ public final class NewMemberAdapter extends BaseRecyclerAdapter {
                         }
                     }
                     if (editHolder != null) {
-                        editHolder.onTextChanged = new q_2(editHolder, 11, this);
+                        editHolder.onTextChanged = new ResponseCallback(editHolder, 11, this);
                     }
                 } else {
                     if (itemType != 2) {
@@ -304,7 +304,7 @@ public final class NewMemberAdapter extends BaseRecyclerAdapter {
                     // form mode.
                     ProgressHolder progressHolder = (ProgressHolder) holder;
                     PageRecycleBaseBinding progressBinding = progressHolder.binding;
-                    progressHolder.onItemSelected = new f_2(15, this);
+                    progressHolder.slider = new SelectionHolder(15, this);
                     ViewGroup.LayoutParams layoutParams = progressBinding.rootLayout.getLayoutParams();
                     // Fixed pixel height for the portrait grid, not scaled by density.
                     layoutParams.height = 900;

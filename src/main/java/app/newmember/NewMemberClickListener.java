@@ -12,7 +12,7 @@ import bc.z_2;
 import com.caldazo.ixsavik.R;
 import com.caldazo.ixsavik.view.newMember.NewMemberActivity;
 
-import portrait.SpendTypeUtils;
+import app.util.SpendTypeUtils;
 
 /**
  * Click handler shared by the new member screen; kind 0 closes the screen, any other value
@@ -51,7 +51,7 @@ public final class NewMemberClickListener implements View.OnClickListener {
                     String portraitName;
                     // Stored names are "member" plus the drawable's number, so a new portrait
                     // drawable needs its own case here or it falls to the default.
-                    switch (((Number) SpendTypeUtils.getPortraitList().get(portraitIndex)).intValue()) {
+                    switch (((Number) SpendTypeUtils.getMemberPortraitIds().get(portraitIndex)).intValue()) {
                         case R.drawable.style_member_portrait_1:
                             portraitName = "member1";
                             break;

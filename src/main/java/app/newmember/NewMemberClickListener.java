@@ -3,7 +3,6 @@ package app.newmember;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.r1_2;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import bc.g0_2;
@@ -13,6 +12,7 @@ import com.caldazo.ixsavik.R;
 import com.caldazo.ixsavik.view.newMember.NewMemberActivity;
 
 import app.util.SpendTypeUtils;
+import app.ui.ShareActionCoroutine;
 
 /**
  * Click handler shared by the new member screen; kind 0 closes the screen, any other value
@@ -126,7 +126,7 @@ public final class NewMemberClickListener implements View.OnClickListener {
                     if (name.length() > 0 && portraitName.length() > 0) {
                         // Runs on the activity's lifecycle scope
                         z_2.p(LifecycleOwnerKt.getLifecycleScope(activity), g0_2.b,
-                                new r1_2(name, portraitName, activity, null, 15), 2);
+                                new ShareActionCoroutine(name, portraitName, activity, null, 3), 2);
                     }
                 }
                 // The screen is not closed here; on success that is left to the started coroutine.

@@ -3,7 +3,6 @@ package app.newmember;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.r1_2;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import bc.g0_2;
@@ -12,7 +11,8 @@ import bc.z_2;
 import com.caldazo.ixsavik.R;
 import com.caldazo.ixsavik.view.newMember.NewMemberActivity;
 
-import portrait.SpendTypeUtils;
+import app.util.SpendTypeUtils;
+import app.ui.ShareActionCoroutine;
 
 /**
  * Click handler shared by the new member screen; kind 0 closes the screen, any other value
@@ -51,7 +51,7 @@ public final class NewMemberClickListener implements View.OnClickListener {
                     String portraitName;
                     // Stored names are "member" plus the drawable's number, so a new portrait
                     // drawable needs its own case here or it falls to the default.
-                    switch (((Number) SpendTypeUtils.getPortraitList().get(portraitIndex)).intValue()) {
+                    switch (((Number) SpendTypeUtils.getMemberPortraitIds().get(portraitIndex)).intValue()) {
                         case R.drawable.style_member_portrait_1:
                             portraitName = "member1";
                             break;
@@ -126,7 +126,7 @@ public final class NewMemberClickListener implements View.OnClickListener {
                     if (name.length() > 0 && portraitName.length() > 0) {
                         // Runs on the activity's lifecycle scope
                         z_2.p(LifecycleOwnerKt.getLifecycleScope(activity), g0_2.b,
-                                new r1_2(name, portraitName, activity, null, 15), 2);
+                                new ShareActionCoroutine(name, portraitName, activity, null, 3), 2);
                     }
                 }
                 // The screen is not closed here; on success that is left to the started coroutine.

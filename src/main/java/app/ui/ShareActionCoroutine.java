@@ -105,9 +105,9 @@ public final class ShareActionCoroutine extends jb.j_2 implements qb.e_2 {
             case 0: {
                 q1.c_2.d0(obj);
                 CreateEditableBookResponseModel createEditableBookResponseModel = (CreateEditableBookResponseModel) this.primary;
-                // The share link is the URL followed by "&" and the share key, for example url
-                // "x?a=1" plus key "k" gives "x?a=1&k".
-                String string = createEditableBookResponseModel.getAccountBookData().getShareUrl() + "&" + createEditableBookResponseModel.getAccountBookData().getShareKey();
+                // The share link is the owner's email followed by "&" and the share code, the form
+                // every other share-link reader uses.
+                String string = createEditableBookResponseModel.getAccountBookData().getOwnerEmail() + "&" + createEditableBookResponseModel.getAccountBookData().getShareCode();
                 ((AccountBookViewModel) obj2).setShareLink(string);
                 ShareActivity shareActivity = (ShareActivity) obj3;
                 DateTimeFormatter formatter = ShareActivity.DATE_FORMATTER;
@@ -143,7 +143,7 @@ public final class ShareActionCoroutine extends jb.j_2 implements qb.e_2 {
             }
             case 3: {
                 q1.c_2.d0(obj);
-                MemberViewModel firebaseMemberViewModel = new MemberViewModel((String) this.primary, (String) obj2, 0, 0.0, false, 0.0, 0L, false, false, 508, null);
+                MemberViewModel firebaseMemberViewModel = new MemberViewModel((String) this.primary, (String) obj2, -1, 0.0, false, 0.0, -1L, false, true);
                 NewMemberActivity newMemberActivity = (NewMemberActivity) obj3;
                 MemberViewModel memberViewModel = newMemberActivity.editingMember;
                 // When editing, the existing member's default flag and id are carried over so the

@@ -7,7 +7,7 @@ import com.caldazo.ixsavik.view.analyzeSpend.AnalyzeSpendActivity
 import com.caldazo.ixsavik.view.setting.SettingActivity
 import java.util.Date
 import java.util.concurrent.TimeUnit
-import util.DatabaseHelper
+import app.ixsavik.sync.AccountBookSyncer
 
 class ActivityCoroutine(
     private val receiver: Any?,
@@ -52,32 +52,32 @@ class ActivityCoroutine(
             }
 
             2 -> {
-                return (receiver as ShareActivity).database.dao().loadById(position)
+                return (receiver as ShareActivity).database.accountBookDao().getAllData(position)
             }
 
             3 -> {
                 val application: Application = (receiver as AnalyzeSpendActivity).application
-                val record = (application as IxsaVikApp).database.dao().loadById(position)
-                val items = eb.m_2.q0(DatabaseHelper.toItems(record, false))
+                val record = (application as IxsaVikApp).database.accountBookDao().getAllData(position)
+                val items = eb.m_2.q0(AccountBookSyncer.toSpendDetailViewModels(record, false))
                 // The record is loaded and converted on the coroutine, so the caller gets items
                 // and the record name together.
-                return db.f_2(items, record.main.name)
+                return Pair(items, record.accountBook.accountBookName)
             }
 
             else -> {
                 val activity = receiver as SettingActivity
-                val lastDate = DatabaseHelper.getStartTime(activity.database)
+                val lastDate = AccountBookSyncer.findEarliestSpendDate(activity.database)
                 val daysPast =
                     if (lastDate == 0L) {
                         0
                     } else {
                         TimeUnit.MILLISECONDS.toDays(Date().time - lastDate).toInt()
                     }
-                val daysToPrompt = DatabaseHelper.getRecordCount(activity.database)
+                val daysToPrompt = AccountBookSyncer.countSpendDetails(activity.database)
                 // With records present but under a day old, 1 is shown instead of 0.
-                activity.times.h(if (daysToPrompt != 0 && daysPast == 0) 1 else daysPast)
+                activity.firstIndex.h(if (daysToPrompt != 0 && daysPast == 0) 1 else daysPast)
 
-                activity.audioDuration.h(daysToPrompt)
+                activity.secondIndex.h(daysToPrompt)
 
                 return Unit
             }

@@ -10,12 +10,16 @@ import app.accountbook.AccountScreenLambda
 import app.analysis.ui.SpendDialogLauncher
 import app.ixsavik.sync.AccountBookSyncer
 import app.lazylist.ActivityCoroutine
-import app.model.AccountBookDataBundle
-import app.session.SessionUtils
-import app.types.UserType
+import app.ledger.AccountBookDataBundle
+import session.SessionUtils
+import com.caldazo.ixsavik.contract.EnumUserType
 import bc.g0_2
 import com.caldazo.ixsavik.R
 import com.caldazo.ixsavik.database.IxsaVikDatabase
+import com.caldazo.ixsavik.providers.ApiServiceProvider
+import com.caldazo.ixsavik.viewModel.SpendDetailViewModel
+import androidx.compose.runtime.Composable
+import java.time.LocalDate
 import com.caldazo.ixsavik.view.LoginActivity
 import com.caldazo.ixsavik.view.ShareActivity
 import com.caldazo.ixsavik.view.analyzeSpend.AnalyzeSpendActivity
@@ -44,31 +48,26 @@ class SpendLoadCoroutine(
                 // Load failures, including a result that is not an AccountBookDataBundle, land in
                 // onFailure, which hides loading and shows the not-ready message.
                 runCatching {
-                    withContext(g0_2.b, ActivityCoroutine(activity, groupId, null, 2)) as AccountBookDataBundle
+                    withContext(g0_2.b, ActivityCoroutine(activity, groupId, 2)) as AccountBookDataBundle
                 }.onSuccess { viewer ->
-                    activity.accountBookData = viewer
-                    activity.accountBookViewModel = AccountBookSyncer.toAccountBookViewModel(viewer)
-                    // Spend dates are derived from the spend details, so the details must be
-                    // assigned before this runs.
-                    activity.spendDetails = m_2.q0(
+                    // ShareActivity keeps the bundle itself (its onCreate loads it too); here its
+                    // calendar marks (the spend dates) and first day are set from the spend details.
+                    val spendDetails = m_2.q0(
                         AccountBookSyncer.toSpendDetailViewModels(
                             viewer,
-                            moveTag = false
+                            false
                         )
                     )
-                    activity.spendDates = m_2.t0(
-                        activity.spendDetails.mapNotNull { ShareActivity.spendDateOf(it) }
+                    activity.selection.addAll(
+                        spendDetails.mapNotNull { spendDateOf(it) }
                     )
-                    // The initial day list uses whatever date the activity already has selected,
-                    // so it needs spendDates and spendDetails set first.
-                    val initMonthTime = activity.selectedDate
-                    activity.daySpends = activity.spendsOn(initMonthTime)
-                    activity.showLoading(isLoading = false)
+                    activity.selection.minOrNull()?.let { activity.selectedDate.value = it }
+                    activity.setLoading(false)
                 }.onFailure {
                     // Loading is hidden on both paths so the spinner never stays up after a
                     // failure.
-                    activity.showLoading(isLoading = false)
-                    activity.showError(activity.getString(R.string.system_not_ready));
+                    activity.setLoading(false)
+                    activity.showErrorMessage(activity.getString(R.string.system_not_ready));
                 }
             }
             1 -> {
@@ -77,7 +76,7 @@ class SpendLoadCoroutine(
                 runCatching {
                     // The loader is expected to return a Pair of a spend list and a title string;
                     // any other shape fails the cast and goes to onFailure.
-                    withContext(g0_2.b, ActivityCoroutine(activity, groupId, null, 3)) as Pair<*, *>
+                    withContext(g0_2.b, ActivityCoroutine(activity, groupId, 3)) as Pair<*, *>
                 }.onSuccess { viewer ->
                     val spends = viewer.first as List<*>
                     val title = viewer.second as String
@@ -85,7 +84,7 @@ class SpendLoadCoroutine(
                     activity.binding.actionText.setOnClickListener(SpendDialogLauncher(activity, spends, title))
                     activity.binding.chartLayout.composeView.apply {
                         setViewCompositionStrategy(t1_2.h)
-                        setContent(y0.b_2(-1411666415, data, true))
+                        setContent(adapter.Trampoline.content(y0.b_2(-1411666415, data, true)) as @Composable () -> Unit)
                     }
                 }.onFailure {
                     // On failure the analysis screen cannot show anything, so it is closed after
@@ -109,13 +108,14 @@ class SpendLoadCoroutine(
                         // A missing subscription flag reads as false, so the user is sent as a
                         // normal user.
                         val b = sp.getBoolean("kIsSubscribeVip", false)
-                        val type = if (b) UserType.SubscribeVipUser else UserType.NormalUser
-                        val jsonDict = z_2.d0(
+                        val type = if (b) EnumUserType.SubscribeVipUser else EnumUserType.NormalUser
+                        val jsonDict = z_2.d0<String, String>(
                             "id_at_server" to idAtServer.toString(),
                             "user_type" to type.value,
                             "share_link" to activity.shareLink
                         )
-                        SessionUtils.postShareLink(activity, jsonDict, ApiResultHandler(activity, db, groupId, 1))
+                        val handler = ApiResultHandler(activity, db, groupId, 1)
+                        ApiServiceProvider.deleteSettlement(activity, jsonDict) { response, message -> handler.invoke(response?.let { http.Response(it) }, message) }
                     } else {
                         // Posting a share link needs a session, so a logged-out user is sent to
                         // login and this screen is closed.
@@ -129,4 +129,8 @@ class SpendLoadCoroutine(
         }
     }
 
+
+    // A spend's date as ShareActivity marks it on the calendar; null when it does not parse.
+    private fun spendDateOf(spend: SpendDetailViewModel): LocalDate? =
+        try { LocalDate.parse(spend.spendDetailBaseInfoViewModel.date, ShareActivity.DATE_FORMATTER) } catch (e: Exception) { null }
 }

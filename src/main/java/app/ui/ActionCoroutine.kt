@@ -67,7 +67,7 @@ class ActionCoroutine(
                 val accountBook = runCatching {
                     AccountBookSyncer.deleteSpendDetailById(
                         database = database,
-                        spendDetailId = activity.spendDetailId,
+                        spendId = activity.spendDetailId,
                     )
                 }
                 // third must be a String here, or the cast throws before the result reaches the

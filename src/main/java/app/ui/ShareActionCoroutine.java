@@ -37,7 +37,7 @@ public final class ShareActionCoroutine extends jb.j_2 implements qb.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.kind;
-        bc.w_2 scope = (bc.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         hb.c_2 continuation = (hb.c_2) obj2;
         switch (i) {
             case 0: {
@@ -133,7 +133,7 @@ public final class ShareActionCoroutine extends jb.j_2 implements qb.e_2 {
             }
             case 2: {
                 q1.c_2.d0(obj);
-                bc.w_2 scope = (bc.w_2) this.primary;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.primary;
                 s1.c0_2 pointerScope = (s1.c0_2) obj2;
                 f0.z0_2 textState = (f0.z0_2) obj3;
                 // Launches two jobs in the same scope with variants 1 and 2; only the second job
@@ -170,7 +170,7 @@ public final class ShareActionCoroutine extends jb.j_2 implements qb.e_2 {
                 // A db.g result counts as failure; otherwise the value is cast to AccountBook.
                 AccountBook book = (AccountBook) (!(obj6 instanceof db.g) ? obj6 : null);
                 if (book != null) {
-                    AccountBookDetailActivity.applyAccountBook(activity, book);
+                    activity.applyAccountBook(book);
                     callback.h(Boolean.TRUE, "");
                 } else {
                     Boolean failed = Boolean.FALSE;

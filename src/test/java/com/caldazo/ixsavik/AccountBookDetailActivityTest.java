@@ -1,0 +1,46 @@
+package com.caldazo.ixsavik;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The launcher opens the default book on a fresh install and shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountBookDetailActivityTest {
+    static List<String> texts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return out;
+        if (view instanceof TextView) out.add(String.valueOf(((TextView) view).getText()));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    static List<String> shown(ActivityController<AccountBookDetailActivity> c) throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        return texts(c.get().getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    @Test
+    public void freshInstallShowsTheDefaultBook() throws Exception {
+        server.AppServer.start();
+        ActivityController<AccountBookDetailActivity> c = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        List<String> shown = shown(c);
+        assertTrue(shown.toString(), shown.contains("New"));
+    }
+}

@@ -39,6 +39,8 @@ public class AccountBookDetailActivityTest {
     @Test
     public void freshInstallShowsTheDefaultBook() throws Exception {
         server.AppServer.start();
+        // A fresh install: no database left open by an earlier test of this JVM.
+        com.caldazo.ixsavik.database.IxsaVikDatabase.INSTANCE = null;
         ActivityController<AccountBookDetailActivity> c = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
         List<String> shown = shown(c);
         assertTrue(shown.toString(), shown.contains("New"));

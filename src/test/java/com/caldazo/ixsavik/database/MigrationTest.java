@@ -49,5 +49,8 @@ public class MigrationTest {
         assertEquals(5, kim.memberRowId);
         assertEquals(5, kim.memberId);
         assertEquals("Kim", kim.memberName);
+        db.close();
+        IxsaVikDatabase.INSTANCE = null;
+        app.deleteDatabase(file.getName());
     }
 }

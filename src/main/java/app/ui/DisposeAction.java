@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.k2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DisposeAction implements Function0 {
+public final class DisposeAction implements Function0, qb.a_2 {
         public final int kind;
         public final g1.d_2 focusManager;
         public final k2_2 keyboardController;
@@ -16,6 +16,11 @@ public final class DisposeAction implements Function0 {
                 this.focusManager = focusManager;
                 this.keyboardController = keyboardController;
                 this.onDone = onDone;
+        }
+
+        @Override
+        public final Object a() {
+                return invoke();
         }
 
         @Override

@@ -15,7 +15,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 object AppUtils {
     private val api = lazy {
         Retrofit.Builder().baseUrl(ContractApi.apiBase).addConverterFactory(GsonConverterFactory.create(gson.GsonNames.gson()))
-            .build().create(ContractRetrofitApi.RequestApi::class.java)
+            .callbackExecutor(android.os.Handler(android.os.Looper.getMainLooper())::post).build().create(ContractRetrofitApi.RequestApi::class.java)
     }
 
     @JvmStatic

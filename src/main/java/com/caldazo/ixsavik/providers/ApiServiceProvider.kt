@@ -75,6 +75,7 @@ object ApiServiceProvider {
             .baseUrl(ContractApi.apiBase)
             .addConverterFactory(gSonFactory)
             .client(client)
+            .callbackExecutor(android.os.Handler(android.os.Looper.getMainLooper())::post) // as on a device, also off it
             .build()
     }
 

@@ -1,0 +1,113 @@
+package com.caldazo.ixsavik.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import com.caldazo.ixsavik.ComposeTree;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Sign-up, email check, log-in and password reset through the screens against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    @Before
+    public void server() {
+        server.AppServer.start();
+    }
+
+    static SharedPreferences settings(Activity a) {
+        return a.getSharedPreferences("ixsaVikSettingFile", Activity.MODE_PRIVATE);
+    }
+
+    static Intent next(Activity a) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Intent started = Shadows.shadowOf(a).getNextStartedActivity();
+            if (started != null) return started;
+            ComposeTree.settle();
+        }
+        return null;
+    }
+
+    static LoginActivity logIn(String email, String password) throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ComposeTree.settle();
+        ComposeTree.type(login, 0, email);
+        ComposeTree.type(login, 1, password);
+        ComposeTree.toggle(login, 0);
+        ComposeTree.click(login, "Log in");
+        for (int i = 0; i < 50 && (Boolean) login.loading.getValue(); i++) ComposeTree.settle();
+        return login;
+    }
+
+    /** Signs up on the register screen and confirms the email with the PIN the server mailed. */
+    static void signUp(String name, String email, String password) throws InterruptedException {
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        ComposeTree.settle();
+        ComposeTree.type(register, 0, name);
+        ComposeTree.type(register, 1, email);
+        ComposeTree.type(register, 2, password);
+        ComposeTree.type(register, 3, password);
+        ComposeTree.toggle(register, 0);
+        ComposeTree.click(register, "Confirm");
+        Intent verify = next(register);
+        assertNotNull(ComposeTree.texts(register).toString(), verify);
+        assertEquals(VerifyEmailActivity.class.getName(), verify.getComponent().getClassName());
+
+        VerifyEmailActivity check = Robolectric.buildActivity(VerifyEmailActivity.class, verify).setup().get();
+        check.binding.inputTextVerifyCode.setText(server.AppServer.start().pinOf(email));
+        check.binding.confirmButton.performClick();
+        Intent success = next(check);
+        assertNotNull(String.valueOf(check.binding.errorText.getText()), success);
+        assertEquals(RegisterSuccessActivity.class.getName(), success.getComponent().getClassName());
+    }
+
+    @Test
+    public void registerVerifyAndLogIn() throws Exception {
+        signUp("Ann", "ann@example.com", "secret1");
+        LoginActivity login = logIn("ann@example.com", "secret1");
+        SharedPreferences s = settings(login);
+        assertTrue(s.getString("kAuthToken", "").length() > 0);
+        assertEquals("Ann", s.getString("kUserName", ""));
+        assertEquals("ann@example.com", s.getString("kUserEmail", ""));
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessage() throws Exception {
+        signUp("Bob", "bob@example.com", "secret2");
+        LoginActivity login = logIn("bob@example.com", "wrong");
+        assertTrue(ComposeTree.texts(login) + " " + login.message.getValue(), ComposeTree.texts(login).contains("The email or password is incorrect."));
+        assertTrue(!login.isFinishing());
+    }
+
+    @Test
+    public void resetPasswordThenLogInWithTheNewOne() throws Exception {
+        signUp("Cat", "cat@example.com", "old-one");
+        ForgetPasswordActivity forget = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
+        ComposeTree.settle();
+        ComposeTree.type(forget, 0, "cat@example.com");
+        ComposeTree.click(forget, "Send code");
+        Intent reset = next(forget);
+        assertNotNull(ComposeTree.texts(forget).toString(), reset);
+        ResetPasswordActivity page = Robolectric.buildActivity(ResetPasswordActivity.class, reset).setup().get();
+        page.binding.pinInput.setText(server.AppServer.start().pinOf("cat@example.com"));
+        page.binding.passwordInput.setText("new-one");
+        page.binding.confirmPasswordInput.setText("new-one");
+        page.binding.confirmButton.performClick();
+        for (int i = 0; i < 50 && !page.isFinishing(); i++) ComposeTree.settle();
+        assertTrue(String.valueOf(page.binding.errorText.getText()), page.isFinishing());
+
+        assertTrue(!logIn("cat@example.com", "old-one").isFinishing());
+        assertTrue(logIn("cat@example.com", "new-one").isFinishing());
+    }
+}

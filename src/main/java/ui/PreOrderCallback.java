@@ -17,7 +17,9 @@ import kotlin.jvm.functions.Function2;
  * accepted one stores the plan name (kWechatOrderVipName) and opens PayActivity with the pay request (kWechatPayModel).
  * Nothing here marks the user VIP: that is the server's VIP status after payment.
  */
-public final class PreOrderCallback implements Function2 {
+public final class PreOrderCallback implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final Context context;
     public final SubscriptionViewModel product;
     public final int kind;

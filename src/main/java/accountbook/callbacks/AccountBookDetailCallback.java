@@ -23,7 +23,9 @@ import com.caldazo.ixsavik.utilities.LanguageUtility;
  * One Function0 whose action depends on kind: 0 and 1 store consent states, 2 and 3 open web
  * pages, 4 reads a flag, and any other value opens the subscription screen.
  */
-public final class AccountBookDetailCallback implements Function0 {
+public final class AccountBookDetailCallback implements Function0, qb.a_2 {
+    public final Object a() { return invoke(); }
+
    public final int kind;
    public final AccountBookDetailActivity activity;
 

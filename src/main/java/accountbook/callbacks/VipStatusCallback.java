@@ -17,7 +17,9 @@ import vip.VipStatusStore;
 /**
  * kind 0 handles an order VIP status response; any other kind handles a product list response.
  */
-public final class VipStatusCallback implements Function2 {
+public final class VipStatusCallback implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
    public final int kind;
    public final AccountBookDetailActivity activity;
 

@@ -58,7 +58,8 @@ class ActionDispatcher(
     flags: Int,
     extraFlags: Int,
     val actionId: Int,
-) : KFunctionRef(arity, receiver, owner, name, signature, flags, extraFlags), () -> Any? {
+) : KFunctionRef(arity, receiver, owner, name, signature, flags, extraFlags), () -> Any?, qb.a_2 {
+    override fun a(): Any? = invoke()
 
     /**
      * Runs the action selected by actionId against the bound receiver; the cast in each branch

@@ -6,7 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The new-book screen's setters: kind 0 name, 1 currency, 2 members, 3 type; each stores the value in the activity's state. */
-public final class NewAccountBookCallback implements Function1 {
+public final class NewAccountBookCallback implements Function1, qb.c_2 {
+    public final Object j(Object p1) { return invoke(p1); }
+
     public final NewAccountBookActivity activity;
     public final int kind;
 

@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function2;
  * Compose content lambda; both values of kind run the same key rendering, so kind changes nothing
  * observable here.
  */
-public final class CalculatorKeyHandler implements Function2 {
+public final class CalculatorKeyHandler implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final int kind;
 
     public final CalculatorKey key;

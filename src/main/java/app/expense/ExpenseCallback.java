@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A button of the expense dialog: kind 0 dismisses, kind 1 confirms. */
-public final class ExpenseCallback implements Function0 {
+public final class ExpenseCallback implements Function0, qb.a_2 {
+    public final Object a() { return invoke(); }
+
     private final ExpenseViewModel model;
     private final int kind;
 

@@ -17,7 +17,9 @@ import java.util.List;
  * One Function2 serves three grid composables, and kind picks the call. The first argument must be
  * a CalculatorSnapshot. The second is an Integer that is only checked for null.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final int kind;
 
     public final List items;

@@ -5,7 +5,9 @@ import app.accountbook.sql.SpendDetailDao;
 import kotlin.jvm.functions.Function1;
 
 /** The write that a DAO runs on a connection: code 7 inserts a keeper row, code 8 a participant row. */
-public final class SpendAction implements Function1 {
+public final class SpendAction implements Function1, qb.c_2 {
+    public final Object j(Object p1) { return invoke(p1); }
+
     public final Object dao;
     public final int code;
     public final Object entity;

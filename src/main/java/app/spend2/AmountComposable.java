@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes TotalSpendRow (classId 0) or showTotalSpend with the same amount
  * and action.
  */
-public final class AmountComposable implements Function2 {
+public final class AmountComposable implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final int classId;
     public final double amount;
     public final Function0 action;

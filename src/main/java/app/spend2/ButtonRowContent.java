@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for remark rows. Variant 0 re-enters RemarkSection, any other value re-enters
  * RemarkRow, each with the same four arguments.
  */
-public final class ButtonRowContent implements Function2 {
+public final class ButtonRowContent implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final int variant;
     public final Function0 firstAction;
     public final String hint;

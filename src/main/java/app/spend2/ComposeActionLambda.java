@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function2;
 import q0.o_2;
 import q0.p_2;
 
-public final class ComposeActionLambda implements Function2 {
+public final class ComposeActionLambda implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
     /**
      * The int mask is kept in a field named viewModel. The variant picks CurrencyRow for 0 and
      * showCurrency for anything else.

@@ -22,7 +22,9 @@ import java.util.ArrayList;
  * the default branch. The return value depends on the mode: a view, Unit, a single row or null, or
  * a list.
  */
-public final class DaoAction implements Function1 {
+public final class DaoAction implements Function1, qb.c_2 {
+    public final Object j(Object p1) { return invoke(p1); }
+
 public final int mode;
     public final int targetId;
     /**

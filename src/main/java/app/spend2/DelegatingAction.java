@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function0;
  * Wraps an action so it can be passed where a distinct Function0 is needed. Every classId simply
  * invokes the wrapped action and returns Unit.
  */
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements Function0, qb.a_2 {
+    public final Object a() { return invoke(); }
+
     public final int classId;
     public final Function0 action;
 

@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes ExpenseEditorSheet with the same arguments when its scope
  * recomposes.
  */
-public final class MoneyTransferContent2 implements Function2 {
+public final class MoneyTransferContent2 implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final double amount;
     public final String remark;
     public final String date;

@@ -11,7 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  * index handed to a picker callback with mode 1 or 0 respectively. Otherwise the argument must be
  * a non-null SpendKind, which becomes the current form mode.
  */
-public final class NewSpendCallback implements Function1 {
+public final class NewSpendCallback implements Function1, qb.c_2 {
+    public final Object j(Object p1) { return invoke(p1); }
+
     public final int classId;
     public final NewSpendActivity activity;
 

@@ -29,7 +29,9 @@ import kotlin.jvm.internal.Intrinsics;
  * participators; 4 is the subscription banner; 5 is a card wrapping variant 7; 6 is a full-width
  * red button. Any other value is treated as a SettingCard column row.
  */
-public final class PersonRowContent implements Function3 {
+public final class PersonRowContent implements Function3, qb.f_2 {
+    public final Object f(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
+
     public final int variant;
     public final Function0 content;
 

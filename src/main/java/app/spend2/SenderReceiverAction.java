@@ -12,7 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Click action that opens the member picker. Variant 0 opens it for senders, and any other value
  * opens it for receivers. All state holders are forwarded unchanged to switchRole.
  */
-public final class SenderReceiverAction implements Function0 {
+public final class SenderReceiverAction implements Function0, qb.a_2 {
+    public final Object a() { return invoke(); }
+
     public final int variant;
     public final MoneyTransferActivity activity;
     public final ModalBottomSheetState dialogState;

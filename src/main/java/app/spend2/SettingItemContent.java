@@ -16,7 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  * subscription header block. The two-argument constructor always selects that header block
  * (variant 2).
  */
-public final class SettingItemContent implements Function3 {
+public final class SettingItemContent implements Function3, qb.f_2 {
+    public final Object f(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
+
     public final int variant;
     public final Function0 content;
     public final String label;

@@ -11,7 +11,9 @@ import q0.p_2;
  * This is a Function2 that re-invokes one of two member composables with the captured arguments.
  * The variant selects the row form or the item form.
  */
-public final class SettlementMemberLambda implements Function2 {
+public final class SettlementMemberLambda implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
 public final boolean flag;
     public final Function0 action;
     public final SettlementMemberViewModel viewModel;

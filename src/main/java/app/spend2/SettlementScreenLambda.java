@@ -15,7 +15,9 @@ import java.util.List;
  * This class holds every argument of SpendEditorScreen so the screen can be called again later
  * with the same values.
  */
-public final class SettlementScreenLambda implements Function2 {
+public final class SettlementScreenLambda implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final List $members;
     public final Function1 $onAmountChange;
     public final Function0 $onCancel;

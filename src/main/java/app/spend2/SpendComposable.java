@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes either MembersSection (classId 0) or showMemberList with the same
  * arguments.
  */
-public final class SpendComposable implements Function2 {
+public final class SpendComposable implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final int classId;
     public final String title;
     public final String itemLabel;

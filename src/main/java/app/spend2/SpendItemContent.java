@@ -13,7 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  * MemberComponents.RemarkSection, any other value draws SpendComponentsKt.RemarkRow. Both get the
  * same title, hint and two actions.
  */
-public final class SpendItemContent implements Function3 {
+public final class SpendItemContent implements Function3, qb.f_2 {
+    public final Object f(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
+
     public final int variant;
     public final Function0 firstAction;
     public final String hint;

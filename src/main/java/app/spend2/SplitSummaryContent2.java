@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that redraws SpendEditForm with the captured arguments, passed in constructor
  * order. The final constructor int is not stored.
  */
-public final class SplitSummaryContent2 implements Function2 {
+public final class SplitSummaryContent2 implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final double amount;
     public final Function1 onAmountChange;
     public final Function0 onAdd;

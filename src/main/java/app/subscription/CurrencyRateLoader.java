@@ -13,7 +13,9 @@ import rb.Intrinsics;
  * Two jobs chosen by the constructor: the list overload fills a lazy row, and the string overload
  * queries stored exchange rates.
  */
-public final class CurrencyRateLoader implements Function1 {
+public final class CurrencyRateLoader implements Function1, qb.c_2 {
+    public final Object j(Object p1) { return invoke(p1); }
+
     public final int readIndex;
     public final Object readValue;
     public final int readNumber;

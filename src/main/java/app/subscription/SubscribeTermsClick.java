@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function0;
  * Click handler for the subscription screen's legal links; option 0 opens the terms document and
  * any other value opens the no-auto-renew term.
  */
-public final class SubscribeTermsClick implements Function0 {
+public final class SubscribeTermsClick implements Function0, qb.a_2 {
+    public final Object a() { return invoke(); }
+
     public final int option;
     public final SubscribeActivity activity;
 

@@ -14,7 +14,9 @@ import q0.p_2;
  * Recomposition entry for the product list; both switch branches make the same call, so the
  * selector does not change behaviour.
  */
-public final class SubscriptionBlockContent implements Function2 {
+public final class SubscriptionBlockContent implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final int $$dirty;
     public final int $listIndex;
     public final boolean $shouldExpand;

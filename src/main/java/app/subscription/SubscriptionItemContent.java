@@ -35,7 +35,9 @@ import x.y0_2;
  * Composable body for the subscription sheet: a full-size backdrop box, a sheet box offset from
  * the top, and a rounded card holding a scrolling list and an action bar.
  */
-public final class SubscriptionItemContent implements Function2 {
+public final class SubscriptionItemContent implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final long $backgroundColor;
     public final String $currentValue;
     public final boolean $enabled;

@@ -14,7 +14,9 @@ import rb.Intrinsics;
  * Builds the sheet's lazy list: a settings row, then a day-selection row, then a month row, in
  * that order.
  */
-public final class SubscriptionLazyColumn implements Function1 {
+public final class SubscriptionLazyColumn implements Function1, qb.c_2 {
+    public final Object j(Object p1) { return invoke(p1); }
+
     public final Function0 headerAction;
     public final String currentValue;
     public final List items;

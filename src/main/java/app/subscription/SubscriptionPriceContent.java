@@ -25,7 +25,9 @@ import x.r_2;
 /**
  * Draws one plan's name, an optional per-month price and the full price in nested columns.
  */
-public final class SubscriptionPriceContent implements Function2 {
+public final class SubscriptionPriceContent implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final long $accentColor;
     public final long $textColor;
     public final SubscriptionViewModel $viewModel;

@@ -10,7 +10,9 @@ import q0.p_2;
 /**
  * Recomposition entry for one privilege row; the last constructor argument is not stored.
  */
-public final class SubscriptionRowContent implements Function2 {
+public final class SubscriptionRowContent implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final int $$dirty;
     public final c1.l_2 $modifier;
     public final int $resId;

@@ -15,7 +15,9 @@ import q0.p_2;
  * Recomposition entry that replays the subscription content call with every captured argument; the
  * trailing int constructor argument is not kept.
  */
-public final class SubscriptionSectionContent implements Function2 {
+public final class SubscriptionSectionContent implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final List $choices;
     public final boolean $checked;
     public final String $hint;

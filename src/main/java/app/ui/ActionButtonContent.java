@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that redraws a status label with the captured arguments, used when the
  * composer restarts that group.
  */
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final String text;
     public final int iconRes;
     public final long containerColor;

@@ -25,7 +25,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
-public final class ActionCallback implements Function1 {
+public final class ActionCallback implements Function1, qb.c_2 {
+    public final Object j(Object p1) { return invoke(p1); }
         public final int kind;
         public final Object receiver;
 

@@ -19,7 +19,8 @@ class ActionTask(
     val first: Any?,
     val mode: Int,
     val second: Any?,
-) : () -> Unit {
+) : () -> Any?, qb.a_2 {
+    override fun a(): Any? = invoke()
     /**
      * Dispatches on mode and casts first and second to the types that mode expects; a mismatch
      * throws ClassCastException when invoked.

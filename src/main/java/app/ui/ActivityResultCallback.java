@@ -31,7 +31,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import util.PreferencesUtils;
 
-public final class ActivityResultCallback implements Function2 {
+public final class ActivityResultCallback implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final int tag;
     public final ActivityHost host;
 

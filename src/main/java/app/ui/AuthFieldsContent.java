@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for the register screen holding seven values and ten callbacks, passed through in
  * the same order they were captured.
  */
-public final class AuthFieldsContent implements Function2 {
+public final class AuthFieldsContent implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final String title;
     public final String subtitle;
     public final String message;

@@ -17,7 +17,9 @@ import runtime.Composer;
 import unit.AccountBookTypeConverter;
 import util.PreferencesUtils;
 
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements Function3, qb.f_2 {
+    public final Object f(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
+
     public final int tag;
     public final boolean isLoading;
 

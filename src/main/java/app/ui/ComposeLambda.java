@@ -30,7 +30,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final int kind;
     public final List items;
     public final q0.s0_2 state;

@@ -11,7 +11,9 @@ import material.ButtonKt;
 import runtime.CalculatorHelper;
 import runtime.Composer;
 
-public final class DialogContent implements Function2 {
+public final class DialogContent implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final int tag;
     public final boolean flag;
 

@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recompose-scope block of renderEmailDialog. */
-public final class EmailDialogUpdate implements Function2 {
+public final class EmailDialogUpdate implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final String email, errorMessage;
     public final boolean emailSending;
     public final qb.c_2 onEmailChange;

@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recompose-scope block of renderHelpSheet (kind 0, the only one the tree builds). */
-public final class HelpSheetUpdate implements Function2 {
+public final class HelpSheetUpdate implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final qb.a_2 onHelpClick, onDoneClick;
     public final int changed, kind;
 

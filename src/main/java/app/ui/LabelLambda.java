@@ -16,7 +16,9 @@ import runtime.CalculatorHelper;
 import runtime.Composer;
 import unit.AccountBookTypeConverter;
 
-public final class LabelLambda implements Function2 {
+public final class LabelLambda implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final int tag;
     public final String text;
 

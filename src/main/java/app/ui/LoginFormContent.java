@@ -17,7 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
  * terms checkbox, Google sign-in and the terms and privacy links. The fields are in the order the
  * screen captures them.
  */
-public final class LoginFormContent implements Function2 {
+public final class LoginFormContent implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final long backgroundColor, fieldTextColor, fieldLabelColor, fieldBorderColor;
     public final boolean isLoading, agreedToTerms;
     public final String email, password, errorMessage;

@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recompose-scope block of renderLoginScreen: draws the login form again with the same arguments. */
-public final class LoginScreenUpdate implements Function2 {
+public final class LoginScreenUpdate implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final String email, password, errorMessage;
     public final boolean enabled, current;
     public final qb.c_2 onEmailChange, onPasswordChange, onAgreementChange;

@@ -8,7 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps a value callback; text variants reject overlong input and the default variant flips a
  * boolean.
  */
-public final class MaxLengthCallback implements Function1, qb.Function1 {
+public final class MaxLengthCallback implements Function1, qb.c_2 {
+    public final Object j(Object p1) { return invoke(p1); }
+
     public final int variant;
     public final Function1 onValueChange;
 

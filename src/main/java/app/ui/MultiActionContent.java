@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function2;
  * One lambda class serves three screens; variant chooses which one is drawn with the same two
  * callbacks.
  */
-public final class MultiActionContent implements Function2 {
+public final class MultiActionContent implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final int variant;
     public final Function0 onPrimary;
     public final Function0 onSecondary;

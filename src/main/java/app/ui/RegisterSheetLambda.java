@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recompose-scope block of renderLoginButtons, the login header row. */
-public final class RegisterSheetLambda implements Function2 {
+public final class RegisterSheetLambda implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final boolean isEnabled;
     public final qb.a_2 onLeadingClick, onTrailingClick;
     public final int changed;

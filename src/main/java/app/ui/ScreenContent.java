@@ -60,7 +60,9 @@ import q0.o1_2;
  * Composable content of several screens and dialogs; {@link #index} selects which one
  * {@link #invoke} renders for {@link #target}.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
 	/**
 	 * Fixed at construction. Any value outside 0..16, including negative ones, falls into the
 	 * default branch and needs a ComposeBottomDialog target.

@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recompose-scope block of renderShareDialog. */
-public final class ShareDialogUpdate implements Function2 {
+public final class ShareDialogUpdate implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final String shareUrl, errorMessage;
     public final boolean shareError, isStopping;
     public final qb.a_2 onClose, onCopy, onStopSharing, onDismissStopSharing, onConfirmStopSharing;

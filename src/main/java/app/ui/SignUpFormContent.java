@@ -16,7 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable body of the sign-up form, invoked with a composer and a changed-bits int; every field
  * is captured once at construction and read on each recomposition.
  */
-public final class SignUpFormContent implements Function2 {
+public final class SignUpFormContent implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final long backgroundColor;
     public final boolean isLoading;

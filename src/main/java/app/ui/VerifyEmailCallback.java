@@ -11,7 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VerifyEmailCallback implements Function2 {
+public final class VerifyEmailCallback implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final VerifyEmailActivity activity;
     public final int tag;
 

@@ -14,7 +14,9 @@ import stdlib.Unit;
  * One lambda class serves two call sites, picked by kind: 0 shows the year navigator, 1 shows the
  * product list.
  */
-public final class DayItemContent implements Function3 {
+public final class DayItemContent implements Function3, qb.f_2 {
+    public final Object f(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
+
     public final int kind;
     public final Object content;
     public final int index;

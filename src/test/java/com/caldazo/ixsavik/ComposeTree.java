@@ -3,6 +3,7 @@ package com.caldazo.ixsavik;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -21,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Reads a Compose screen through its semantics tree: the texts it shows, a click on a text, typing into a field. */
 public final class ComposeTree {
@@ -49,6 +51,15 @@ public final class ComposeTree {
     public static List<SemanticsNode> nodes(Activity activity) {
         List<RootForTest> roots = new ArrayList<>();
         roots(activity.getWindow().getDecorView(), roots);
+        // Dialogs and sheets that the screen opens stand in windows of their own.
+        List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        for (View window : windows) {
+            android.content.Context owner = window.getContext();
+            while (owner instanceof android.content.ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((android.content.ContextWrapper) owner).getBaseContext();
+            }
+            if (owner == activity && window != activity.getWindow().getDecorView()) roots(window, roots);
+        }
         List<SemanticsNode> out = new ArrayList<>();
         for (RootForTest root : roots) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         return out;

@@ -38,7 +38,7 @@ public class SignInTest {
         return null;
     }
 
-    static LoginActivity logIn(String email, String password) throws InterruptedException {
+    public static LoginActivity logIn(String email, String password) throws InterruptedException {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ComposeTree.settle();
         ComposeTree.type(login, 0, email);
@@ -50,7 +50,7 @@ public class SignInTest {
     }
 
     /** Signs up on the register screen and confirms the email with the PIN the server mailed. */
-    static void signUp(String name, String email, String password) throws InterruptedException {
+    public static void signUp(String name, String email, String password) throws InterruptedException {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         ComposeTree.settle();
         ComposeTree.type(register, 0, name);

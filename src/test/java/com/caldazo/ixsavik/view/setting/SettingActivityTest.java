@@ -1,0 +1,55 @@
+package com.caldazo.ixsavik.view.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.caldazo.ixsavik.ComposeTree;
+import com.caldazo.ixsavik.IxsaVikApp;
+import com.caldazo.ixsavik.view.SignInTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The settings screen: the theme mode, and log-out and close account against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2400dp")
+public class SettingActivityTest {
+    @Test
+    public void darkModeIsSavedAndAppliedAtTheNextStart() throws Exception {
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        ComposeTree.settle();
+        ComposeTree.click(settings, "Theme mode");
+        ComposeTree.click(settings, "Dark");
+        SharedPreferences prefs = settings.getSharedPreferences("ixsaVikSettingFile", Context.MODE_PRIVATE);
+        assertEquals("dark", prefs.getString("app_theme_mode", ""));
+        ((IxsaVikApp) settings.getApplication()).onCreate();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+    }
+
+    @Test
+    public void logOutClearsTheAccount() throws Exception {
+        server.AppServer.start();
+        // Frames wait for the looper's clock: the log-out request's spinner would otherwise draw frames without end.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        SignInTest.signUp("Dan", "dan@example.com", "secret4");
+        SignInTest.logIn("dan@example.com", "secret4");
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        ComposeTree.settle();
+        ComposeTree.click(settings, "Log out");
+        ComposeTree.click(settings, "Yes");
+        for (int i = 0; i < 50 && (Boolean) settings.isLoggedIn.getValue(); i++) ComposeTree.settle();
+        SharedPreferences prefs = settings.getSharedPreferences("ixsaVikSettingFile", Context.MODE_PRIVATE);
+        assertEquals("", prefs.getString("kAuthToken", ""));
+        assertEquals("", prefs.getString("kUserName", ""));
+        assertEquals("", prefs.getString("kUserEmail", ""));
+        assertTrue(ComposeTree.texts(settings).contains("Sign up"));
+    }
+}

@@ -13,7 +13,11 @@ public final class ActivityResultHandler implements ActivityResultCallback {
         this.activity = activity;
     }
 
-    /** Nothing in the tree says what a result does here: the Google sign-in (2, 3) comes with the server issue, the scan (1) with zxing-android-embedded. */
+    /** The scan (1) puts the scanned link into the import field as typing it would; nothing in the tree says what the Google sign-in (2, 3) does. */
     @Override
-    public void onActivityResult(Object result) { }
+    public void onActivityResult(Object result) {
+        if (tag == 1 && ((com.journeyapps.barcodescanner.ScanIntentResult) result).getContents() != null) {
+            new app.ui.ActionCallback(1, activity).invoke(((com.journeyapps.barcodescanner.ScanIntentResult) result).getContents());
+        }
+    }
 }

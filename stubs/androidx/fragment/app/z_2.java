@@ -14,7 +14,7 @@ public final class z_2 extends ActivityResultContract {
         switch (kind) {
             case 1: real = new ActivityResultContracts.PickVisualMedia(); break;
             case 3: real = new ActivityResultContracts.StartActivityForResult(); break;
-            // 5 is zxing-android-embedded's ScanContract, which is not on the class path yet.
+            case 5: real = new com.journeyapps.barcodescanner.ScanContract(); break;
             default: throw new UnsupportedOperationException("contract " + kind + " needs com.journeyapps:zxing-android-embedded");
         }
     }

@@ -21,6 +21,7 @@ import com.caldazo.ixsavik.view.subscription.SubscribeActivity
 import gson.GsonNames
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import retrofit2.Response
 
 /**
@@ -79,15 +80,18 @@ class ActivityCallback(
 
                     val database = (host.application as IxsaVikApp).database
 
-                    // The database refresh runs on IO; nothing here stops the loading state on
-                    // success.
+                    // The book is stored on IO; then the screen closes with OK, so the book list reloads.
                     host.lifecycleScope.launch(Dispatchers.IO) {
 
                         AccountBookSyncer.saveAccountBook(
                             database,
                             baseDataModel.accountBookData
                         )
-
+                        withContext(Dispatchers.Main) {
+                            host.importingState.value = false
+                            host.setResult(android.app.Activity.RESULT_OK)
+                            host.finish()
+                        }
 
                     }
 

@@ -16,7 +16,17 @@ import q0.p_2;
 
 import result.ActivityResultHandler;
 
+import app.network.IxsaVik;
+import app.ui.ActivityCallback;
 import app.ui.ScreenContent;
+
+import com.caldazo.ixsavik.contract.EnumUserType;
+import com.journeyapps.barcodescanner.ScanOptions;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
 
 import zb.b_2;
 
@@ -79,6 +89,31 @@ public final class ImportActivity extends ActivityHost {
         y0.b_2 composablelambda = new y0.b_2(202022726, factory, true);
 
         b.c_2.a(this, composablelambda);
+    }
+
+    /** Opens the zxing capture screen (QrCodeCaptureActivity); the scanned text comes back to ActivityResultHandler(1). */
+    public final void scanShareLink() {
+        ScanOptions options = new ScanOptions();
+        options.setDesiredBarcodeFormats(ScanOptions.QR_CODE);
+        options.setPrompt(getString(R.string.scan_to_join_account_book));
+        options.setBeepEnabled(false);
+        options.setCaptureActivity(QrCodeCaptureActivity.class);
+        scanLauncher.launch(options);
+    }
+
+    /** Fetches the shared book of the typed link or code from the server; ActivityCallback(1) stores it. */
+    public final void importAccountBook() {
+        String shareLink = parseInviteCode((String) inviteCode.getValue());
+        if (shareLink == null) {
+            setInviteCode(getString(R.string.enterShareCode));
+            return;
+        }
+        isLoading.setValue(Boolean.TRUE);
+        boolean vip = getSharedPreferences("ixsaVikSettingFile", MODE_PRIVATE).getBoolean("kIsSubscribeVip", false);
+        Map<String, String> parameters = new HashMap<>();
+        parameters.put("share_link", shareLink);
+        parameters.put("user_type", (vip ? EnumUserType.SubscribeVipUser : EnumUserType.NormalUser).getValue());
+        IxsaVik.importFromIxsavik(this, parameters, (Function2) new ActivityCallback(this, 1));
     }
 
     /**

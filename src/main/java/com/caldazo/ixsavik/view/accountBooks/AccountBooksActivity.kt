@@ -86,13 +86,18 @@ class AccountBooksActivity : ActivityHost() {
         }
     }
 
-    /** Deletes the book; when it was the default one, the newest remaining book becomes the default. */
+    /** Deletes the book with its rows; when it was the default one, the newest remaining book becomes the default. */
     fun deleteAccountBook(accountBook: AccountBook) {
         selectedAccountBook.value = null
         lifecycleScope.launch {
             withContext(Dispatchers.IO) {
                 val dao = database.accountBookDao()
                 dao.deleteAccountBook(accountBook.accountBookId)
+                // The book's members, spends, settlements and rates go with it.
+                database.memberDao().deleteMembers(accountBook.accountBookId)
+                database.spendDetailDao().deleteSpendDetails(accountBook.accountBookId)
+                database.settlementDao().deleteSettlements(accountBook.accountBookId)
+                database.currencyExchangeDao().deleteExchanges(accountBook.accountBookId)
                 if (accountBook.isDefault) {
                     @Suppress("UNCHECKED_CAST")
                     val rest = dao.getAll() as List<AccountBook>

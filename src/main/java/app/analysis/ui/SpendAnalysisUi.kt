@@ -173,7 +173,7 @@ object SpendAnalysisUi {
     @Composable
     private fun spendTypeRow(type: ESpendType, amount: Double, share: Double, billCount: Int?) {
         Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Image(painterResource(ResourceProvider.getSpendTypeResourceId(type)), null, Modifier.size(32.dp))
+            Image(painterResource(app.util.SpendTypeUtils.getSpendTypeIcon(type)), null, Modifier.size(32.dp))
             Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
                 Row {
                     Text(stringResource(ResourceProvider.getSpendTypeTranslateId(type)) + (billCount?.let { " ×$it" } ?: ""), Modifier.weight(1f))
@@ -435,7 +435,7 @@ object SpendAnalysisUi {
                         Column(Modifier.weight(1f).padding(4.dp).clip(RoundedCornerShape(10.dp))
                             .background(if (type == selected) colorResource(R.color.app_background_gray) else Color.Transparent)
                             .clickable { call1(onSelect, type) }.padding(vertical = 6.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                            Image(painterResource(ResourceProvider.getSpendTypeResourceId(type)), null, Modifier.size(32.dp))
+                            Image(painterResource(app.util.SpendTypeUtils.getSpendTypeIcon(type)), null, Modifier.size(32.dp))
                             Text(stringResource(ResourceProvider.getSpendTypeTranslateId(type)), fontSize = 11.sp, maxLines = 1)
                         }
                     }

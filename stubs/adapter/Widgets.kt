@@ -126,8 +126,8 @@ fun button(onClick: () -> Unit, m: Modifier, enabled: Boolean, elevation: Button
         border, colors ?: ButtonDefaults.buttonColors(), padding ?: ButtonDefaults.ContentPadding, content)
 
 @Composable
-fun textButton(onClick: () -> Unit, m: Modifier, enabled: Boolean, colors: ButtonColors?, content: @Composable RowScope.() -> Unit) =
-    TextButton(onClick, m, enabled, colors = colors ?: ButtonDefaults.textButtonColors(), content = content)
+fun textButton(onClick: () -> Unit, m: Modifier, enabled: Boolean, padding: PaddingValues?, content: @Composable RowScope.() -> Unit) =
+    TextButton(onClick, m, enabled, contentPadding = padding ?: ButtonDefaults.TextButtonContentPadding, content = content)
 
 @Composable
 fun buttonColors(bg: Long, content: Long, disabledBg: Long, disabledContent: Long, d: Int): ButtonColors {

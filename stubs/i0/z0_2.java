@@ -22,9 +22,9 @@ public final class z0_2 {
                 UiOpaque.r(colors), UiOpaque.r(padding), content, c.real, 0);
     }
 
-    /** TextButton(onClick, enabled, modifier?, colors?, content): the two middle arguments are always null. */
-    public static void l(Function0 onClick, boolean enabled, c1.l_2 m, Object colors, Function3 content, q0.o_2 c, int changed, int d) {
-        WidgetsKt.textButton(onClick, r(m), (d & 4) != 0 || enabled, UiOpaque.r(colors), content, c.real, 0);
+    /** TextButton(onClick, enabled, modifier?, contentPadding?, content): the mask's bit 8 is set when no padding is given. */
+    public static void l(Function0 onClick, boolean enabled, c1.l_2 m, Object padding, Function3 content, q0.o_2 c, int changed, int d) {
+        WidgetsKt.textButton(onClick, r(m), (d & 4) != 0 || enabled, UiOpaque.r(padding), content, c.real, 0);
     }
 
     public static void d(c1.l_2 m, long color, float thickness, float indent, q0.o_2 c, int changed, int d) {

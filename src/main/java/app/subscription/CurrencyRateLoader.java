@@ -40,7 +40,7 @@ public final class CurrencyRateLoader implements Function1 {
                     Intrinsics.e(lazyRow, "$this$LazyRow");
                     int size = items.size();
                     a1.a_2 itemType = new a1.a_2(items, 7);
-                    SubscriptionListItems rowItemContent = new SubscriptionListItems(this.readNumber, items, (qb.c_2) content);
+                    SubscriptionListItems rowItemContent = new SubscriptionListItems(this.readNumber, items, content::invoke);
                     lazyRow.k0(size, null, itemType, new y0.b_2(-1091073711, rowItemContent, true));
                     return Unit.INSTANCE;
                 }

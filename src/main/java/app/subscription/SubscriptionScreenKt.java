@@ -291,11 +291,11 @@ public abstract class SubscriptionScreenKt {
             // All card content, including the agreement checkbox and the subscribe action, lives
             // in ContainerCardContent. isEnable and isChecked are only passed through here.
             FormMode.Surface(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, background, 0L, null, 12,
-                    ComposableLambdas.composableLambda(composer, 402821035, new SubscriptionActions((qb.a_2) onSubscribe, isEnable, title, isChecked, (qb.c_2) onCheckedChange, (qb.a_2) onTermsOfService, (qb.a_2) onTermsOfSubscription)), composer, 1769472, 26);
+                    ComposableLambdas.composableLambda(composer, 402821035, new SubscriptionActions(onSubscribe::invoke, isEnable, title, isChecked, onCheckedChange::invoke, onTermsOfService::invoke, onTermsOfSubscription::invoke)), composer, 1769472, 26);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SubscriptionBody(title, isChecked, (qb.c_2) onCheckedChange, (qb.a_2) onSubscribe, (qb.a_2) onTermsOfService, (qb.a_2) onTermsOfSubscription, isEnable, modifier, changed);
+            scope.block = new SubscriptionBody(title, isChecked, onCheckedChange::invoke, onSubscribe::invoke, onTermsOfService::invoke, onTermsOfSubscription::invoke, isEnable, modifier, changed);
         }
     }
 
@@ -521,7 +521,7 @@ public abstract class SubscriptionScreenKt {
                 rememberedValue = new CurrencyRateLoader(selectedIndex, list, onSelected);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function1 rowContent = (Function1) rememberedValue;
+            kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.end(false);
             // The products scroll horizontally with 12 between cards and the padding built above.
             Widgets.lazyRow(null, null, contentPadding, spacing, null, null, false, rowContent, composer, 24960);

@@ -41,7 +41,7 @@ public class SubscribeActivityTest {
     }
 
     /** Registers a user on the server stand-in and stores its token as the app's login does. */
-    static void loggedInAs(String email) throws Exception {
+    public static void loggedInAs(String email) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("ixsavik.apiBase") + "register").openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);

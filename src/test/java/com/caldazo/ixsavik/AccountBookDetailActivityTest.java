@@ -45,4 +45,27 @@ public class AccountBookDetailActivityTest {
         List<String> shown = shown(c);
         assertTrue(shown.toString(), shown.contains("New"));
     }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h2400dp")
+    public void aStoredSpendShowsWithTheBalances() throws Exception {
+        server.AppServer.start();
+        com.caldazo.ixsavik.database.IxsaVikDatabase.INSTANCE = null;
+        com.caldazo.ixsavik.database.IxsaVikDatabase db = ((IxsaVikApp) org.robolectric.RuntimeEnvironment.getApplication()).getDatabase();
+        app.model.AccountBook book =
+                (app.model.AccountBook) ((List<?>) db.accountBookDao().getAll(null)).get(0);
+        int bob = (int) (long) (Long) db.memberDao().insertMember(new app.model.Member(
+                0, book.accountBookId, "member2", "Bob", 0.0, 2, -1L, false, true), null);
+        long now = System.currentTimeMillis();
+        int spend = (int) (long) (Long) db.spendDetailDao().insertSpendDetail(new app.model.SpendDetailEntity(
+                0, "USD", "2026/12/03", null, book.accountBookId, now, "Lunch", 1, 30.0, false, false, now, false, -1L), null);
+        db.payMemberDao().insertPayMember(new app.model.PayMember(30.0, 0, book.defaultMemberId, spend, book.accountBookId), null);
+        db.participantMemberDao().insertSpendDetail(new app.model.ParticipantMember(15.0, 0, book.defaultMemberId, spend, book.accountBookId), null);
+        db.participantMemberDao().insertSpendDetail(new app.model.ParticipantMember(15.0, 0, bob, spend, book.accountBookId), null);
+
+        ActivityController<AccountBookDetailActivity> c = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        List<String> shown = shown(c);
+        shown.addAll(ComposeTree.texts(c.get()));
+        System.out.println("DETAIL " + shown);
+    }
 }

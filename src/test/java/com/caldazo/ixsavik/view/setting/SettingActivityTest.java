@@ -39,17 +39,21 @@ public class SettingActivityTest {
         server.AppServer.start();
         // Frames wait for the looper's clock: the log-out request's spinner would otherwise draw frames without end.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        SignInTest.signUp("Dan", "dan@example.com", "secret4");
-        SignInTest.logIn("dan@example.com", "secret4");
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        ComposeTree.settle();
-        ComposeTree.click(settings, "Log out");
-        ComposeTree.click(settings, "Yes");
-        for (int i = 0; i < 50 && (Boolean) settings.isLoggedIn.getValue(); i++) ComposeTree.settle();
-        SharedPreferences prefs = settings.getSharedPreferences("ixsaVikSettingFile", Context.MODE_PRIVATE);
-        assertEquals("", prefs.getString("kAuthToken", ""));
-        assertEquals("", prefs.getString("kUserName", ""));
-        assertEquals("", prefs.getString("kUserEmail", ""));
-        assertTrue(ComposeTree.texts(settings).contains("Sign up"));
+        try {
+            SignInTest.signUp("Dan", "dan@example.com", "secret4");
+            SignInTest.logIn("dan@example.com", "secret4");
+            SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+            ComposeTree.settle();
+            ComposeTree.click(settings, "Log out");
+            ComposeTree.click(settings, "Yes");
+            for (int i = 0; i < 50 && (Boolean) settings.isLoggedIn.getValue(); i++) ComposeTree.settle();
+            SharedPreferences prefs = settings.getSharedPreferences("ixsaVikSettingFile", Context.MODE_PRIVATE);
+            assertEquals("", prefs.getString("kAuthToken", ""));
+            assertEquals("", prefs.getString("kUserName", ""));
+            assertEquals("", prefs.getString("kUserEmail", ""));
+            assertTrue(ComposeTree.texts(settings).contains("Sign up"));
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        }
     }
 }

@@ -16,8 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The launcher opens the default book on a fresh install and shows it. */
+/** The launcher opens the default book on a fresh install and shows it, with its spends and the members' balances. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h2400dp")
 public class AccountBookDetailActivityTest {
     static List<String> texts(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) return out;
@@ -43,11 +44,10 @@ public class AccountBookDetailActivityTest {
         com.caldazo.ixsavik.database.IxsaVikDatabase.INSTANCE = null;
         ActivityController<AccountBookDetailActivity> c = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
         List<String> shown = shown(c);
-        assertTrue(shown.toString(), shown.contains("New"));
+        assertTrue(shown.toString(), shown.contains("New") && shown.contains("Me"));
     }
 
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w400dp-h2400dp")
     public void aStoredSpendShowsWithTheBalances() throws Exception {
         server.AppServer.start();
         com.caldazo.ixsavik.database.IxsaVikDatabase.INSTANCE = null;
@@ -66,6 +66,6 @@ public class AccountBookDetailActivityTest {
         ActivityController<AccountBookDetailActivity> c = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
         List<String> shown = shown(c);
         shown.addAll(ComposeTree.texts(c.get()));
-        System.out.println("DETAIL " + shown);
+        assertTrue(shown.toString(), shown.containsAll(java.util.List.of("Lunch", "30 USD", "Me", "15 ", "Bob", "-15 ")));
     }
 }

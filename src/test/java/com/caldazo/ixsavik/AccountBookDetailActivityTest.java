@@ -68,4 +68,20 @@ public class AccountBookDetailActivityTest {
         shown.addAll(ComposeTree.texts(c.get()));
         assertTrue(shown.toString(), shown.containsAll(java.util.List.of("Lunch", "30 USD", "Me", "15 ", "Bob", "-15 ")));
     }
+
+    @Test
+    public void aMemberAddedInTheSheetShowsInTheBalances() throws Exception {
+        server.AppServer.start();
+        com.caldazo.ixsavik.database.IxsaVikDatabase.INSTANCE = null;
+        ActivityController<AccountBookDetailActivity> c = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        AccountBookDetailActivity detail = c.get();
+        shown(c);
+        androidx.recyclerview.widget.RecyclerView list = detail.findViewById(R.id.recycle_view_spend_detail);
+        list.findViewHolderForAdapterPosition(detail.listAdapter.getBalancePosition()).itemView.performLongClick();
+        ComposeTree.settle();
+        ComposeTree.type(detail, 1, "Zoe"); // the sheet's field, after the screen's search field
+        ComposeTree.click(detail, "Done");
+        List<String> shown = shown(c);
+        assertTrue(shown.toString(), shown.contains("Zoe"));
+    }
 }

@@ -1,22 +1,22 @@
 package androidx.activity;
 
 import android.content.Context;
-//import android.content.Intent;
+import android.content.Intent;
 //import android.database.sqlite.SQLiteOpenHelper;
 
 import com.caldazo.ixsavik.IxsaVikApp;
 import com.caldazo.ixsavik.database.IxsaVikDatabase;
-//import com.caldazo.ixsavik.view.ShareActivity;
-//import com.caldazo.ixsavik.view.accountBooks.AccountBooksActivity;
+import com.caldazo.ixsavik.view.ShareActivity;
+import com.caldazo.ixsavik.view.accountBooks.AccountBooksActivity;
 //import com.caldazo.ixsavik.view.newSpend.editSpend.EditPrepayActivity;
 //import com.caldazo.ixsavik.view.newSpend.editSpend.EditSpendActivity;
-//import com.caldazo.ixsavik.view.subscription.SubscribeActivity;
+import com.caldazo.ixsavik.view.subscription.SubscribeActivity;
 
-//import java.time.format.DateTimeFormatter;
-//import java.util.ArrayList;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.List;
 
-//import billing.BillingState;
+import billing.BillingState;
 //import app.accountbook.sql.SpendDetailDao2;
 //import app.dispatch.SettlementData;
 //import app.spend3.EditPrepayState;
@@ -32,7 +32,7 @@ import room.DatabaseBuilder;
 //import storage.DeleteClickListenerLegacy;
 //import support.OpenHelperCallback;
 import text.StringUtils;
-//import util.CurrencyFactory;
+import util.CurrencyFactory;
 
 /**
  * Supplier whose behaviour is picked by a_4; each case casts f to a different type, so a kind
@@ -55,26 +55,24 @@ public final class f_2 implements Function0 {
          ((ComponentActivity)this.f).reportFullyDrawn();
          return null;
       case 1:
-         throw new UnsupportedOperationException("f_2 case 1: its classes are not in the build yet");
-//         ShareActivity shareActivity = (ShareActivity)this.f;
-//         DateTimeFormatter formatter = ShareActivity.DATE_FORMATTER;
-//         Intent intent = new Intent(shareActivity, SubscribeActivity.class);
-//         List productDetails = BillingState.productDetails;
-//         // A null or empty product list sends SubscribeActivity no "kProductDetailsList" extra at
-//         // all.
-//         if (productDetails != null && !productDetails.isEmpty()) {
-//            ArrayList detailsCopy = CurrencyFactory.toArrayList(productDetails);
-//            intent.putParcelableArrayListExtra("kProductDetailsList", new ArrayList(detailsCopy));
-//         }
+         ShareActivity shareActivity = (ShareActivity)this.f;
+         DateTimeFormatter formatter = ShareActivity.DATE_FORMATTER;
+         Intent intent = new Intent(shareActivity, SubscribeActivity.class);
+         List productDetails = BillingState.productDetails;
+         // A null or empty product list sends SubscribeActivity no "kProductDetailsList" extra at
+         // all.
+         if (productDetails != null && !productDetails.isEmpty()) {
+            ArrayList detailsCopy = CurrencyFactory.toArrayList(productDetails);
+            intent.putParcelableArrayListExtra("kProductDetailsList", new ArrayList(detailsCopy));
+         }
 
-//         shareActivity.startActivity(intent);
-//         return Unit.INSTANCE;
+         shareActivity.startActivity(intent);
+         return Unit.INSTANCE;
       case 2:
-         throw new UnsupportedOperationException("f_2 case 2: its classes are not in the build yet");
-//         AccountBooksActivity booksActivity = (AccountBooksActivity)this.f;
-//         int flag = AccountBooksActivity.DEFAULT_FLAG;
-//         booksActivity.selectedBook.setValue(null);
-//         return Unit.INSTANCE;
+         AccountBooksActivity booksActivity = (AccountBooksActivity)this.f;
+         int flag = AccountBooksActivity.DEFAULT_FLAG;
+         booksActivity.selectedBook.setValue(null);
+         return Unit.INSTANCE;
       case 3:
          throw new UnsupportedOperationException("f_2 case 3: its classes are not in the build yet");
 //         // Passes SQLite's in-memory database name.

@@ -56,4 +56,23 @@ public class SettingActivityTest {
             org.robolectric.shadows.ShadowChoreographer.setPaused(false);
         }
     }
+
+    @Test
+    public void closingTheAccountEndsItOnTheServer() throws Exception {
+        server.AppServer.start();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        try {
+            SignInTest.signUp("Eve", "eve@example.com", "secret5");
+            SignInTest.logIn("eve@example.com", "secret5");
+            SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+            ComposeTree.settle();
+            ComposeTree.click(settings, "Close account");
+            ComposeTree.click(settings, "Confirm");
+            for (int i = 0; i < 50 && (Boolean) settings.isLoggedIn.getValue(); i++) ComposeTree.settle();
+            assertEquals("", settings.getSharedPreferences("ixsaVikSettingFile", Context.MODE_PRIVATE).getString("kAuthToken", ""));
+            assertTrue(!SignInTest.logIn("eve@example.com", "secret5").isFinishing());
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        }
+    }
 }

@@ -1,0 +1,158 @@
+package com.caldazo.ixsavik.view.newSpend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ledger.AccountBookDataBundle;
+import app.ledger.SpendDetailDataBundle;
+import app.model.AccountBook;
+import app.model.Member;
+import com.caldazo.ixsavik.AccountBookDetailActivity;
+import com.caldazo.ixsavik.ComposeTree;
+import com.caldazo.ixsavik.IxsaVikApp;
+import com.caldazo.ixsavik.database.IxsaVikDatabase;
+import kotlin.jvm.functions.Function0;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+/** New spend, prepay and transfer records entered on NewSpendActivity, opened from the book's add button. */
+@RunWith(RobolectricTestRunner.class)
+public class NewSpendActivityTest {
+    static IxsaVikDatabase db;
+    static int book, ann, bob;
+
+    /** A default book "Trip" (EUR) with Ann and Bob, then the detail screen on it. */
+    static AccountBookDetailActivity detail() throws Exception {
+        server.AppServer.start();
+        IxsaVikDatabase.INSTANCE = null;
+        db = ((IxsaVikApp) RuntimeEnvironment.getApplication()).getDatabase();
+        // The first run's book "New" steps back as the default for "Trip".
+        db.accountBookDao().setDefault(false, ((AccountBook) db.accountBookDao().getDefaultAccountBook(null)).accountBookId, null);
+        long now = System.currentTimeMillis();
+        book = (int) (long) (Long) db.accountBookDao().insertAccountBook(
+                new AccountBook(0, null, 1, true, now, 2, "Trip", 0L, "EUR", 0.0, -1, now, "", "", now), null);
+        ann = (int) (long) (Long) db.memberDao().insertMember(new Member(0, book, "member1", "Ann", 0.0, 1, -1L, false, true), null);
+        bob = (int) (long) (Long) db.memberDao().insertMember(new Member(0, book, "member2", "Bob", 0.0, 2, -1L, false, true), null);
+        AccountBookDetailActivity a = Robolectric.buildActivity(AccountBookDetailActivity.class).setup().get();
+        ComposeTree.settle();
+        ComposeTree.settle();
+        return a;
+    }
+
+    /** What the detail screen's add button starts. */
+    static Intent open(AccountBookDetailActivity a) {
+        a.getBinding().addSpendButton.performClick();
+        Intent started = Shadows.shadowOf(a).getNextStartedActivity();
+        assertEquals(NewSpendActivity.class.getName(), started.getComponent().getClassName());
+        return started;
+    }
+
+    /** Texts of the views under v (TextViews). */
+    static List<String> viewTexts(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return out;
+        if (v instanceof android.widget.TextView) out.add(String.valueOf(((android.widget.TextView) v).getText()));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) viewTexts(((ViewGroup) v).getChildAt(i), out);
+        return out;
+    }
+
+    static void roots(View view, List<RootForTest> out) {
+        if (view instanceof RootForTest) out.add((RootForTest) view);
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) roots(((ViewGroup) view).getChildAt(i), out);
+    }
+
+    static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    /** The Compose texts of the latest dialog. */
+    static List<String> dialogTexts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode n : dialogNodes()) if (!ComposeTree.text(n).isEmpty()) out.add(ComposeTree.text(n));
+        return out;
+    }
+
+    static List<SemanticsNode> dialogNodes() {
+        List<RootForTest> roots = new ArrayList<>();
+        roots(ShadowDialog.getLatestDialog().getWindow().getDecorView(), roots);
+        List<SemanticsNode> out = new ArrayList<>();
+        for (RootForTest root : roots) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    /** Presses the keys of the latest dialog (the calculator keypad), one text each. */
+    @SuppressWarnings("unchecked")
+    static void press(String... keys) throws InterruptedException {
+        for (String key : keys) {
+            SemanticsNode hit = null;
+            for (SemanticsNode node : dialogNodes()) {
+                if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) continue;
+                List<SemanticsNode> inner = new ArrayList<>();
+                collect(node, inner);
+                for (SemanticsNode n : inner) if (ComposeTree.text(n).equals(key) || String.valueOf(n.getConfig().getOrElseNullable(
+                        SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).equals("[" + key + "]")) hit = node;
+            }
+            if (hit == null) throw new AssertionError("no key " + key + ": " + dialogTexts());
+            ((AccessibilityAction<Function0<Boolean>>) hit.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+            ComposeTree.settle();
+        }
+    }
+
+    /** The balances the detail screen's member rows show, by member name. */
+    static java.util.Map<String, Double> balances(AccountBookDetailActivity a) {
+        java.util.Map<String, Double> out = new java.util.HashMap<>();
+        for (Object m : a.listAdapter.getMemberList()) out.put(((Member) m).memberName, ((Member) m).memberSpend);
+        return out;
+    }
+
+    /** Saves the screen and hands its result back to the detail screen, which reloads the book. */
+    static void saveInto(NewSpendActivity n, AccountBookDetailActivity a, Intent started) throws Exception {
+        ComposeTree.click(n, "Save");
+        for (int i = 0; i < 100 && !n.isFinishing(); i++) ComposeTree.settle();
+        assertTrue(ComposeTree.texts(n).toString(), n.isFinishing());
+        Shadows.shadowOf(a).receiveResult(started, Shadows.shadowOf(n).getResultCode(), Shadows.shadowOf(n).getResultIntent());
+        ComposeTree.settle();
+        ComposeTree.settle();
+    }
+
+    @Test
+    public void spendSplitBetweenTwoMembersChangesBothBalances() throws Exception {
+        AccountBookDetailActivity a = detail();
+        Intent started = open(a);
+        NewSpendActivity n = Robolectric.buildActivity(NewSpendActivity.class, started).setup().get();
+        ComposeTree.settle();
+        ComposeTree.click(n, "Total spending");
+        press("1", "2", "+", "3", "Confirm");
+        assertTrue(ComposeTree.texts(n).toString(), ComposeTree.texts(n).contains("EUR 15.00"));
+        saveInto(n, a, started);
+
+        SpendDetailDataBundle spend = (SpendDetailDataBundle) ((AccountBookDataBundle) db.accountBookDao().getAllData(book, null)).spendDetailList.get(0);
+        assertEquals(15.0, spend.spendDetailBaseInfo.spendTotal, 0);
+        assertEquals(2, spend.participantMemberList.size());
+        java.util.Map<String, Double> balances = balances(a);
+        assertEquals(-7.5, balances.get("Ann"), 1e-9);
+        assertEquals(7.5, balances.get("Bob"), 1e-9);
+        System.out.println("DETAIL " + viewTexts(a.getWindow().getDecorView(), new ArrayList<>()));
+    }
+}

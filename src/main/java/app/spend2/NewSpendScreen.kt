@@ -202,7 +202,7 @@ fun NewSpendActivity.saveCurrentSegment() {
                 vm.title.value.ifEmpty { getString(R.string.spend_type_prepay) }, ESpendType.Prepay.value)
             info.spendTotal = vm.totalValue.doubleValue
             key = "kSpendDetail"
-            record = SpendDetailViewModel(info, vm.shares.map { it.copy() }.toMutableList(), mutableListOf(), vm.settlements.map { it.copy() }.toMutableList())
+            record = SpendDetailViewModel(info, mutableListOf(), vm.shares.map { it.copy() }.toMutableList(), vm.settlements.map { it.copy() }.toMutableList())
         }
         else -> {
             val vm = getTransferViewModel()

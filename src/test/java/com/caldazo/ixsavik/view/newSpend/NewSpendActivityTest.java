@@ -153,6 +153,40 @@ public class NewSpendActivityTest {
         java.util.Map<String, Double> balances = balances(a);
         assertEquals(-7.5, balances.get("Ann"), 1e-9);
         assertEquals(7.5, balances.get("Bob"), 1e-9);
-        System.out.println("DETAIL " + viewTexts(a.getWindow().getDecorView(), new ArrayList<>()));
+    }
+
+    /** The use-prepay switch of the spend form. */
+    static SemanticsNode prepaySwitch(Activity n) {
+        for (SemanticsNode node : ComposeTree.nodes(n)) {
+            if (node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getRole(), () -> null) != null
+                    && node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getToggleableState(), () -> null) != null) return node;
+        }
+        throw new AssertionError("no use-prepay switch: " + ComposeTree.texts(n));
+    }
+
+    @Test
+    public void spendOverTheRemainingPrepayCannotUseIt() throws Exception {
+        AccountBookDetailActivity a = detail();
+        Intent started = open(a);
+        NewSpendActivity prepay = Robolectric.buildActivity(NewSpendActivity.class, started).setup().get();
+        ComposeTree.settle();
+        ComposeTree.click(prepay, "Prepay");
+        ComposeTree.click(prepay, "Prepay");
+        press("1", "0", "Confirm");
+        saveInto(prepay, a, started);
+        // The prepay's payers are stored as its participants, where the remaining prepay is read from.
+        AccountBookDataBundle data = (AccountBookDataBundle) db.accountBookDao().getAllData(book, null);
+        assertEquals(5.0, calculator.CalculatorActions.remainingPrepay(1, data), 1e-9);
+
+        started = open(a);
+        assertEquals(10.0, started.getDoubleExtra("kRemainTotalPrepay", 0), 0);
+        NewSpendActivity n = Robolectric.buildActivity(NewSpendActivity.class, started).setup().get();
+        ComposeTree.settle();
+        ComposeTree.click(n, "Total spending");
+        press("1", "5", "Confirm");
+        assertTrue(prepaySwitch(n).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        ComposeTree.click(n, "Total spending");
+        press("8", "Confirm");
+        assertTrue(!prepaySwitch(n).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
     }
 }

@@ -35,14 +35,20 @@ fun ValueRow(label: String, value: String, onClick: () -> Unit) {
 /** Members with a check box each (checked = isChecked) and the amount of the checked ones. */
 @Composable
 fun MemberChecklist(title: String, members: List<MemberViewModel>, isChecked: (MemberViewModel) -> Boolean,
-                    amountOf: (MemberViewModel) -> Double?, onToggle: (MemberViewModel) -> Unit) {
+                    amountOf: (MemberViewModel) -> Double?, onToggle: (MemberViewModel) -> Unit) =
+    MemberChecklist(title, members, isChecked, amountOf, null, onToggle)
+
+/** The same, with the amounts tappable when onAmountClick is given. */
+@Composable
+fun MemberChecklist(title: String, members: List<MemberViewModel>, isChecked: (MemberViewModel) -> Boolean,
+                    amountOf: (MemberViewModel) -> Double?, onAmountClick: ((MemberViewModel) -> Unit)?, onToggle: (MemberViewModel) -> Unit) {
     Text(title, Modifier.padding(16.dp, 12.dp, 16.dp, 4.dp), fontSize = 13.sp, fontWeight = FontWeight.Bold)
     for (m in members) {
         Row(Modifier.fillMaxWidth().background(colorResource(R.color.app_white)).clickable { onToggle(m) }.padding(8.dp, 0.dp),
             verticalAlignment = Alignment.CenterVertically) {
             Checkbox(isChecked(m), { onToggle(m) })
             Text(m.name.orEmpty(), Modifier.weight(1f), fontSize = 15.sp)
-            amountOf(m)?.let { Text(formatAmount(it), Modifier.padding(end = 8.dp), fontSize = 15.sp) }
+            amountOf(m)?.let { Text(formatAmount(it), (if (onAmountClick != null) Modifier.clickable { onAmountClick(m) } else Modifier).padding(end = 8.dp), fontSize = 15.sp) }
         }
     }
 }

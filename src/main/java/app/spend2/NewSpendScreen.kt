@@ -108,7 +108,10 @@ private fun SpendForm(activity: NewSpendActivity, vm: NewSpendViewModel) {
     if (!vm.isLoading.value) MemberChecklist(stringResource(R.string.payers), vm.members, { m -> vm.payers.any { sameMember(it, m) } },
         { m -> vm.payers.firstOrNull { sameMember(it, m) }?.memberSpend }) { m -> toggle(vm.payers, m, total) }
     MemberChecklist(stringResource(R.string.participators), vm.members, { m -> vm.splits.any { sameMember(it, m) } },
-        { m -> vm.splits.firstOrNull { sameMember(it, m) }?.memberSpend }) { m -> toggle(vm.splits, m, total) }
+        { m -> vm.splits.firstOrNull { sameMember(it, m) }?.memberSpend }, { m ->
+        // A participant's own amount on the keypad: the total becomes the sum, the payers are re-split (SpendInputCallback).
+        activity.showPickerDialog(SpendInputCallback(activity, vm.splits.indexOfFirst { sameMember(it, m) }, 1))
+    }) { m -> toggle(vm.splits, m, total) }
 }
 
 @Composable

@@ -189,4 +189,26 @@ public class NewSpendActivityTest {
         press("8", "Confirm");
         assertTrue(!prepaySwitch(n).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
     }
+
+    @Test
+    public void participantsSplitByAmountsToTheCent() throws Exception {
+        AccountBookDetailActivity a = detail();
+        Intent started = open(a);
+        NewSpendActivity n = Robolectric.buildActivity(NewSpendActivity.class, started).setup().get();
+        ComposeTree.settle();
+        ComposeTree.click(n, "Total spending");
+        press("1", "0", "Confirm");
+        // Bob's share (the later 5.00), then Ann's, typed on the keypad: the total follows their sum.
+        ComposeTree.click(n, "5.00");
+        press("6", ".", "6", "7", "Confirm");
+        ComposeTree.click(n, "5.00");
+        press("3", ".", "3", "3", "Confirm");
+        List<String> shown = ComposeTree.texts(n);
+        assertTrue(shown.toString(), shown.contains("EUR 10.00") && shown.contains("3.33") && shown.contains("6.67"));
+        saveInto(n, a, started);
+
+        java.util.Map<String, Double> balances = balances(a);
+        assertEquals(-3.33, balances.get("Ann"), 1e-9);
+        assertEquals(3.33, balances.get("Bob"), 1e-9);
+    }
 }

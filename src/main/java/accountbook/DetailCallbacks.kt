@@ -5,20 +5,25 @@ import android.app.Activity
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.core.content.IntentCompat
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.lifecycleScope
+import app.ixsavik.sync.AccountBookSyncer
 import app.windowinsets.WindowInsetsPadding
 import com.caldazo.ixsavik.AccountBookDetailActivity
+import com.caldazo.ixsavik.viewModel.SpendDetailViewModel
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Callbacks of the book screen; kind 0 shows the review flow once it is ready, 1 to 4 reload the book when a
- * screen opened for a result reports success, 5 pads the screen by the system bars.
+ * screen opened for a result reports success (2 first stores an edited spend), 5 pads the screen by the system bars.
  */
 class DetailCallbacks(private val activity: AccountBookDetailActivity, private val kind: Int) :
     OnCompleteListener<ReviewInfo>, ActivityResultCallback<ActivityResult>, OnApplyWindowInsetsListener {
@@ -29,6 +34,15 @@ class DetailCallbacks(private val activity: AccountBookDetailActivity, private v
 
     override fun onActivityResult(result: ActivityResult) {
         if (result.resultCode != Activity.RESULT_OK) return
+        // An edited spend or prepay comes back as kSpendDetail with its kSpendId: it is stored, then the book reloads.
+        val edited = if (kind == 2) result.data?.let { IntentCompat.getParcelableExtra(it, "kSpendDetail", SpendDetailViewModel::class.java) } else null
+        if (edited != null) {
+            activity.lifecycleScope.launch {
+                withContext(Dispatchers.IO) { AccountBookSyncer.saveSpendDetail(activity.database, result.data!!.getIntExtra("kSpendId", -1), edited) }
+                activity.initDatabase()
+            }
+            return
+        }
         @Suppress("UNCHECKED_CAST")
         activity.lifecycleScope.launch(block = BookDetailRefreshCoroutine(activity, null, kind) as suspend CoroutineScope.() -> Unit)
     }

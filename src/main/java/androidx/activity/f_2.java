@@ -38,7 +38,7 @@ import text.StringUtils;
  * Supplier whose behaviour is picked by a_4; each case casts f to a different type, so a kind
  * paired with the wrong target throws ClassCastException in invoke().
  */
-public final class f_2 implements Function0 {
+public final class f_2 implements qb.a_2 {
    // Selects which of the bundled suppliers runs in invoke()
    public final int a_4;
    public final Object f;
@@ -47,6 +47,9 @@ public final class f_2 implements Function0 {
       this.a_4 = kind;
       this.f = target;
    }
+
+   @Override
+   public final Object a() { return invoke(); }
 
    @Override
    public final Object invoke() {

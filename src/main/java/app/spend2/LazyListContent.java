@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Builds the LazyColumn: one select-all header item, then one row per entry in items.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements qb.c_2 {
     public final List items;
     public final boolean expanded;
     public final Function1 onSelect;
@@ -26,6 +26,9 @@ public final class LazyListContent implements Function1 {
         this.headers = headers;
         this.rowContent = rowContent;
     }
+
+    @Override
+    public final Object j(Object obj) { return invoke(obj); }
 
     @Override
     public final Object invoke(Object obj) {

@@ -31,7 +31,7 @@ public final class CurrencySelectorAction extends rb.g implements Function0 {
     public final Object invoke() {
         // Switch the tab first, so the sheet opens on the currency picker and not on the member
         // list.
-        this.tab.setValue(SelectorTab.Currency);
+        this.tab.setValue(SplitMode.Currency);
         String str = this.currency;
         // An empty currency starts the picker on USD.
         String initialCurrency = str.length() == 0 ? "USD" : str;

@@ -30,8 +30,8 @@ public final class EditSpendState extends androidx.lifecycle.ViewModel {
     public int getSpendId() { return spendDetailId; }
     public long getTimestamp() { return idAtServer; }
 
-    /** The total calculator's result becomes the new total. */
-    public void updateTotal(double total) { totalCost.h(total); }
+    /** The total calculator's result becomes the new total, split again over payers and participants (EditSpendAction 7); zero is ignored. */
+    public void updateTotal(double total) { new EditSpendAction(1, this, EditSpendState.class, "updateTotal", "updateTotal(D)V", 0, 0, 7).invoke(total); }
 
     static a1_2 state(Object value) { return q0.p_2.F(value, q0.n0_2.i); }
 

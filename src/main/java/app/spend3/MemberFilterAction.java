@@ -3,7 +3,6 @@ package app.spend3;
 import com.caldazo.ixsavik.viewModel.MemberViewModel;
 
 import db.Unit;
-import qb.Function0;
 import qb.Function1;
 
 import java.util.ArrayList;
@@ -14,7 +13,7 @@ import java.util.List;
  * Confirm action of the member picker: it turns the selected positions into members, passes them
  * to the side that matches the role, then closes the picker.
  */
-public final class MemberFilterAction implements Function0 {
+public final class MemberFilterAction implements functions.Function0 {
     public final List members;
     public final Function1 onPayersSelected;
     public final Function1 onKeepersSelected;

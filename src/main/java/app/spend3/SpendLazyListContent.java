@@ -20,7 +20,7 @@ import com.caldazo.ixsavik.contract.ESpendType;
  * Builds the spend editor's lazy list. Each item gets a fixed string key, so scroll position and
  * item state survive reordering or insertion.
  */
-public final class SpendLazyListContent implements Function1 {
+public final class SpendLazyListContent implements qb.c_2 {
     public final boolean expandedTitle;
     public final boolean prepay;
     public final boolean prepayChecked;
@@ -71,6 +71,9 @@ public final class SpendLazyListContent implements Function1 {
         this.participatorsHeaderContent = participatorsHeaderContent;
         this.participatorsContent = participatorsContent;
     }
+
+    @Override
+    public final Object j(Object scopeArg) { return invoke(scopeArg); }
 
     @Override
     public final Object invoke(Object scopeArg) {

@@ -61,7 +61,7 @@ public final class SplitFieldContent implements Function2 {
         } else {
             // The tab ordinal is read on every composition, so a tab change switches branches on
             // the next recompose.
-            int ordinal = ((SelectorTab) this.tabState.getValue()).ordinal();
+            int ordinal = ((SplitMode) this.tabState.getValue()).ordinal();
             boolean multiSelect = this.multiSelect;
             CoroutineScope scope = this.scope;
             SheetState sheetState = this.sheetState;
@@ -69,7 +69,7 @@ public final class SplitFieldContent implements Function2 {
             EmptySlotMarker empty = ComposerEmpty.EMPTY;
             if (ordinal != 0) {
                 // Only ordinals 0 and 1 are handled. Any other value closes its group and then
-                // throws, so adding a SelectorTab constant needs a matching branch here.
+                // throws, so adding a SplitMode constant needs a matching branch here.
                 if (ordinal != 1) {
                     composer.startReplaceGroup(-1893935225);
                     composer.end(false);

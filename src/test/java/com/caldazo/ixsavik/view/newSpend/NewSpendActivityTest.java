@@ -39,11 +39,11 @@ import org.robolectric.shadows.ShadowDialog;
 /** New spend, prepay and transfer records entered on NewSpendActivity, opened from the book's add button. */
 @RunWith(RobolectricTestRunner.class)
 public class NewSpendActivityTest {
-    static IxsaVikDatabase db;
-    static int book, ann, bob;
+    public static IxsaVikDatabase db;
+    public static int book, ann, bob;
 
     /** A default book "Trip" (EUR) with Ann and Bob, then the detail screen on it. */
-    static AccountBookDetailActivity detail() throws Exception {
+    public static AccountBookDetailActivity detail() throws Exception {
         server.AppServer.start();
         IxsaVikDatabase.INSTANCE = null;
         db = ((IxsaVikApp) RuntimeEnvironment.getApplication()).getDatabase();
@@ -61,7 +61,7 @@ public class NewSpendActivityTest {
     }
 
     /** What the detail screen's add button starts. */
-    static Intent open(AccountBookDetailActivity a) {
+    public static Intent open(AccountBookDetailActivity a) {
         a.getBinding().addSpendButton.performClick();
         Intent started = Shadows.shadowOf(a).getNextStartedActivity();
         assertEquals(NewSpendActivity.class.getName(), started.getComponent().getClassName());
@@ -69,31 +69,31 @@ public class NewSpendActivityTest {
     }
 
     /** Texts of the views under v (TextViews). */
-    static List<String> viewTexts(View v, List<String> out) {
+    public static List<String> viewTexts(View v, List<String> out) {
         if (v.getVisibility() != View.VISIBLE) return out;
         if (v instanceof android.widget.TextView) out.add(String.valueOf(((android.widget.TextView) v).getText()));
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) viewTexts(((ViewGroup) v).getChildAt(i), out);
         return out;
     }
 
-    static void roots(View view, List<RootForTest> out) {
+    public static void roots(View view, List<RootForTest> out) {
         if (view instanceof RootForTest) out.add((RootForTest) view);
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) roots(((ViewGroup) view).getChildAt(i), out);
     }
 
-    static void collect(SemanticsNode node, List<SemanticsNode> out) {
+    public static void collect(SemanticsNode node, List<SemanticsNode> out) {
         out.add(node);
         for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 
     /** The Compose texts of the latest dialog. */
-    static List<String> dialogTexts() {
+    public static List<String> dialogTexts() {
         List<String> out = new ArrayList<>();
         for (SemanticsNode n : dialogNodes()) if (!ComposeTree.text(n).isEmpty()) out.add(ComposeTree.text(n));
         return out;
     }
 
-    static List<SemanticsNode> dialogNodes() {
+    public static List<SemanticsNode> dialogNodes() {
         List<RootForTest> roots = new ArrayList<>();
         roots(ShadowDialog.getLatestDialog().getWindow().getDecorView(), roots);
         List<SemanticsNode> out = new ArrayList<>();
@@ -103,7 +103,7 @@ public class NewSpendActivityTest {
 
     /** Presses the keys of the latest dialog (the calculator keypad), one text each. */
     @SuppressWarnings("unchecked")
-    static void press(String... keys) throws InterruptedException {
+    public static void press(String... keys) throws InterruptedException {
         for (String key : keys) {
             SemanticsNode hit = null;
             for (SemanticsNode node : dialogNodes()) {
@@ -120,14 +120,14 @@ public class NewSpendActivityTest {
     }
 
     /** The balances the detail screen's member rows show, by member name. */
-    static java.util.Map<String, Double> balances(AccountBookDetailActivity a) {
+    public static java.util.Map<String, Double> balances(AccountBookDetailActivity a) {
         java.util.Map<String, Double> out = new java.util.HashMap<>();
         for (Object m : a.listAdapter.getMemberList()) out.put(((Member) m).memberName, ((Member) m).memberSpend);
         return out;
     }
 
     /** Saves the screen and hands its result back to the detail screen, which reloads the book. */
-    static void saveInto(NewSpendActivity n, AccountBookDetailActivity a, Intent started) throws Exception {
+    public static void saveInto(NewSpendActivity n, AccountBookDetailActivity a, Intent started) throws Exception {
         ComposeTree.click(n, "Save");
         for (int i = 0; i < 100 && !n.isFinishing(); i++) ComposeTree.settle();
         assertTrue(ComposeTree.texts(n).toString(), n.isFinishing());
@@ -156,7 +156,7 @@ public class NewSpendActivityTest {
     }
 
     /** The use-prepay switch of the spend form. */
-    static SemanticsNode prepaySwitch(Activity n) {
+    public static SemanticsNode prepaySwitch(Activity n) {
         for (SemanticsNode node : ComposeTree.nodes(n)) {
             if (node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getRole(), () -> null) != null
                     && node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getToggleableState(), () -> null) != null) return node;

@@ -1,0 +1,69 @@
+package com.caldazo.ixsavik.view.newSpend.editSpend;
+
+import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.balances;
+import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.detail;
+import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.open;
+import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.press;
+import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.saveInto;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.caldazo.ixsavik.AccountBookDetailActivity;
+import com.caldazo.ixsavik.ComposeTree;
+import com.caldazo.ixsavik.view.newSpend.NewSpendActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** A spend opened from the detail screen by a long press, edited or deleted on EditSpendActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class EditSpendActivityTest {
+    /** The detail screen with one spend of 10 EUR that Bob paid for Ann and Bob. */
+    static AccountBookDetailActivity bookWithSpend() throws Exception {
+        AccountBookDetailActivity a = detail();
+        Intent started = open(a);
+        NewSpendActivity n = Robolectric.buildActivity(NewSpendActivity.class, started).setup().get();
+        ComposeTree.settle();
+        ComposeTree.click(n, "Total spending");
+        press("1", "0", "Confirm");
+        saveInto(n, a, started);
+        return a;
+    }
+
+    /** The edit screen a long press on the book's first record opens. */
+    static Intent longPressFirstRecord(AccountBookDetailActivity a) {
+        a.OnItemLongClick(a.listAdapter.getSettlementHeaderPosition() + 1);
+        Intent started = Shadows.shadowOf(a).getNextStartedActivity();
+        assertEquals(EditSpendActivity.class.getName(), started.getComponent().getClassName());
+        return started;
+    }
+
+    /** Hands the edit screen's result back to the detail screen, which stores it and reloads the book. */
+    static void returnTo(AccountBookDetailActivity a, Intent started, EditSpendActivity e) throws Exception {
+        for (int i = 0; i < 100 && !e.isFinishing(); i++) ComposeTree.settle();
+        assertTrue(ComposeTree.texts(e).toString(), e.isFinishing());
+        Shadows.shadowOf(a).receiveResult(started, Shadows.shadowOf(e).getResultCode(), Shadows.shadowOf(e).getResultIntent());
+        ComposeTree.settle();
+        ComposeTree.settle();
+    }
+
+    @Test
+    public void editingTheAmountChangesTheBalances() throws Exception {
+        AccountBookDetailActivity a = bookWithSpend();
+        Intent started = longPressFirstRecord(a);
+        EditSpendActivity e = Robolectric.buildActivity(EditSpendActivity.class, started).setup().get();
+        ComposeTree.settle();
+        ComposeTree.click(e, "Total spending");
+        press("2", "0", "Confirm");
+        ComposeTree.click(e, "Save");
+        returnTo(a, started, e);
+
+        java.util.Map<String, Double> balances = balances(a);
+        assertEquals(-10.0, balances.get("Ann"), 1e-9);
+        assertEquals(10.0, balances.get("Bob"), 1e-9);
+    }
+}

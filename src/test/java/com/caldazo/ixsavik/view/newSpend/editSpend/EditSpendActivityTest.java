@@ -1,6 +1,8 @@
 package com.caldazo.ixsavik.view.newSpend.editSpend;
 
 import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.balances;
+import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.book;
+import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.db;
 import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.detail;
 import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.open;
 import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.press;
@@ -10,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import app.ledger.AccountBookDataBundle;
 import com.caldazo.ixsavik.AccountBookDetailActivity;
 import com.caldazo.ixsavik.ComposeTree;
 import com.caldazo.ixsavik.view.newSpend.NewSpendActivity;
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 /** A spend opened from the detail screen by a long press, edited or deleted on EditSpendActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,5 +69,23 @@ public class EditSpendActivityTest {
         java.util.Map<String, Double> balances = balances(a);
         assertEquals(-10.0, balances.get("Ann"), 1e-9);
         assertEquals(10.0, balances.get("Bob"), 1e-9);
+    }
+
+    @Test
+    public void deletingTheSpendAfterConfirmation() throws Exception {
+        AccountBookDetailActivity a = bookWithSpend();
+        Intent started = longPressFirstRecord(a);
+        EditSpendActivity e = Robolectric.buildActivity(EditSpendActivity.class, started).setup().get();
+        ComposeTree.settle();
+        ComposeTree.click(e, "Delete");
+        app.dialogs.CommonDialog confirm = (app.dialogs.CommonDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Delete this spend?", String.valueOf(confirm.messageText));
+        confirm.positiveButton.performClick();
+        returnTo(a, started, e);
+
+        assertTrue(((AccountBookDataBundle) db.accountBookDao().getAllData(book, null)).spendDetailList.isEmpty());
+        java.util.Map<String, Double> balances = balances(a);
+        assertEquals(0.0, balances.get("Ann"), 0);
+        assertEquals(0.0, balances.get("Bob"), 0);
     }
 }

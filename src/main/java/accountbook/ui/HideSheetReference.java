@@ -17,7 +17,7 @@ import scope.CoroutineScopeHolder;
  * Function reference that hides a bottom sheet; kinds 0 and 1 use the account book screen, 2 and 3
  * the prepay screen (SpendComponentsKt.launchInScope).
  */
-public final class HideSheetReference extends FunctionReferenceImpl implements Function0 {
+public final class HideSheetReference extends FunctionReferenceImpl implements Function0, qb.Function0 {
     public final int kind;
     public final CoroutineScopeHolder scope;
     public final ScrollState sheetState;

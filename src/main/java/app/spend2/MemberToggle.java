@@ -3,7 +3,7 @@ package app.spend2;
 import com.caldazo.ixsavik.view.newSpend.MoneyTransferActivity;
 
 /** Member-row toggle: (row: Int, checked: Boolean) → update selection list. */
-public final class MemberToggle implements functions.Function2 {
+public final class MemberToggle implements qb.Function2 {
     public final a1.u_2 selection;
     public final int mode;
 

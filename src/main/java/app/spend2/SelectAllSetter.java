@@ -6,7 +6,7 @@ import java.util.List;
  * Select-all handler: true replaces the selection with every index of source, false empties it.
  * All modes behave the same.
  */
-public final class SelectAllSetter implements functions.Function1 {
+public final class SelectAllSetter implements functions.Function1, qb.Function1 {
     public final a1.u_2 target;
     public final List source;
     public final int mode;

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Builds the lazy column: an expanded title item first, then the spend detail rows.
  */
-public final class LazyColumnContent implements Function1 {
+public final class LazyColumnContent implements qb.c_2 {
     public final double amount;
     public final String title;
     public final String currency;
@@ -41,6 +41,9 @@ public final class LazyColumnContent implements Function1 {
         this.onParticipantsClick = onParticipantsClick;
         this.collapseFraction = collapseFraction;
     }
+
+    @Override
+    public final Object j(Object obj) { return invoke(obj); }
 
     @Override
     public final Object invoke(Object obj) {

@@ -94,7 +94,7 @@ public final class SpendFormContent implements Function2 {
             // The group must be closed before the next one opens, otherwise the remembered slots
             // shift and read the wrong callback.
             composer.end(false);
-            Function0 showSheet = (Function0) remembered;
+            kotlin.jvm.functions.Function0 showSheet = (kotlin.jvm.functions.Function0) remembered;
             composer.startReplaceGroup(-1224400529);
             List payers = this.payers;
             boolean payersChanged = composer.changedInstance(payers);

@@ -1,11 +1,9 @@
 package com.caldazo.ixsavik.view.newSpend;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class NewSpendActivityTest {
     public static IxsaVikDatabase db;
-    public static int book, ann, bob;
+    public static int book;
 
     /** A default book "Trip" (EUR) with Ann and Bob, then the detail screen on it. */
     public static AccountBookDetailActivity detail() throws Exception {
@@ -52,8 +50,9 @@ public class NewSpendActivityTest {
         long now = System.currentTimeMillis();
         book = (int) (long) (Long) db.accountBookDao().insertAccountBook(
                 new AccountBook(0, null, 1, true, now, 2, "Trip", 0L, "EUR", 0.0, -1, now, "", "", now), null);
-        ann = (int) (long) (Long) db.memberDao().insertMember(new Member(0, book, "member1", "Ann", 0.0, 1, -1L, false, true), null);
-        bob = (int) (long) (Long) db.memberDao().insertMember(new Member(0, book, "member2", "Bob", 0.0, 2, -1L, false, true), null);
+        // Member ids 1 (Ann) and 2 (Bob); neither is the default member, so the last one, Bob, pays by default.
+        db.memberDao().insertMember(new Member(0, book, "member1", "Ann", 0.0, 1, -1L, false, true), null);
+        db.memberDao().insertMember(new Member(0, book, "member2", "Bob", 0.0, 2, -1L, false, true), null);
         AccountBookDetailActivity a = Robolectric.buildActivity(AccountBookDetailActivity.class).setup().get();
         ComposeTree.settle();
         ComposeTree.settle();
@@ -66,14 +65,6 @@ public class NewSpendActivityTest {
         Intent started = Shadows.shadowOf(a).getNextStartedActivity();
         assertEquals(NewSpendActivity.class.getName(), started.getComponent().getClassName());
         return started;
-    }
-
-    /** Texts of the views under v (TextViews). */
-    public static List<String> viewTexts(View v, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) return out;
-        if (v instanceof android.widget.TextView) out.add(String.valueOf(((android.widget.TextView) v).getText()));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) viewTexts(((ViewGroup) v).getChildAt(i), out);
-        return out;
     }
 
     public static void roots(View view, List<RootForTest> out) {

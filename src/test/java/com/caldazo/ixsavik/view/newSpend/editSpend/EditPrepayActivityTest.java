@@ -1,0 +1,58 @@
+package com.caldazo.ixsavik.view.newSpend.editSpend;
+
+import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.book;
+import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.db;
+import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.detail;
+import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.open;
+import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.press;
+import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.saveInto;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.ledger.AccountBookDataBundle;
+import com.caldazo.ixsavik.AccountBookDetailActivity;
+import com.caldazo.ixsavik.ComposeTree;
+import com.caldazo.ixsavik.view.newSpend.NewSpendActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** A prepay opened from the detail screen by a long press and edited on EditPrepayActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class EditPrepayActivityTest {
+    @Test
+    public void editingThePrepayAmountChangesWhatRemains() throws Exception {
+        AccountBookDetailActivity a = detail();
+        Intent started = open(a);
+        NewSpendActivity n = Robolectric.buildActivity(NewSpendActivity.class, started).setup().get();
+        ComposeTree.settle();
+        ComposeTree.click(n, "Prepay");
+        ComposeTree.click(n, "Prepay");
+        press("1", "0", "Confirm");
+        saveInto(n, a, started);
+
+        a.OnItemLongClick(a.listAdapter.getSettlementHeaderPosition() + 1);
+        started = Shadows.shadowOf(a).getNextStartedActivity();
+        assertEquals(EditPrepayActivity.class.getName(), started.getComponent().getClassName());
+        EditPrepayActivity e = Robolectric.buildActivity(EditPrepayActivity.class, started).setup().get();
+        ComposeTree.settle();
+        ComposeTree.click(e, "Total spending");
+        press("2", "0", "Confirm");
+        assertTrue(ComposeTree.texts(e).toString(), ComposeTree.texts(e).contains("20"));
+        ComposeTree.click(e, "Save");
+        for (int i = 0; i < 100 && !e.isFinishing(); i++) ComposeTree.settle();
+        assertTrue(ComposeTree.texts(e).toString(), e.isFinishing());
+        Shadows.shadowOf(a).receiveResult(started, Shadows.shadowOf(e).getResultCode(), Shadows.shadowOf(e).getResultIntent());
+        ComposeTree.settle();
+        ComposeTree.settle();
+
+        // Ann and Bob paid 10 each into it now; 20 remains for spends.
+        AccountBookDataBundle data = (AccountBookDataBundle) db.accountBookDao().getAllData(book, null);
+        assertEquals(10.0, calculator.CalculatorActions.remainingPrepay(1, data), 1e-9);
+        assertEquals(20.0, open(a).getDoubleExtra("kRemainTotalPrepay", 0), 0);
+    }
+}

@@ -202,4 +202,33 @@ public class NewSpendActivityTest {
         assertEquals(-3.33, balances.get("Ann"), 1e-9);
         assertEquals(3.33, balances.get("Bob"), 1e-9);
     }
+
+    /** The detail screen with one spend of 10 EUR that Bob paid for Ann and Bob (Ann owes Bob 5). */
+    public static AccountBookDetailActivity bookWithSpend() throws Exception {
+        AccountBookDetailActivity a = detail();
+        Intent started = open(a);
+        NewSpendActivity n = Robolectric.buildActivity(NewSpendActivity.class, started).setup().get();
+        ComposeTree.settle();
+        ComposeTree.click(n, "Total spending");
+        press("1", "0", "Confirm");
+        saveInto(n, a, started);
+        return a;
+    }
+
+    @Test
+    public void transferFromTheDebtorSettlesTheBalances() throws Exception {
+        AccountBookDetailActivity a = bookWithSpend();
+        Intent started = open(a);
+        NewSpendActivity n = Robolectric.buildActivity(NewSpendActivity.class, started).setup().get();
+        ComposeTree.settle();
+        ComposeTree.click(n, "Transfer");
+        // The receivers' rows come last: Ann (the first member, picked by default) off, Bob on.
+        ComposeTree.click(n, "Ann");
+        ComposeTree.click(n, "Bob");
+        saveInto(n, a, started);
+
+        java.util.Map<String, Double> balances = balances(a);
+        assertEquals(0.0, balances.get("Ann"), 0);
+        assertEquals(0.0, balances.get("Bob"), 0);
+    }
 }

@@ -2,11 +2,9 @@ package com.caldazo.ixsavik.view.newSpend.editSpend;
 
 import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.balances;
 import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.book;
+import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.bookWithSpend;
 import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.db;
-import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.detail;
-import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.open;
 import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.press;
-import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.saveInto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +13,6 @@ import android.content.Intent;
 import app.ledger.AccountBookDataBundle;
 import com.caldazo.ixsavik.AccountBookDetailActivity;
 import com.caldazo.ixsavik.ComposeTree;
-import com.caldazo.ixsavik.view.newSpend.NewSpendActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,18 +23,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** A spend opened from the detail screen by a long press, edited or deleted on EditSpendActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class EditSpendActivityTest {
-    /** The detail screen with one spend of 10 EUR that Bob paid for Ann and Bob. */
-    static AccountBookDetailActivity bookWithSpend() throws Exception {
-        AccountBookDetailActivity a = detail();
-        Intent started = open(a);
-        NewSpendActivity n = Robolectric.buildActivity(NewSpendActivity.class, started).setup().get();
-        ComposeTree.settle();
-        ComposeTree.click(n, "Total spending");
-        press("1", "0", "Confirm");
-        saveInto(n, a, started);
-        return a;
-    }
-
     /** The edit screen a long press on the book's first record opens. */
     static Intent longPressFirstRecord(AccountBookDetailActivity a) {
         a.OnItemLongClick(a.listAdapter.getSettlementHeaderPosition() + 1);

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Callbacks of the book screen; kind 0 shows the review flow once it is ready, 1 to 4 reload the book when a
- * screen opened for a result reports success (2 first stores an edited spend), 5 pads the screen by the system bars.
+ * screen opened for a result reports success (2 first stores an edited spend, 1 deletes a deleted transfer), 5 pads the screen by the system bars.
  */
 class DetailCallbacks(private val activity: AccountBookDetailActivity, private val kind: Int) :
     OnCompleteListener<ReviewInfo>, ActivityResultCallback<ActivityResult>, OnApplyWindowInsetsListener {
@@ -36,9 +36,14 @@ class DetailCallbacks(private val activity: AccountBookDetailActivity, private v
         if (result.resultCode != Activity.RESULT_OK) return
         // An edited spend or prepay comes back as kSpendDetail with its kSpendId: it is stored, then the book reloads.
         val edited = if (kind == 2) result.data?.let { IntentCompat.getParcelableExtra(it, "kSpendDetail", SpendDetailViewModel::class.java) } else null
-        if (edited != null) {
+        // A transfer deleted on its screen comes back as kDeleteSettlementId: it is deleted, then the book reloads.
+        val deletedSettlement = if (kind == 1) result.data?.getIntExtra("kDeleteSettlementId", -1) ?: -1 else -1
+        if (edited != null || deletedSettlement > 0) {
             activity.lifecycleScope.launch {
-                withContext(Dispatchers.IO) { AccountBookSyncer.saveSpendDetail(activity.database, result.data!!.getIntExtra("kSpendId", -1), edited) }
+                withContext(Dispatchers.IO) {
+                    if (edited != null) AccountBookSyncer.saveSpendDetail(activity.database, result.data!!.getIntExtra("kSpendId", -1), edited)
+                    else AccountBookSyncer.deleteSettlementById(activity.database, deletedSettlement)
+                }
                 activity.initDatabase()
             }
             return

@@ -439,6 +439,18 @@ class MoneyTransferActivity : BaseActivity() {
         }
     }
 
+    /** The delete confirmation; its confirm (GenericTask 11) returns the id as kDeleteSettlementId for the book screen to delete. */
+    fun showDeleteConfirmation() {
+        app.dialogs.CommonDialog(this).apply {
+            titleText = getString(R.string.delete)
+            messageText = getString(R.string.delete_record)
+            negativeText = getString(R.string.delete_cancel)
+            positiveText = getString(R.string.delete_ok)
+            listener = app.accountbook.sql.GenericTask(this@MoneyTransferActivity, 11, this)
+            show()
+        }
+    }
+
     @Composable
     private fun BottomBar() {
         Column(
@@ -466,6 +478,10 @@ class MoneyTransferActivity : BaseActivity() {
                         fontSize = 16.sp,
                     ),
                 )
+            }
+            // A recorded transfer can be deleted after a confirmation (MoneyTransferActions 2).
+            if (settlementId > 0) androidx.compose.material.TextButton({ showDeleteConfirmation() }, Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.delete), color = colorResource(R.color.app_red))
             }
         }
     }

@@ -231,4 +231,36 @@ public class NewSpendActivityTest {
         assertEquals(0.0, balances.get("Ann"), 0);
         assertEquals(0.0, balances.get("Bob"), 0);
     }
+
+    /** A long press on the recorded transfer opens MoneyTransferActivity; delete, confirm, and Ann owes Bob again. */
+    @Test
+    public void deletingATransferAfterConfirmation() throws Exception {
+        AccountBookDetailActivity a = bookWithSpend();
+        Intent started = open(a);
+        NewSpendActivity n = Robolectric.buildActivity(NewSpendActivity.class, started).setup().get();
+        ComposeTree.settle();
+        ComposeTree.click(n, "Transfer");
+        ComposeTree.click(n, "Ann");
+        ComposeTree.click(n, "Bob");
+        saveInto(n, a, started);
+
+        int row = 0;
+        while (!(a.listAdapter.getListItems().get(row) instanceof accountbook.callbacks.SettlementListItem)) row++;
+        a.OnItemLongClick(a.listAdapter.getSettlementHeaderPosition() + 1 + row);
+        started = Shadows.shadowOf(a).getNextStartedActivity();
+        assertEquals(MoneyTransferActivity.class.getName(), started.getComponent().getClassName());
+        MoneyTransferActivity t = Robolectric.buildActivity(MoneyTransferActivity.class, started).setup().get();
+        ComposeTree.settle();
+        ComposeTree.click(t, "Delete");
+        app.dialogs.CommonDialog confirm = (app.dialogs.CommonDialog) ShadowDialog.getLatestDialog();
+        confirm.positiveButton.performClick();
+        assertTrue(t.isFinishing());
+        Shadows.shadowOf(a).receiveResult(started, Shadows.shadowOf(t).getResultCode(), Shadows.shadowOf(t).getResultIntent());
+        ComposeTree.settle();
+        ComposeTree.settle();
+
+        java.util.Map<String, Double> balances = balances(a);
+        assertEquals(-5.0, balances.get("Ann"), 1e-9);
+        assertEquals(5.0, balances.get("Bob"), 1e-9);
+    }
 }

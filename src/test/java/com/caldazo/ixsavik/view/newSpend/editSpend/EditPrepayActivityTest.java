@@ -20,13 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
-/** A prepay opened from the detail screen by a long press and edited on EditPrepayActivity. */
+/** A prepay opened from the detail screen by a long press, edited or deleted on EditPrepayActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class EditPrepayActivityTest {
-    @Test
-    public void editingThePrepayAmountChangesWhatRemains() throws Exception {
-        AccountBookDetailActivity a = detail();
+    /** Records a prepay of 10 EUR (Ann and Bob pay 5 each) on the new-record screen, then long-presses it. */
+    static Intent prepayOf10(AccountBookDetailActivity a) throws Exception {
         Intent started = open(a);
         NewSpendActivity n = Robolectric.buildActivity(NewSpendActivity.class, started).setup().get();
         ComposeTree.settle();
@@ -34,10 +34,16 @@ public class EditPrepayActivityTest {
         ComposeTree.click(n, "Prepay");
         press("1", "0", "Confirm");
         saveInto(n, a, started);
-
         a.OnItemLongClick(a.listAdapter.getSettlementHeaderPosition() + 1);
         started = Shadows.shadowOf(a).getNextStartedActivity();
         assertEquals(EditPrepayActivity.class.getName(), started.getComponent().getClassName());
+        return started;
+    }
+
+    @Test
+    public void editingThePrepayAmountChangesWhatRemains() throws Exception {
+        AccountBookDetailActivity a = detail();
+        Intent started = prepayOf10(a);
         EditPrepayActivity e = Robolectric.buildActivity(EditPrepayActivity.class, started).setup().get();
         ComposeTree.settle();
         ComposeTree.click(e, "Total spending");
@@ -54,5 +60,23 @@ public class EditPrepayActivityTest {
         AccountBookDataBundle data = (AccountBookDataBundle) db.accountBookDao().getAllData(book, null);
         assertEquals(10.0, calculator.CalculatorActions.remainingPrepay(1, data), 1e-9);
         assertEquals(20.0, open(a).getDoubleExtra("kRemainTotalPrepay", 0), 0);
+    }
+
+    @Test
+    public void deletingThePrepayAfterConfirmation() throws Exception {
+        AccountBookDetailActivity a = detail();
+        Intent started = prepayOf10(a);
+        EditPrepayActivity e = Robolectric.buildActivity(EditPrepayActivity.class, started).setup().get();
+        ComposeTree.settle();
+        ComposeTree.click(e, "Delete");
+        app.dialogs.CommonDialog confirm = (app.dialogs.CommonDialog) ShadowDialog.getLatestDialog();
+        confirm.positiveButton.performClick();
+        for (int i = 0; i < 100 && !e.isFinishing(); i++) ComposeTree.settle();
+        assertTrue(e.isFinishing());
+        Shadows.shadowOf(a).receiveResult(started, Shadows.shadowOf(e).getResultCode(), Shadows.shadowOf(e).getResultIntent());
+        ComposeTree.settle();
+
+        assertTrue(((AccountBookDataBundle) db.accountBookDao().getAllData(book, null)).spendDetailList.isEmpty());
+        assertEquals(0.0, open(a).getDoubleExtra("kRemainTotalPrepay", -1), 0);
     }
 }

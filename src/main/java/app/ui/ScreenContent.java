@@ -175,9 +175,10 @@ public final class ScreenContent implements Function2 {
 			String str3 = (String) editPrepayActivity.getPrepayViewModel().currency.getValue();
 			// The three member lists are passed as the model's own a1.u_2 objects rather than
 			// copies read at this point.
-			a1.u_2 memberList = editPrepayActivity.getPrepayViewModel().payers;
-			a1.u_2 memberList2 = editPrepayActivity.getPrepayViewModel().selectedMembers;
-			a1.u_2 memberList3 = editPrepayActivity.getPrepayViewModel().keepers;
+			// The sheet takes the picker's members, then the keepers, then the payers.
+			a1.u_2 memberList = editPrepayActivity.getPrepayViewModel().allMembers;
+			a1.u_2 memberList2 = editPrepayActivity.getPrepayViewModel().keepers;
+			a1.u_2 memberList3 = editPrepayActivity.getPrepayViewModel().payers;
 			calculatorSnapshot.S(5004770);
 			boolean changed = calculatorSnapshot.i(editPrepayActivity);
 			Object rememberedValue = calculatorSnapshot.I();

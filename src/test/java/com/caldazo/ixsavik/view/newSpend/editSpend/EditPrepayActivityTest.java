@@ -48,7 +48,9 @@ public class EditPrepayActivityTest {
         ComposeTree.settle();
         ComposeTree.click(e, "Total spending");
         press("2", "0", "Confirm");
-        assertTrue(ComposeTree.texts(e).toString(), ComposeTree.texts(e).contains("20"));
+        // The new total, and each payer's share of it under "Payers".
+        java.util.List<String> shown = ComposeTree.texts(e);
+        assertTrue(shown.toString(), shown.contains("20") && java.util.Collections.frequency(shown, "10") == 2);
         ComposeTree.click(e, "Save");
         for (int i = 0; i < 100 && !e.isFinishing(); i++) ComposeTree.settle();
         assertTrue(ComposeTree.texts(e).toString(), e.isFinishing());

@@ -305,9 +305,10 @@ public final class ScreenContent implements Function2 {
 			String str3 = (String) editSpendActivity.getSpendViewModel().currency.getValue();
 			boolean booleanValue = (Boolean) editSpendActivity.getSpendViewModel().usePrepay.getValue();
 			boolean booleanValue2 = (Boolean) editSpendActivity.getSpendViewModel().splitEnabled.getValue();
-			a1.u_2 memberList = editSpendActivity.getSpendViewModel().payers;
-			a1.u_2 memberList2 = editSpendActivity.getSpendViewModel().participants;
-			a1.u_2 memberList3 = editSpendActivity.getSpendViewModel().keepers;
+			// The sheet takes the picker's members, then the payers, then the participants.
+			a1.u_2 memberList = editSpendActivity.getSpendViewModel().allMembers;
+			a1.u_2 memberList2 = editSpendActivity.getSpendViewModel().payers;
+			a1.u_2 memberList3 = editSpendActivity.getSpendViewModel().participants;
 			calculatorSnapshot.S(5004770);
 			boolean changed = calculatorSnapshot.i(editSpendActivity);
 			Object rememberedValue = calculatorSnapshot.I();

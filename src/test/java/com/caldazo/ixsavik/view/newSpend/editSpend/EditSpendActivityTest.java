@@ -31,6 +31,21 @@ public class EditSpendActivityTest {
         return started;
     }
 
+    /** Scrolls the screen's list to its last rows. */
+    @SuppressWarnings("unchecked")
+    static void scrollToEnd(android.app.Activity activity) throws InterruptedException {
+        for (androidx.compose.ui.semantics.SemanticsNode node : ComposeTree.nodes(activity)) {
+            androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function1<Integer, Boolean>> scroll =
+                    node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollToIndex(), () -> null);
+            if (scroll != null) {
+                scroll.getAction().invoke(node.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getCollectionInfo()).getRowCount() - 1);
+                ComposeTree.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no list: " + ComposeTree.texts(activity));
+    }
+
     /** Hands the edit screen's result back to the detail screen, which stores it and reloads the book. */
     static void returnTo(AccountBookDetailActivity a, Intent started, EditSpendActivity e) throws Exception {
         for (int i = 0; i < 100 && !e.isFinishing(); i++) ComposeTree.settle();
@@ -48,6 +63,10 @@ public class EditSpendActivityTest {
         ComposeTree.settle();
         ComposeTree.click(e, "Total spending");
         press("2", "0", "Confirm");
+        // Bob pays the new total, Ann and Bob take 10 each.
+        scrollToEnd(e);
+        java.util.List<String> shown = ComposeTree.texts(e);
+        assertTrue(shown.toString(), shown.contains("Pay:20") && java.util.Collections.frequency(shown, "10") == 2);
         ComposeTree.click(e, "Save");
         returnTo(a, started, e);
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -201,6 +202,32 @@ public class NewSpendActivityTest {
         java.util.Map<String, Double> balances = balances(a);
         assertEquals(-3.33, balances.get("Ann"), 1e-9);
         assertEquals(3.33, balances.get("Bob"), 1e-9);
+    }
+
+    @Test
+    public void remarkAndDateAreStoredWithTheSpend() throws Exception {
+        AccountBookDetailActivity a = detail();
+        Intent started = open(a);
+        NewSpendActivity n = Robolectric.buildActivity(NewSpendActivity.class, started).setup().get();
+        ComposeTree.settle();
+        ComposeTree.click(n, "Total spending");
+        press("4", "Confirm");
+        ComposeTree.click(n, "Remark");
+        Dialog remark = ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) remark.findViewById(com.caldazo.ixsavik.R.id.editField)).setText("Museum");
+        remark.findViewById(com.caldazo.ixsavik.R.id.bt_done).performClick();
+        ComposeTree.settle();
+        ComposeTree.click(n, "Date");
+        android.app.DatePickerDialog date = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2026, 0, 31);
+        date.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ComposeTree.settle();
+        assertTrue(ComposeTree.texts(n).toString(), ComposeTree.texts(n).containsAll(java.util.Arrays.asList("Museum", "2026/01/31")));
+        saveInto(n, a, started);
+
+        SpendDetailDataBundle spend = (SpendDetailDataBundle) ((AccountBookDataBundle) db.accountBookDao().getAllData(book, null)).spendDetailList.get(0);
+        assertEquals("Museum", spend.spendDetailBaseInfo.remark);
+        assertEquals("2026/01/31", spend.spendDetailBaseInfo.date);
     }
 
     /** The detail screen with one spend of 10 EUR that Bob paid for Ann and Bob (Ann owes Bob 5). */

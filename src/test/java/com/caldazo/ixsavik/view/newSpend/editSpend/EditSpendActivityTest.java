@@ -92,4 +92,23 @@ public class EditSpendActivityTest {
         assertEquals(0.0, balances.get("Ann"), 0);
         assertEquals(0.0, balances.get("Bob"), 0);
     }
+
+    @Test
+    public void editingTheParticipantsChangesTheBalances() throws Exception {
+        AccountBookDetailActivity a = bookWithSpend();
+        Intent started = longPressFirstRecord(a);
+        EditSpendActivity e = Robolectric.buildActivity(EditSpendActivity.class, started).setup().get();
+        ComposeTree.settle();
+        scrollToEnd(e);
+        // The member picker: "Select all", Ann, Bob; Ann leaves, so Bob alone shares what he paid.
+        ComposeTree.click(e, "Participants");
+        ComposeTree.toggle(e, 1);
+        ComposeTree.click(e, "Confirm");
+        ComposeTree.click(e, "Save");
+        returnTo(a, started, e);
+
+        java.util.Map<String, Double> balances = balances(a);
+        assertEquals(0.0, balances.get("Ann"), 0);
+        assertEquals(0.0, balances.get("Bob"), 0);
+    }
 }

@@ -157,6 +157,7 @@ public class NewSpendActivityTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void spendOverTheRemainingPrepayCannotUseIt() throws Exception {
         AccountBookDetailActivity a = detail();
         Intent started = open(a);
@@ -180,6 +181,12 @@ public class NewSpendActivityTest {
         ComposeTree.click(n, "Total spending");
         press("8", "Confirm");
         assertTrue(!prepaySwitch(n).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        // Within what remains the spend is paid from the prepay: 2 are left, and nobody's balance moves.
+        ((AccessibilityAction<Function0<Boolean>>) prepaySwitch(n).getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        ComposeTree.settle();
+        saveInto(n, a, started);
+        assertEquals(2.0, open(a).getDoubleExtra("kRemainTotalPrepay", 0), 1e-9);
+        assertEquals(0.0, balances(a).get("Ann"), 0);
     }
 
     @Test

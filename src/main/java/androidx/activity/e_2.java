@@ -29,6 +29,8 @@ public final class e_2 implements Runnable {
                 return;
             }
             case 16:
+                // The log-out reply: the loading overlay goes, the account is read again.
+                ((SettingActivity) this.target).setEnabled(false);
                 ((SettingActivity) this.target).refreshAccount();
                 return;
             default:

@@ -35,6 +35,7 @@ public final class m_2 implements Runnable {
                 return;
             case 5:
                 SettingActivity activity = (SettingActivity) this.target;
+                activity.setEnabled(false);
                 if (Boolean.TRUE.equals(this.response)) {
                     activity.refreshAccount();
                 } else {

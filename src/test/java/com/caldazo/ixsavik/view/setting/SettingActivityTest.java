@@ -37,42 +37,31 @@ public class SettingActivityTest {
     @Test
     public void logOutClearsTheAccount() throws Exception {
         server.AppServer.start();
-        // Frames wait for the looper's clock: the log-out request's spinner would otherwise draw frames without end.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        try {
-            SignInTest.signUp("Dan", "dan@example.com", "secret4");
-            SignInTest.logIn("dan@example.com", "secret4");
-            SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-            ComposeTree.settle();
-            ComposeTree.click(settings, "Log out");
-            ComposeTree.click(settings, "Yes");
-            for (int i = 0; i < 50 && (Boolean) settings.isLoggedIn.getValue(); i++) ComposeTree.settle();
-            SharedPreferences prefs = settings.getSharedPreferences("ixsaVikSettingFile", Context.MODE_PRIVATE);
-            assertEquals("", prefs.getString("kAuthToken", ""));
-            assertEquals("", prefs.getString("kUserName", ""));
-            assertEquals("", prefs.getString("kUserEmail", ""));
-            assertTrue(ComposeTree.texts(settings).contains("Sign up"));
-        } finally {
-            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        }
+        SignInTest.signUp("Dan", "dan@example.com", "secret4");
+        SignInTest.logIn("dan@example.com", "secret4");
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        ComposeTree.settle();
+        ComposeTree.click(settings, "Log out");
+        ComposeTree.click(settings, "Yes");
+        for (int i = 0; i < 50 && (Boolean) settings.isLoggedIn.getValue(); i++) ComposeTree.settle();
+        SharedPreferences prefs = settings.getSharedPreferences("ixsaVikSettingFile", Context.MODE_PRIVATE);
+        assertEquals("", prefs.getString("kAuthToken", ""));
+        assertEquals("", prefs.getString("kUserName", ""));
+        assertEquals("", prefs.getString("kUserEmail", ""));
+        assertTrue(ComposeTree.texts(settings).contains("Sign up"));
     }
 
     @Test
     public void closingTheAccountEndsItOnTheServer() throws Exception {
         server.AppServer.start();
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        try {
-            SignInTest.signUp("Eve", "eve@example.com", "secret5");
-            SignInTest.logIn("eve@example.com", "secret5");
-            SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-            ComposeTree.settle();
-            ComposeTree.click(settings, "Close account");
-            ComposeTree.click(settings, "Confirm");
-            for (int i = 0; i < 50 && (Boolean) settings.isLoggedIn.getValue(); i++) ComposeTree.settle();
-            assertEquals("", settings.getSharedPreferences("ixsaVikSettingFile", Context.MODE_PRIVATE).getString("kAuthToken", ""));
-            assertTrue(!SignInTest.logIn("eve@example.com", "secret5").isFinishing());
-        } finally {
-            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        }
+        SignInTest.signUp("Eve", "eve@example.com", "secret5");
+        SignInTest.logIn("eve@example.com", "secret5");
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        ComposeTree.settle();
+        ComposeTree.click(settings, "Close account");
+        ComposeTree.click(settings, "Confirm");
+        for (int i = 0; i < 50 && (Boolean) settings.isLoggedIn.getValue(); i++) ComposeTree.settle();
+        assertEquals("", settings.getSharedPreferences("ixsaVikSettingFile", Context.MODE_PRIVATE).getString("kAuthToken", ""));
+        assertTrue(!SignInTest.logIn("eve@example.com", "secret5").isFinishing());
     }
 }

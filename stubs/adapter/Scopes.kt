@@ -13,7 +13,8 @@ class ColumnScopeW(val real: ColumnScope) : ColumnScope by real, x.s_2, Opaque.W
 class LazyItemScopeW(val real: LazyItemScope) : LazyItemScope by real, y.c_2, lazy.LazyItemScope, compose.LazyItemScope, Opaque.Wrapper { override fun unwrap(): Any = real }
 class LazyGridItemScopeW(val real: LazyGridItemScope) : z.l_2, Opaque.Wrapper { override fun unwrap(): Any = real }
 
-/** A value the library hands to app code: a receiver scope becomes its wrapper; anything else passes unchanged. */
+/** A value the library hands to app code: a receiver scope becomes its wrapper, a composable lambda a ContentW; anything else passes unchanged. */
+@Suppress("UNCHECKED_CAST")
 fun out(v: Any?): Any? = when (v) {
     is BoxScopeW, is RowScopeW, is ColumnScopeW, is LazyItemScopeW, is LazyGridItemScopeW -> v
     is BoxScope -> BoxScopeW(v)
@@ -21,5 +22,6 @@ fun out(v: Any?): Any? = when (v) {
     is ColumnScope -> ColumnScopeW(v)
     is LazyItemScope -> LazyItemScopeW(v)
     is LazyGridItemScope -> LazyGridItemScopeW(v)
+    is androidx.compose.runtime.internal.ComposableLambda -> ContentW(v as Function2<Any?, Any?, Any?>)
     else -> v
 }

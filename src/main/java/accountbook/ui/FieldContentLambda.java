@@ -77,7 +77,7 @@ public final class FieldContentLambda implements ComposableFunction3 {
                    ComposeNodes.constructor.getClass();
                    NodeConstructor constructor = NodeFactories.constructor;
                    ComposableLambda materialize = ActivityBackCallbacks.materialize(Modifiers.companion);
-                   composer.endReplaceableGroup();
+                   composer.startReusableNode();
                    // A fresh box node is created on first composition; on recomposition the
                    // existing node is reused, so the order of groups before this point must stay
                    // the same.
@@ -137,7 +137,7 @@ public final class FieldContentLambda implements ComposableFunction3 {
                    ComposeNodes.constructor.getClass();
                    NodeConstructor constructor2 = NodeFactories.constructor;
                    ComposableLambda materialize2 = ActivityBackCallbacks.materialize(Modifiers.companion);
-                   composer2.endReplaceableGroup();
+                   composer2.startReusableNode();
                    if (composer2.inserting) {
                        composer2.createNode(constructor2);
                    } else {

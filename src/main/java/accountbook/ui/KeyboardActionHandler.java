@@ -9,7 +9,7 @@ import keyboard.KeyboardScope;
 /**
  * Keyboard action handler; every kind clears focus, so kind does not change behavior.
  */
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements Function1, qb.Function1 {
     public final int kind;
     public final FocusHandle focusManager;
 

@@ -209,11 +209,11 @@ public final class MultiLambda extends rb.j_2 implements qb.c_2 {
             }
             case 16: {
                 int indexno = ((Number) argument).intValue();
-                return ((fa.o_2) this.option).j(((List) this.everything).get(indexno));
+                return ((qb.c_2) this.option).j(((List) this.everything).get(indexno));
             }
             case 17: {
                 int indexno = ((Number) argument).intValue();
-                return ((fa.o_2) this.option).j(((ArrayList) this.everything).get(indexno));
+                return ((qb.c_2) this.option).j(((ArrayList) this.everything).get(indexno));
             }
             case 18: {
                 int indexno = ((Number) argument).intValue();

@@ -29,10 +29,11 @@ public final class AccountBookComposables {
         }, false);
     }
 
+    /** The edit-book form: the callbacks in the order the screen (ScreenContent 8) gives them. */
     public static void accountBookForm(String name, String currency, List members, AccountBookType type, Function1 onName,
-            Function1 onCurrency, Function1 onType, Function0 onAddMember, Function1 onMember, Function0 onBack, Function0 onSave,
+            Function1 onMembers, Function1 onCurrency, Function0 onRates, Function1 onType, Function0 onBack, Function0 onSave,
             int titleId, boolean editable, o_2 c, int changed, int changed1, int defaults) {
-        AccountBookUiKt.Form(name, currency, members, type, onName, onCurrency, onType, onAddMember, onMember, onBack, onSave,
+        AccountBookUiKt.Form(name, currency, members, type, onName, onMembers, onCurrency, onRates, onType, onBack, onSave,
                 titleId, editable, c.real, 0, 0);
     }
 

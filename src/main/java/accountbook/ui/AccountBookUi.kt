@@ -35,6 +35,15 @@ import com.caldazo.ixsavik.R
 import com.caldazo.ixsavik.viewModel.MemberViewModel
 import model.AccountBookType
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import app.ixsavik.sync.CurrencyData
 
 // Compose bodies of the edit-book screen pieces; AccountBookComposables (Java) hands the tree's calls on to these.
 
@@ -194,20 +203,39 @@ fun Header(res: Int) = Text(stringResource(res), Modifier.padding(16.dp, 16.dp, 
 
 @Composable
 fun Form(name: String?, currency: String?, members: List<*>, type: AccountBookType?, onName: (Any?) -> Any?,
-         onCurrency: (Any?) -> Any?, onType: (Any?) -> Any?, header: () -> Any?, onMember: (Any?) -> Any?,
+         onMembers: (Any?) -> Any?, onCurrency: (Any?) -> Any?, onRates: () -> Any?, onType: (Any?) -> Any?,
          onBack: () -> Any?, onSave: () -> Any?, titleId: Int, editable: Boolean) {
+    var picking by remember { mutableStateOf(false) }
     Column {
         TitleBarRes(titleId, 1f, onBack, onSave)
         LazyColumn {
             item { OutlinedTextField(name ?: "", { onName(it) }, Modifier.fillMaxWidth().padding(16.dp),
                 label = { Text(stringResource(R.string.account_book_name)) }) }
             item { Header(R.string.properties) }
-            item { MemberList(null, members, onMember, { header() }, null) }
+            item { MemberList(null, members, { }, null, null) }
             item { Header(R.string.properties_currency) }
-            item { ItemRow(currency ?: "", { onCurrency(currency) }, null, editable) }
+            item { ItemRow(currency.orEmpty().ifEmpty { stringResource(R.string.settlement_currency) }, { picking = true }, null, true) }
+            item { ItemRow(stringResource(R.string.exchange_rate), onRates, null, true) }
             item { Header(R.string.account_book_type) }
             item { TypeSection(type, onType) }
         }
+    }
+    if (picking) CurrencySheet({ onCurrency(it); picking = false }, { picking = false })
+}
+
+/** The currency sheet: a search field (code or name) over every currency; a tap picks one. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun CurrencySheet(onPick: (String) -> Unit, onDismiss: () -> Unit) {
+    var query by remember { mutableStateOf("") }
+    val resources = LocalContext.current.resources
+    val codes = CurrencyData.getNames().keys.map { it.toString() }.filter {
+        query.isBlank() || it.contains(query, true) || (CurrencyData.getLocalizedName(it, resources) ?: "").contains(query, true)
+    }
+    ModalBottomSheet({ onDismiss() }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
+        OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth().padding(16.dp), singleLine = true,
+            placeholder = { Text(stringResource(R.string.search_currency_code)) })
+        LazyColumn { items(codes) { code -> ItemRow(code, { onPick(code) }, null, true) } }
     }
 }
 

@@ -1,6 +1,11 @@
 package com.caldazo.ixsavik.view.editAccountBook;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.caldazo.ixsavik.AccountBookDetailActivity;
 import com.caldazo.ixsavik.ComposeTree;
@@ -14,19 +19,35 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
+/** The edit-book screen opened from the detail screen's top bar: what is saved there shows on the detail screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp")
 public class EditAccountBookActivityTest {
     @Test
-    public void dump() throws Exception {
+    public void renameAndNewCurrencyShowOnTheDetailScreen() throws Exception {
+        // Frames wait for the looper's clock: the sheet's animations would otherwise draw frames without end.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         IxsaVikDatabase.INSTANCE = null;
         AccountBookDetailActivity detail = Robolectric.buildActivity(AccountBookDetailActivity.class).setup().get();
         ComposeTree.settle();
         detail.findViewById(R.id.bt_edit_top).performClick();
         Intent intent = Shadows.shadowOf(detail).getNextStartedActivity();
-        System.out.println("INTENT " + intent + " " + intent.getExtras());
         EditAccountBookActivity edit = Robolectric.buildActivity(EditAccountBookActivity.class, intent).setup().get();
         ComposeTree.settle();
-        System.out.println("EDIT " + ComposeTree.texts(edit));
+
+        ComposeTree.type(edit, 0, "Paris trip");
+        ComposeTree.click(edit, "Settlement currency");
+        ComposeTree.type(edit, 1, "EUR");
+        ComposeTree.click(edit, "EUR");
+        assertTrue(ComposeTree.texts(edit).toString(), ComposeTree.texts(edit).contains("EUR"));
+        ComposeTree.click(edit, "Save");
+        for (int i = 0; i < 50 && !edit.isFinishing(); i++) ComposeTree.settle();
+        assertTrue(edit.isFinishing());
+
+        Shadows.shadowOf(detail).receiveResult(intent, Activity.RESULT_OK, null);
+        ComposeTree.settle();
+        ComposeTree.settle();
+        assertEquals("Paris trip", ((TextView) detail.findViewById(R.id.label_nav_title)).getText().toString());
+        assertEquals("EUR", detail.bookData.accountBook.settlementCurrency);
     }
 }

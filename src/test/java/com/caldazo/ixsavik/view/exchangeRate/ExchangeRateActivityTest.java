@@ -10,7 +10,10 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import com.caldazo.ixsavik.AccountBookDetailActivity;
 import com.caldazo.ixsavik.ComposeTree;
+import com.caldazo.ixsavik.R;
+import com.caldazo.ixsavik.view.editAccountBook.EditAccountBookActivity;
 import com.caldazo.ixsavik.database.IxsaVikDatabase;
 import com.caldazo.ixsavik.providers.CurrencyProvider;
 
@@ -22,17 +25,29 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** The exchange-rate screen: a rate edited in its dialog and saved is the one conversions use; a rate that is no number is refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp")
 public class ExchangeRateActivityTest {
+    /** The detail screen's edit button, CNY as the book's currency, then the edit screen's exchange-rate row. */
     static ExchangeRateActivity open() throws InterruptedException {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         IxsaVikDatabase.INSTANCE = null;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExchangeRateActivity.class)
-                .putExtra("kAccountBookId", 1).putExtra("kCurrencyCode", "CNY");
+        AccountBookDetailActivity detail = Robolectric.buildActivity(AccountBookDetailActivity.class).setup().get();
+        ComposeTree.settle();
+        detail.findViewById(R.id.bt_edit_top).performClick();
+        EditAccountBookActivity edit = Robolectric.buildActivity(EditAccountBookActivity.class,
+                Shadows.shadowOf(detail).getNextStartedActivity()).setup().get();
+        ComposeTree.settle();
+        ComposeTree.click(edit, "Settlement currency");
+        ComposeTree.type(edit, 1, "CNY");
+        ComposeTree.click(edit, "CNY");
+        ComposeTree.click(edit, "Exchange rate");
+        Intent intent = Shadows.shadowOf(edit).getNextStartedActivity();
+        assertEquals("CNY", intent.getStringExtra("kCurrencyCode"));
         ExchangeRateActivity rates = Robolectric.buildActivity(ExchangeRateActivity.class, intent).setup().get();
         ComposeTree.settle();
         ComposeTree.type(rates, 0, "AUD");

@@ -12,6 +12,8 @@ import com.caldazo.ixsavik.ComposeTree;
 import com.caldazo.ixsavik.R;
 import com.caldazo.ixsavik.database.IxsaVikDatabase;
 
+import model.AccountBookType;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +26,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w400dp-h2400dp")
 public class EditAccountBookActivityTest {
     @Test
-    public void renameAndNewCurrencyShowOnTheDetailScreen() throws Exception {
+    public void newNameCurrencyAndTypeShowOnTheDetailScreen() throws Exception {
         // Frames wait for the looper's clock: the sheet's animations would otherwise draw frames without end.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         IxsaVikDatabase.INSTANCE = null;
@@ -40,6 +42,7 @@ public class EditAccountBookActivityTest {
         ComposeTree.type(edit, 1, "EUR");
         ComposeTree.click(edit, "EUR");
         assertTrue(ComposeTree.texts(edit).toString(), ComposeTree.texts(edit).contains("EUR"));
+        ComposeTree.click(edit, "Roommates");
         ComposeTree.click(edit, "Save");
         for (int i = 0; i < 50 && !edit.isFinishing(); i++) ComposeTree.settle();
         assertTrue(edit.isFinishing());
@@ -49,5 +52,6 @@ public class EditAccountBookActivityTest {
         ComposeTree.settle();
         assertEquals("Paris trip", ((TextView) detail.findViewById(R.id.label_nav_title)).getText().toString());
         assertEquals("EUR", detail.bookData.accountBook.settlementCurrency);
+        assertEquals(AccountBookType.Roommate.getCode(), detail.bookData.accountBook.accountBookType);
     }
 }

@@ -44,6 +44,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import app.ixsavik.sync.CurrencyData
+import adapter.StateW
+import androidx.compose.material3.Checkbox
 
 // Compose bodies of the edit-book screen pieces; AccountBookComposables (Java) hands the tree's calls on to these.
 
@@ -206,13 +208,18 @@ fun Form(name: String?, currency: String?, members: List<*>, type: AccountBookTy
          onMembers: (Any?) -> Any?, onCurrency: (Any?) -> Any?, onRates: () -> Any?, onType: (Any?) -> Any?,
          onBack: () -> Any?, onSave: () -> Any?, titleId: Int, editable: Boolean) {
     var picking by remember { mutableStateOf(false) }
+    // The members sheet's states as MemberUpdateAction reads them: edit index (null: a new member), name, avatar name, visible.
+    val editIndex = remember { StateW(mutableStateOf<Any?>(null)) }
+    val nameInput = remember { StateW(mutableStateOf<Any?>("")) }
+    val imageInput = remember { StateW(mutableStateOf<Any?>("")) }
+    val editing = remember { StateW(mutableStateOf<Any?>(false)) }
     Column {
         TitleBarRes(titleId, 1f, onBack, onSave)
         LazyColumn {
             item { OutlinedTextField(name ?: "", { onName(it) }, Modifier.fillMaxWidth().padding(16.dp),
                 label = { Text(stringResource(R.string.account_book_name)) }) }
             item { Header(R.string.properties) }
-            item { MemberList(null, members, { }, null, null) }
+            item { MemberRows(members, onMembers, editIndex, nameInput, imageInput, editing) }
             item { Header(R.string.properties_currency) }
             item { ItemRow(currency.orEmpty().ifEmpty { stringResource(R.string.settlement_currency) }, { picking = true }, null, true) }
             item { ItemRow(stringResource(R.string.exchange_rate), onRates, null, true) }
@@ -221,6 +228,44 @@ fun Form(name: String?, currency: String?, members: List<*>, type: AccountBookTy
         }
     }
     if (picking) CurrencySheet({ onCurrency(it); picking = false }, { picking = false })
+    if (editing.value == true) MembersSheet(members, onMembers, editIndex, nameInput, imageInput, editing)
+}
+
+/** The members: "+" adds one, a tap on a name edits it, the box sets whether the member joins the spends. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun MemberRows(members: List<*>, onMembers: (Any?) -> Any?, editIndex: StateW, nameInput: StateW, imageInput: StateW, editing: StateW) {
+    Column(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.members), Modifier.weight(1f), fontWeight = FontWeight.Bold)
+            TextButton({
+                editIndex.value = null; nameInput.value = ""; imageInput.value = "member${members.size + 1}"; editing.value = true
+            }) { Text("+") }
+        }
+        members.forEachIndexed { i, m ->
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(name(m), Modifier.weight(1f).clickable {
+                    editIndex.value = i; nameInput.value = name(m)
+                    imageInput.value = (m as? MemberViewModel)?.headerImageString ?: ""; editing.value = true
+                }.padding(16.dp, 12.dp))
+                Checkbox((m as? MemberViewModel)?.isJoinSpend ?: true,
+                    { MemberFlagUpdater(i, members as List<MemberViewModel>) { onMembers(it) }.invoke(it) })
+            }
+        }
+    }
+}
+
+/** The member editor in a sheet: confirm writes the member into the list (MemberUpdateAction) and closes it. */
+@Suppress("UNCHECKED_CAST")
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun MembersSheet(members: List<*>, onMembers: (Any?) -> Any?, editIndex: StateW, nameInput: StateW, imageInput: StateW, editing: StateW) {
+    ModalBottomSheet({ editing.value = false }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
+        MemberEditor(false, nameInput.value as String?, imageInput.value as String?, { nameInput.value = it }, { imageInput.value = it },
+            { editing.value = false },
+            { MemberUpdateAction(members as List<MemberViewModel>, { onMembers(it) }, editIndex, nameInput, imageInput, editing).invoke() },
+            (nameInput.value as String).isNotBlank(), false)
+    }
 }
 
 /** The currency sheet: a search field (code or name) over every currency; a tap picks one. */

@@ -172,7 +172,7 @@ public final class EditAccountBookActivity extends ActivityHost {
 
     /**
      * Writes name, settlement currency, type and member count into the book, renames the stored
-     * members and inserts the new ones (member id -1), off the main thread; then returns OK.
+     * members (and their join-spend flag) and inserts the new ones (member id -1), off the main thread; then returns OK.
      */
     public final void saveAccountBook() {
         String name = ((String) this.nameState$delegate.getValue()).trim();
@@ -194,6 +194,7 @@ public final class EditAccountBookActivity extends ActivityHost {
                 } else {
                     old.memberName = vm.getName();
                     old.headerImageName = vm.getHeaderImageString();
+                    old.isJoinSpend = vm.isJoinSpend();
                     database.memberDao().updateMember(old, null);
                 }
             }

@@ -55,7 +55,7 @@ public class ExchangeRateActivityTest {
         return rates;
     }
 
-    /** The clickable node around the one whose content description is given (an icon button). */
+    /** The clickable node around a node with the given content description (an icon button) or text. */
     @SuppressWarnings("unchecked")
     static SemanticsNode clickable(ExchangeRateActivity activity, String description, String text) {
         SemanticsNode hit = null;

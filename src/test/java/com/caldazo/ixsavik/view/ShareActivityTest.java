@@ -1,0 +1,65 @@
+package com.caldazo.ixsavik.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.caldazo.ixsavik.AccountBookDetailActivity;
+import com.caldazo.ixsavik.ComposeTree;
+import com.caldazo.ixsavik.database.IxsaVikDatabase;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Sharing a book from the detail screen's top bar against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareActivityTest {
+    /** The share-bill snapshots the stand-in keeps, by share code. */
+    static Map<String, ?> shareBills() {
+        return ReflectionHelpers.getField(server.AppServer.start(), "shareBills");
+    }
+
+    static <T extends Activity> T open(Intent intent, Class<T> type) throws InterruptedException {
+        assertNotNull(intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        ComposeTree.settle();
+        return activity;
+    }
+
+    @Test
+    public void shareABillThenDeleteIt() throws Exception {
+        server.AppServer.start();
+        IxsaVikDatabase.INSTANCE = null;
+        SignInTest.signUp("Sue", "sue@example.com", "secret1");
+        LoginActivity login = SignInTest.logIn("sue@example.com", "secret1");
+        // A non-VIP user pays a share with 10 member points (one a saved spend).
+        SignInTest.settings(login).edit().putInt("kMemberPoint", 10).commit();
+
+        AccountBookDetailActivity detail = Robolectric.buildActivity(AccountBookDetailActivity.class).setup().get();
+        ComposeTree.settle();
+        detail.binding.exportButton.performClick();
+        ShareActivity share = open(SignInTest.next(detail), ShareActivity.class);
+        ComposeTree.click(share, "Share bill");
+        ShareSuccessActivity success = open(SignInTest.next(share), ShareSuccessActivity.class);
+
+        String code = success.mShareBillViewModel.getShareCode();
+        assertTrue(shareBills().containsKey(code));
+        assertTrue(String.valueOf(success.binding.urlText.getText()).contains("/sharebill/" + code + "/"));
+        assertEquals(0, SignInTest.settings(share).getInt("kMemberPoint", -1));
+
+        success.binding.deleteLayout.performClick();
+        for (int i = 0; i < 50 && !success.isFinishing(); i++) ComposeTree.settle();
+        assertTrue(success.isFinishing());
+        assertFalse(shareBills().containsKey(code));
+    }
+}

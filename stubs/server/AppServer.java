@@ -376,8 +376,11 @@ public final class AppServer {
         copy.remove("id_at_server");
         copy.add("android_object_identifier", spend.get("object_identifier"));
         copy.addProperty("id", id);
-        book.spends.put(id, copy);
         book.updatedAt = OffsetDateTime.now().toString();
+        copy.addProperty("updated_at", book.updatedAt);
+        // The app sends a spend's text as remark (name always empty) and reads it back as name.
+        if (text(copy, "name").isEmpty()) copy.addProperty("name", text(copy, "remark"));
+        book.spends.put(id, copy);
         return id;
     }
 

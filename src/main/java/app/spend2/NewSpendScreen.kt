@@ -213,7 +213,8 @@ fun NewSpendActivity.saveCurrentSegment() {
     }
     lifecycleScope.launch {
         withContext(Dispatchers.IO) {
-            if (record is SpendDetailViewModel) AccountBookSyncer.insertSpendDetail(database, record)
+            // The stored id goes back with the record, so a shared book's upload can keep the server's id on it.
+            if (record is SpendDetailViewModel) record.spendDetailBaseInfoViewModel.spendDetailId = AccountBookSyncer.insertSpendDetail(database, record).toInt()
             else AccountBookSyncer.insertSettlement(database, record as SettlementViewModel)
         }
         setResult(Activity.RESULT_OK, intent.putExtra(key, record))

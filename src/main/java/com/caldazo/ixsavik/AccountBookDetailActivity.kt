@@ -186,10 +186,29 @@ class AccountBookDetailActivity : BaseActivity(), OnListItemClickListener, Refre
         if (currency != currencyCode) lifecycleScope.launch(Dispatchers.IO, block = accountbook.callbacks.ShareLinkCoroutine(this, currency, null, 1))
     }
 
-    /** Pull to refresh reloads the book from the database. */
+    /**
+     * Pull to sync: a shared book sends its spends' server ids and its settlements not yet uploaded
+     * (sync-spend-data); SyncResultCallback kind 1 shows the sync time and h3_2 stores what comes back.
+     * A local book is only reloaded from the database.
+     */
     override fun onRefresh() {
-        binding.swipeRefresh.isRefreshing = false
-        initDatabase()
+        if (shareLink.isEmpty()) {
+            binding.swipeRefresh.isRefreshing = false
+            initDatabase()
+            return
+        }
+        val spendIds = ArrayList(com.caldazo.ixsavik.providers.EditTogetherDataProvider.getAllSpendServerIds(bookData))
+        val settlements = ArrayList(com.caldazo.ixsavik.providers.EditTogetherDataProvider.getAllSettlementHasNotUpload(bookData))
+        val callback = accountbook.callbacks.SyncResultCallback(this, 1)
+        AppUtils.requestApi().value.callSyncData(AppUtils.authToken(this),
+            com.caldazo.ixsavik.providers.postDataModel.SyncDataPostModel(userType.value, shareLink, spendIds, settlements))
+            .enqueue(object : Callback<com.caldazo.ixsavik.providers.responseDataModel.AccountBookSyncResponseModel> {
+                override fun onResponse(call: retrofit2.Call<com.caldazo.ixsavik.providers.responseDataModel.AccountBookSyncResponseModel>,
+                                        response: retrofit2.Response<com.caldazo.ixsavik.providers.responseDataModel.AccountBookSyncResponseModel>) = callback(response, "")
+
+                override fun onFailure(call: retrofit2.Call<com.caldazo.ixsavik.providers.responseDataModel.AccountBookSyncResponseModel>, t: Throwable) =
+                    callback(null, t.message.toString())
+            })
     }
 
     /**

@@ -7,7 +7,15 @@ import com.caldazo.ixsavik.contract.EnumMemberType
 import com.caldazo.ixsavik.contract.toAccountBookTypeImage
 import com.caldazo.ixsavik.contract.toEAccountBookType
 import com.caldazo.ixsavik.contract.toESpendType
-import com.caldazo.ixsavik.database.entitiesRelationClass.AccountBookWithAllDataList
+// The screens hold a book as the R8 bundle (same five lists as the Room relation of the older entities).
+import app.ledger.AccountBookDataBundle as AccountBookWithAllDataList
+import app.ixsavik.sync.AccountBookSyncer
+import app.ledger.SettlementDataBundle
+import app.ledger.SpendDetailDataBundle
+import app.model.CurrencyExchange
+import app.model.Member
+import app.model.SettleAcceptPayMember
+import app.model.SettleToPayMember
 import com.caldazo.ixsavik.providers.dataModel.MemberDataModel
 import com.caldazo.ixsavik.providers.dataModel.SettlementDataModel
 import com.caldazo.ixsavik.providers.dataModel.SettlementMemberDataModel
@@ -33,7 +41,7 @@ object EditTogetherDataProvider {
         val result = mutableListOf<Map<String,Serializable>>()
         members?.forEach {
             mapOf<String,Serializable>(
-                "object_identifier" to it
+                "object_identifier" to (it as Member).memberId
             )
         }
         return result
@@ -47,20 +55,20 @@ object EditTogetherDataProvider {
     fun getEditTogetherData(mData: AccountBookWithAllDataList, resources: Resources, context: Context) : EditableBookDataModel
     {
         val memberDataList = mutableListOf<MemberDataModel>()
-        val mConvert = ViewModelProvider.toMemberViewModelList(mData)
+        val mConvert = AccountBookSyncer.toMemberViewModels(mData)
         for(member in mConvert)
         {
             memberDataList.add(toMemberDataModel(member))
         }
 
-        val spendList = ViewModelProvider.toSpendDetailViewModelList(mData)
+        val spendList = AccountBookSyncer.toSpendDetailViewModels(mData, false)
         val spendDetailPostDataModelList = mutableListOf<SpendDetailPostDataModel>()
         for(sItem in spendList)
         {
             val spendDetailPostDataModel = getSpendPostData(sItem,resources)
             spendDetailPostDataModelList.add(spendDetailPostDataModel)
         }
-        val settlementVmList = ViewModelProvider.getSettlementViewModelList(mData)
+        val settlementVmList = AccountBookSyncer.toSettlementViewModels(mData)
         val settlementList = mutableListOf<SettlementDataModel>()
         for (vm in settlementVmList)
         {
@@ -73,7 +81,7 @@ object EditTogetherDataProvider {
         if(exchangeVm != null)
         // A null exchange list leaves exchangeRateList empty; the loop runs only when the list is
         // present.
-        for (exchange in exchangeVm)
+        for (exchange in exchangeVm.map { it as CurrencyExchange })
         {
             exchangeRateList.add(
                 ExchangeRateDataModel(
@@ -87,10 +95,10 @@ object EditTogetherDataProvider {
         // The book id is the user's e-mail followed by the current time
         val new = EditableBookDataModel(
             PreferenceUtility.getString(context, "kUserEmail","") + "#" +System.currentTimeMillis(),
-            mData.accountBook.name,
-            mData.accountBook.accountBookType.toEAccountBookType().toAccountBookTypeImage(),
+            mData.accountBook.accountBookName,
+            toAccountBookTypeImage(toEAccountBookType(mData.accountBook.accountBookType)),
             mData.accountBook.settlementCurrency, mData.memberInAccountBook!!.size,
-            memberDataList, spendDetailPostDataModelList,settlementList,exchangeRateList)
+            ArrayList(memberDataList), ArrayList(spendDetailPostDataModelList), ArrayList(settlementList), ArrayList(exchangeRateList))
         return new
     }
 
@@ -109,9 +117,11 @@ object EditTogetherDataProvider {
                 member.name.toString(),
                 member.headerImageString.toString(),
                 member.memberId,
-                memberSpend = member.memberSpend,
-                memberType = EnumMemberType.Payer.value,
-                joinSpend = 1
+                -1,
+                member.memberSpend,
+                EnumMemberType.Payer.value,
+                1,
+                0
                 )
 
             members.add(memberData)
@@ -122,9 +132,11 @@ object EditTogetherDataProvider {
                 member.name.toString(),
                 member.headerImageString.toString(),
                 member.memberId,
-                memberSpend = member.memberSpend,
-                memberType = EnumMemberType.Participator.value,
-                joinSpend = 1
+                -1,
+                member.memberSpend,
+                EnumMemberType.Participator.value,
+                1,
+                0
             )
             members.add(memberData)
         }
@@ -134,9 +146,11 @@ object EditTogetherDataProvider {
                 member.name.toString(),
                 member.headerImageString.toString(),
                 member.memberId,
-                memberSpend = member.memberSpend,
-                memberType = EnumMemberType.Keeper.value,
-                joinSpend = 1
+                -1,
+                member.memberSpend,
+                EnumMemberType.Keeper.value,
+                1,
+                0
             )
             members.add(memberData)
         }
@@ -151,14 +165,14 @@ object EditTogetherDataProvider {
         val date : Date = DateFormatProvider.stringToDate(spendData.date)
 
         val spendImageName = ResourceProvider.getSpendTypeImageServerName(
-            spendData.spendType.toESpendType()
+            toESpendType(spendData.spendType)
         )
 
         // An empty remark is replaced by the localized spend type name. This writes back into the
         // view model, so the caller's spendData also changes.
         if(spendData.remark.isEmpty())
         {
-            val spendTypeName = spendData.spendType.toESpendType().let {
+            val spendTypeName = toESpendType(spendData.spendType).let {
                 resources.getString(ResourceProvider.getSpendTypeTranslateId(it))
             }
             spendData.remark = spendTypeName
@@ -171,11 +185,11 @@ object EditTogetherDataProvider {
             spendImageName,
             spendData.spendType,
             date.toInstant().epochSecond.toDouble(),
-            remark = spendData.remark,
-            currencyCode = spendData.currencyCode,
-            spendTotal = spendData.spendTotal,
-            usePrepay = usePrepay,
-            memberList = members
+            spendData.remark,
+            spendData.currencyCode,
+            spendData.spendTotal,
+            usePrepay,
+            ArrayList(members)
         )
 
         return spendDetailPostDataModel
@@ -189,7 +203,7 @@ object EditTogetherDataProvider {
     fun getAllSpendServerIds(mData:AccountBookWithAllDataList): List<Long> {
         val modifiedDataList = mutableListOf<Long>()
         for(data in mData.spendDetailList!!){
-            modifiedDataList.add(data.spendDetailBaseInfo.idAtServer)
+            modifiedDataList.add((data as SpendDetailDataBundle).spendDetailBaseInfo.idAtServer)
         }
         return modifiedDataList
     }
@@ -201,39 +215,39 @@ object EditTogetherDataProvider {
     fun getAllSettlementHasNotUpload(mData: AccountBookWithAllDataList):List<SettlementDataModel> {
         val settlementDataList = mutableListOf<SettlementDataModel>()
 
-        for(settlementAndMember in mData.settlementAndMemberList!!)
+        for(settlementAndMember in mData.settlementAndMemberList!!.map { it as SettlementDataBundle })
         {
             if(!settlementAndMember.settlement.hasUpload)
             {
                 val settlementMemberDataModelList = mutableListOf<SettlementMemberDataModel>()
 
-                for(m in settlementAndMember.settleToPayMemberList)
+                for(m in settlementAndMember.settleToPayMemberList.map { it as SettleToPayMember })
                 {
                     // A settlement member is matched to book members by memberId. With no match it
                     // is silently left out, and duplicate ids in the book add it more than once.
-                    for(member in mData.memberInAccountBook!!)
+                    for(member in mData.memberInAccountBook!!.map { it as Member })
                     {
                         if(member.memberId == m.memberId)
                             settlementMemberDataModelList.add(
                                 SettlementMemberDataModel(
                                     EnumMemberType.SettleToPayMember.value ,
                                     member.headerImageName
-                                    , member.name, m.settlementValue,
+                                    , member.memberName, m.settlementValue,
                                     m.memberId)
                             )
                     }
                 }
 
-                for(m in settlementAndMember.acceptPayMemberList)
+                for(m in settlementAndMember.acceptPayMemberList.map { it as SettleAcceptPayMember })
                 {
-                    for(member in mData.memberInAccountBook!!)
+                    for(member in mData.memberInAccountBook!!.map { it as Member })
                     {
                         if(member.memberId == m.memberId)
                             settlementMemberDataModelList.add(
                                 SettlementMemberDataModel(
                                     EnumMemberType.SettleAcceptPayMember.value,
                                     member.headerImageName,
-                                    member.name,
+                                    member.memberName,
                                     m.settlementValue,
                                     m.memberId
                                 )
@@ -241,11 +255,13 @@ object EditTogetherDataProvider {
                     }
                 }
                 val settlementDataModel = SettlementDataModel(
-                    createDate = settlementAndMember.settlement.createDate,
-                    settlementValue = settlementAndMember.settlement.settlementValue,
-                    currencyCode = settlementAndMember.settlement.currencyCode,
-                    idAtServer = settlementAndMember.settlement.idAtServer,
-                    memberList = settlementMemberDataModelList
+                    "",
+                    settlementAndMember.settlement.createDate.toDouble(),
+                    settlementAndMember.settlement.settlementValue,
+                    settlementAndMember.settlement.currencyCode,
+                    settlementAndMember.settlement.idAtServer,
+                    ArrayList(settlementMemberDataModelList),
+                    0
                 )
                 settlementDataList.add(settlementDataModel)
             }
@@ -285,11 +301,13 @@ object EditTogetherDataProvider {
         }
 
         return SettlementDataModel(
-            localId = settlementViewModel.settlementId.toString(),
-            createDate = Timestamp(System.currentTimeMillis()).toInstant().epochSecond.toDouble(),
-            settlementValue = settlementViewModel.settlementValue,
-            currencyCode = settlementViewModel.currencyCode,
-            memberList = settlementMemberData
+            settlementViewModel.settlementId.toString(),
+            Timestamp(System.currentTimeMillis()).toInstant().epochSecond.toDouble(),
+            settlementViewModel.settlementValue,
+            settlementViewModel.currencyCode,
+            -1,
+            ArrayList(settlementMemberData),
+            0
         )
     }
 
@@ -307,7 +325,9 @@ object EditTogetherDataProvider {
             memberViewModel.memberId,
             memberViewModel.idAtServer,
             memberViewModel.memberSpend,
-            joinSpend = inGroup
+            "",
+            inGroup,
+            0
         )
     }
 }

@@ -11,12 +11,17 @@ import androidx.compose.runtime.mutableStateSetOf
 import androidx.lifecycle.lifecycleScope
 import app.ixsavik.sync.AccountBookSyncer
 import app.ledger.AccountBookDataBundle
+import api.ApiResult
+import app.ui.ActivityResultCallback
 import app.ui.ScreenContent
 import com.caldazo.ixsavik.IxsaVikApp
 import com.caldazo.ixsavik.R
 import com.caldazo.ixsavik.contract.ContractApi
 import com.caldazo.ixsavik.contract.EnumUserType
+import com.caldazo.ixsavik.providers.EditTogetherDataProvider
 import com.caldazo.ixsavik.providers.ShareBillDataProvider
+import com.caldazo.ixsavik.providers.postDataModel.EditTogetherPostModel
+import com.caldazo.ixsavik.providers.responseDataModel.CreateEditableBookResponseModel
 import com.caldazo.ixsavik.providers.responseDataModel.ShareBillResponseModel
 import com.caldazo.ixsavik.view.subscription.SubscribeActivity
 import com.caldazo.ixsavik.viewModel.ShareBillViewModel
@@ -137,12 +142,31 @@ class ShareActivity : ActivityHost() {
         })
     }
 
-    /** A book already shared for editing shows its link; uploading a local book for that is not written yet. */
+    /**
+     * A book already shared for editing shows its link; a local book is uploaded whole (create-editablebill),
+     * and ActivityResultCallback kind 1 stores the server's ids and share link over it, then shows the link.
+     */
     fun editTogether() {
         val data = bookData ?: return
         if (!isLoggedIn()) return startActivity(Intent(this, LoginActivity::class.java))
         val link = data.accountBook.shareLink
-        if (!link.isNullOrEmpty()) showShareLink(link) else showErrorMessage(getString(R.string.system_not_ready))
+        if (!link.isNullOrEmpty()) return showShareLink(link)
+        val book = AccountBookSyncer.toAccountBookViewModel(data)
+        val bill = EditTogetherDataProvider.getEditTogetherData(data, resources, this)
+        val userType = if (isPremiumUser()) EnumUserType.SubscribeVipUser else EnumUserType.NormalUser
+        val handler = ActivityResultCallback(this, book, 1)
+        setLoading(true)
+        qrUrlState.value = ""
+        AppUtils.requestApi().value.callCreateEditBook(AppUtils.authToken(this), EditTogetherPostModel(bill, userType.value))
+            .enqueue(object : Callback<CreateEditableBookResponseModel> {
+                override fun onResponse(call: Call<CreateEditableBookResponseModel>, response: Response<CreateEditableBookResponseModel>) {
+                    handler.invoke(ApiResult(response), "")
+                }
+
+                override fun onFailure(call: Call<CreateEditableBookResponseModel>, t: Throwable) {
+                    handler.invoke(null, t.message ?: getString(R.string.system_not_ready))
+                }
+            })
     }
 
     fun showShareLink(link: String) {

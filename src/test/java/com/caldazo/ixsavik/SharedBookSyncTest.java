@@ -1,0 +1,126 @@
+package com.caldazo.ixsavik;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.caldazo.ixsavik.database.IxsaVikDatabase;
+import com.caldazo.ixsavik.view.ShareActivity;
+import com.caldazo.ixsavik.view.ShareLinkActivity;
+import com.caldazo.ixsavik.view.SignInTest;
+import com.caldazo.ixsavik.view.newSpend.NewSpendActivity;
+
+import java.io.File;
+import lazy.LazyUtilsKt;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ledger.SpendDetailDataBundle;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Two installs share one book through the server stand-in: what one adds, the other's pull-to-sync shows. */
+@RunWith(RobolectricTestRunner.class)
+public class SharedBookSyncTest {
+    /** Puts this install's database aside as {@code from} and brings back {@code to} (a fresh install if none). */
+    static void switchDevice(String from, String to) {
+        IxsaVikApp application = (IxsaVikApp) RuntimeEnvironment.getApplication();
+        application.getDatabase().close();
+        IxsaVikDatabase.INSTANCE = null;
+        File db = application.getDatabasePath("ixsavik_account_book_database");
+        for (String end : new String[]{"", "-wal", "-shm"}) {
+            new File(db.getPath() + end).renameTo(new File(db.getPath() + end + "." + from));
+            new File(db.getPath() + end + "." + to).renameTo(new File(db.getPath() + end));
+        }
+        ReflectionHelpers.setField(application, "databaseLazy", LazyUtilsKt.lazy(new androidx.activity.f_2(8, application)));
+        app.database.FirstRun.initAppDatabase(application.getDatabase(), application);
+    }
+
+    static Intent next(Activity a) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Intent started = Shadows.shadowOf(a).getNextStartedActivity();
+            if (started != null) return started;
+            ComposeTree.settle();
+        }
+        return null;
+    }
+
+    static List<String> remarks(AccountBookDetailActivity detail) {
+        List<String> out = new ArrayList<>();
+        for (Object s : detail.bookData.spendDetailList) out.add(((SpendDetailDataBundle) s).spendDetailBaseInfo.remark);
+        return out;
+    }
+
+    static long serverId(AccountBookDetailActivity detail) {
+        List<?> spends = detail.bookData.spendDetailList;
+        return spends.isEmpty() ? 0 : ((SpendDetailDataBundle) spends.get(0)).spendDetailBaseInfo.idAtServer;
+    }
+
+    @Test
+    public void aSpendAddedOnOneCopyReachesTheOtherThroughSync() throws Exception {
+        server.AppServer.start();
+        IxsaVikDatabase.INSTANCE = null;
+        SignInTest.signUp("Amy", "amy@example.com", "secret1");
+        SignInTest.logIn("amy@example.com", "secret1");
+
+        // Device A shares its default book for editing together.
+        ActivityController<AccountBookDetailActivity> a = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        ComposeTree.settle();
+        a.get().updateSettlementCurrency("USD");
+        ComposeTree.settle();
+        a.get().binding.exportButton.performClick();
+        Intent shareIntent = next(a.get());
+        ShareActivity share = Robolectric.buildActivity(ShareActivity.class, shareIntent).setup().get();
+        ComposeTree.settle();
+        ComposeTree.click(share, "Edit together");
+        Intent linkIntent = next(share);
+        assertNotNull(String.valueOf(share.qrUrlState.getValue()), linkIntent);
+        assertEquals(ShareLinkActivity.class.getName(), linkIntent.getComponent().getClassName());
+        String shareLink = linkIntent.getStringExtra("kShareLink");
+        assertTrue(shareLink, shareLink.startsWith("amy@example.com&"));
+        a.pause().stop().destroy();
+
+        // Device B, another install, opens the invite link and adds a spend to the shared book.
+        switchDevice("A", "B");
+        ActivityController<AccountBookDetailActivity> b = Robolectric.buildActivity(AccountBookDetailActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("ixsavik://?" + shareLink))).setup();
+        for (int i = 0; i < 30 && !shareLink.equals(b.get().shareLink); i++) ComposeTree.settle();
+        assertEquals(String.valueOf(b.get().binding.messageLabel.getText()), shareLink, b.get().shareLink);
+        b.get().addSpend();
+        Intent spendIntent = next(b.get());
+        NewSpendActivity newSpend = Robolectric.buildActivity(NewSpendActivity.class, spendIntent).setup().get();
+        ComposeTree.settle();
+        newSpend.getSpendViewModel().getTitle().setValue("Taxi");
+        newSpend.getSpendViewModel().getTotalSpend().setDoubleValue(30.0);
+        app.spend2.NewSpendScreenKt.saveCurrentSegment(newSpend);
+        for (int i = 0; i < 30 && !newSpend.isFinishing(); i++) ComposeTree.settle();
+        Shadows.shadowOf(b.get()).receiveResult(spendIntent, Activity.RESULT_OK, Shadows.shadowOf(newSpend).getResultIntent());
+        ComposeTree.settle();
+        // The spend went to the server and keeps the id it was given there.
+        for (int i = 0; i < 30 && serverId(b.get()) <= 0; i++) ComposeTree.settle();
+        assertTrue(remarks(b.get()).toString(), serverId(b.get()) > 0);
+        b.pause().stop().destroy();
+
+        // Device A pulls to sync and gets B's spend.
+        switchDevice("B", "A");
+        a = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        ComposeTree.settle();
+        assertEquals(shareLink, a.get().shareLink);
+        assertTrue(remarks(a.get()).toString(), !remarks(a.get()).contains("Taxi"));
+        a.get().onRefresh();
+        for (int i = 0; i < 30 && !remarks(a.get()).contains("Taxi"); i++) ComposeTree.settle();
+        assertTrue(remarks(a.get()).toString() + " " + a.get().binding.messageLabel.getText(), remarks(a.get()).contains("Taxi"));
+        assertTrue(String.valueOf(a.get().binding.messageLabel.getText()).startsWith("Last synced: "));
+    }
+}

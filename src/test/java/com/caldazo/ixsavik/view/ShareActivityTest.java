@@ -62,4 +62,34 @@ public class ShareActivityTest {
         assertTrue(success.isFinishing());
         assertFalse(shareBills().containsKey(code));
     }
+
+    @Test
+    public void editTogetherThenStopSharing() throws Exception {
+        server.AppServer.start();
+        IxsaVikDatabase.INSTANCE = null;
+        SignInTest.signUp("Tom", "tom@example.com", "secret1");
+        SignInTest.logIn("tom@example.com", "secret1");
+
+        AccountBookDetailActivity detail = Robolectric.buildActivity(AccountBookDetailActivity.class).setup().get();
+        ComposeTree.settle();
+        detail.binding.exportButton.performClick();
+        ShareActivity share = open(SignInTest.next(detail), ShareActivity.class);
+        ComposeTree.click(share, "Edit together");
+        ShareLinkActivity link = open(SignInTest.next(share), ShareLinkActivity.class);
+        assertTrue(link.shareLink, link.shareLink.startsWith("tom@example.com&"));
+        Map<String, ?> books = ReflectionHelpers.getField(server.AppServer.start(), "books");
+        assertTrue(books.containsKey(link.shareLink));
+        assertTrue(ComposeTree.texts(link).toString(), ComposeTree.texts(link).toString().contains("/invite/" + link.shareLink + "/"));
+
+        ComposeTree.click(link, "Stop sharing");
+        // The confirmation dialog asks first.
+        assertTrue(ComposeTree.texts(link).toString(), ComposeTree.texts(link).contains("Stop editing together"));
+        ComposeTree.click(link, "Confirm");
+        for (int i = 0; i < 50 && !link.isFinishing(); i++) ComposeTree.settle();
+        assertTrue(ComposeTree.texts(link) + " " + link.errorMessage.getValue(), link.isFinishing());
+        assertFalse(books.containsKey(link.shareLink));
+        detail.initDatabase();
+        for (int i = 0; i < 30 && !detail.shareLink.isEmpty(); i++) ComposeTree.settle();
+        assertEquals("", detail.shareLink);
+    }
 }

@@ -21,6 +21,8 @@ import java.util.List;
 
 import app.ledger.SpendDetailDataBundle;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,6 +49,21 @@ public class SharedBookSyncTest {
         app.database.FirstRun.initAppDatabase(application.getDatabase(), application);
     }
 
+    /** Removes this install's database and the ones put aside, so a test starts (and leaves) no shared book behind. */
+    @Before
+    @After
+    public void freshInstall() {
+        IxsaVikApp application = (IxsaVikApp) RuntimeEnvironment.getApplication();
+        application.getDatabase().close();
+        IxsaVikDatabase.INSTANCE = null;
+        File db = application.getDatabasePath("ixsavik_account_book_database");
+        for (String end : new String[]{"", "-wal", "-shm"}) {
+            for (String device : new String[]{"", ".A", ".B"}) new File(db.getPath() + end + device).delete();
+        }
+        ReflectionHelpers.setField(application, "databaseLazy", LazyUtilsKt.lazy(new androidx.activity.f_2(8, application)));
+        app.database.FirstRun.initAppDatabase(application.getDatabase(), application);
+    }
+
     static Intent next(Activity a) throws InterruptedException {
         for (int i = 0; i < 50; i++) {
             Intent started = Shadows.shadowOf(a).getNextStartedActivity();
@@ -67,10 +84,32 @@ public class SharedBookSyncTest {
         return spends.isEmpty() ? 0 : ((SpendDetailDataBundle) spends.get(0)).spendDetailBaseInfo.idAtServer;
     }
 
+    /** Opens the share screen from the top bar and taps Edit together; returns the invite link page it opens. */
+    static ShareLinkActivity editTogether(AccountBookDetailActivity detail) throws InterruptedException {
+        detail.binding.exportButton.performClick();
+        ShareActivity share = Robolectric.buildActivity(ShareActivity.class, next(detail)).setup().get();
+        ComposeTree.settle();
+        ComposeTree.click(share, "Edit together");
+        Intent linkIntent = next(share);
+        assertNotNull(String.valueOf(share.qrUrlState.getValue()), linkIntent);
+        assertEquals(ShareLinkActivity.class.getName(), linkIntent.getComponent().getClassName());
+        ShareLinkActivity link = Robolectric.buildActivity(ShareLinkActivity.class, linkIntent).setup().get();
+        ComposeTree.settle();
+        return link;
+    }
+
+    /** Opens the shared book from its invite link on this install. */
+    static ActivityController<AccountBookDetailActivity> openInvite(String shareLink) throws InterruptedException {
+        ActivityController<AccountBookDetailActivity> c = Robolectric.buildActivity(AccountBookDetailActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("ixsavik://?" + shareLink))).setup();
+        for (int i = 0; i < 30 && !shareLink.equals(c.get().shareLink); i++) ComposeTree.settle();
+        assertEquals(String.valueOf(c.get().binding.messageLabel.getText()), shareLink, c.get().shareLink);
+        return c;
+    }
+
     @Test
     public void aSpendAddedOnOneCopyReachesTheOtherThroughSync() throws Exception {
         server.AppServer.start();
-        IxsaVikDatabase.INSTANCE = null;
         SignInTest.signUp("Amy", "amy@example.com", "secret1");
         SignInTest.logIn("amy@example.com", "secret1");
 
@@ -79,24 +118,13 @@ public class SharedBookSyncTest {
         ComposeTree.settle();
         a.get().updateSettlementCurrency("USD");
         ComposeTree.settle();
-        a.get().binding.exportButton.performClick();
-        Intent shareIntent = next(a.get());
-        ShareActivity share = Robolectric.buildActivity(ShareActivity.class, shareIntent).setup().get();
-        ComposeTree.settle();
-        ComposeTree.click(share, "Edit together");
-        Intent linkIntent = next(share);
-        assertNotNull(String.valueOf(share.qrUrlState.getValue()), linkIntent);
-        assertEquals(ShareLinkActivity.class.getName(), linkIntent.getComponent().getClassName());
-        String shareLink = linkIntent.getStringExtra("kShareLink");
+        String shareLink = editTogether(a.get()).shareLink;
         assertTrue(shareLink, shareLink.startsWith("amy@example.com&"));
         a.pause().stop().destroy();
 
         // Device B, another install, opens the invite link and adds a spend to the shared book.
         switchDevice("A", "B");
-        ActivityController<AccountBookDetailActivity> b = Robolectric.buildActivity(AccountBookDetailActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("ixsavik://?" + shareLink))).setup();
-        for (int i = 0; i < 30 && !shareLink.equals(b.get().shareLink); i++) ComposeTree.settle();
-        assertEquals(String.valueOf(b.get().binding.messageLabel.getText()), shareLink, b.get().shareLink);
+        ActivityController<AccountBookDetailActivity> b = openInvite(shareLink);
         b.get().addSpend();
         Intent spendIntent = next(b.get());
         NewSpendActivity newSpend = Robolectric.buildActivity(NewSpendActivity.class, spendIntent).setup().get();
@@ -122,5 +150,40 @@ public class SharedBookSyncTest {
         for (int i = 0; i < 30 && !remarks(a.get()).contains("Taxi"); i++) ComposeTree.settle();
         assertTrue(remarks(a.get()).toString() + " " + a.get().binding.messageLabel.getText(), remarks(a.get()).contains("Taxi"));
         assertTrue(String.valueOf(a.get().binding.messageLabel.getText()).startsWith("Last synced: "));
+    }
+
+    @Test
+    public void syncOfABookNoLongerSharedShowsTheServersMessage() throws Exception {
+        server.AppServer.start();
+        SignInTest.signUp("Ben", "ben@example.com", "secret1");
+        SignInTest.logIn("ben@example.com", "secret1");
+        ActivityController<AccountBookDetailActivity> a = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        ComposeTree.settle();
+        String shareLink = editTogether(a.get()).shareLink;
+        a.pause().stop().destroy();
+
+        switchDevice("A", "B");
+        openInvite(shareLink).pause().stop().destroy();
+
+        // The owner stops editing together (the share screen of a shared book shows its link page).
+        switchDevice("B", "A");
+        a = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        ComposeTree.settle();
+        ShareLinkActivity link = editTogether(a.get());
+        assertEquals(shareLink, link.shareLink);
+        ComposeTree.click(link, "Stop sharing");
+        ComposeTree.click(link, "Confirm");
+        for (int i = 0; i < 50 && !link.isFinishing(); i++) ComposeTree.settle();
+        assertTrue(String.valueOf(link.errorMessage.getValue()), link.isFinishing());
+        a.pause().stop().destroy();
+
+        switchDevice("A", "B");
+        ActivityController<AccountBookDetailActivity> b = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        ComposeTree.settle();
+        assertEquals(shareLink, b.get().shareLink);
+        b.get().onRefresh();
+        for (int i = 0; i < 30 && b.get().binding.swipeRefresh.isRefreshing(); i++) ComposeTree.settle();
+        ComposeTree.settle();
+        assertEquals("The shared account book was not found.", String.valueOf(b.get().binding.messageLabel.getText()));
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.Intent;
 
 import com.caldazo.ixsavik.AccountBookDetailActivity;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Sharing a book from the detail screen's top bar against the server stand-in. */
@@ -26,6 +28,11 @@ public class ShareActivityTest {
     /** The share-bill snapshots the stand-in keeps, by share code. */
     static Map<String, ?> shareBills() {
         return ReflectionHelpers.getField(server.AppServer.start(), "shareBills");
+    }
+
+    static String clipboard() {
+        ClipboardManager manager = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        return manager.hasPrimaryClip() ? String.valueOf(manager.getPrimaryClip().getItemAt(0).getText()) : "";
     }
 
     static <T extends Activity> T open(Intent intent, Class<T> type) throws InterruptedException {
@@ -57,6 +64,9 @@ public class ShareActivityTest {
         assertTrue(String.valueOf(success.binding.urlText.getText()).contains("/sharebill/" + code + "/"));
         assertEquals(0, SignInTest.settings(share).getInt("kMemberPoint", -1));
 
+        success.binding.copyLayout.performClick();
+        assertEquals(String.valueOf(success.binding.urlText.getText()), clipboard());
+
         success.binding.deleteLayout.performClick();
         for (int i = 0; i < 50 && !success.isFinishing(); i++) ComposeTree.settle();
         assertTrue(success.isFinishing());
@@ -80,6 +90,9 @@ public class ShareActivityTest {
         Map<String, ?> books = ReflectionHelpers.getField(server.AppServer.start(), "books");
         assertTrue(books.containsKey(link.shareLink));
         assertTrue(ComposeTree.texts(link).toString(), ComposeTree.texts(link).toString().contains("/invite/" + link.shareLink + "/"));
+
+        ComposeTree.click(link, "Copy and share");
+        assertTrue(clipboard(), clipboard().contains("/invite/" + link.shareLink + "/"));
 
         ComposeTree.click(link, "Stop sharing");
         // The confirmation dialog asks first.

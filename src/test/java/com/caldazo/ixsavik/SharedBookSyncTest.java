@@ -186,4 +186,47 @@ public class SharedBookSyncTest {
         ComposeTree.settle();
         assertEquals("The shared account book was not found.", String.valueOf(b.get().binding.messageLabel.getText()));
     }
+
+    static List<String> members(AccountBookDetailActivity detail) {
+        List<String> out = new ArrayList<>();
+        for (Object m : detail.bookData.memberInAccountBook) {
+            out.add(((app.model.Member) m).memberName + (((app.model.Member) m).idAtServer > 0 ? "@server" : ""));
+        }
+        return out;
+    }
+
+    @Test
+    public void aMemberAddedOnOneCopyReachesTheOtherThroughSync() throws Exception {
+        server.AppServer.start();
+        SignInTest.signUp("Cal", "cal@example.com", "secret1");
+        SignInTest.logIn("cal@example.com", "secret1");
+        AccountBookDetailVipTest.online();
+        ActivityController<AccountBookDetailActivity> a = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        ComposeTree.settle();
+        String shareLink = editTogether(a.get()).shareLink;
+        a.pause().stop().destroy();
+
+        switchDevice("A", "B");
+        openInvite(shareLink).pause().stop().destroy();
+
+        // The owner adds a member on the balance row's sheet; the server gives it an id.
+        switchDevice("B", "A");
+        a = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        ComposeTree.settle();
+        a.get().addMember();
+        ComposeTree.settle();
+        ComposeTree.type(a.get(), 1, "Kim"); // field 0 is the list's search field
+        ComposeTree.click(a.get(), "Done");
+        for (int i = 0; i < 30 && !members(a.get()).contains("Kim@server"); i++) ComposeTree.settle();
+        assertTrue(members(a.get()).toString(), members(a.get()).contains("Kim@server"));
+        a.pause().stop().destroy();
+
+        switchDevice("A", "B");
+        ActivityController<AccountBookDetailActivity> b = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        ComposeTree.settle();
+        assertTrue(members(b.get()).toString(), !members(b.get()).contains("Kim@server"));
+        b.get().onRefresh();
+        for (int i = 0; i < 30 && !members(b.get()).contains("Kim@server"); i++) ComposeTree.settle();
+        assertTrue(members(b.get()).toString(), members(b.get()).contains("Kim@server"));
+    }
 }

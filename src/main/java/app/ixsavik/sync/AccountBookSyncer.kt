@@ -526,7 +526,8 @@ object AccountBookSyncer {
         // milliseconds.
         cal.timeInMillis = model.date.toLong() * 1000L
 
-        val entity = Settlement(0, model.currencyCode, model.totalSettlement, accountBookId, cal.time.time, false, model.idAtServer)
+        // A settlement from the server is stored as uploaded (with its server id), as the provider's importSettlement does.
+        val entity = Settlement(0, model.currencyCode, model.totalSettlement, accountBookId, cal.time.time, true, model.idAtServer)
         val settlementId = connect.insertSettlement(entity) as Long
         val acceptPayDao = database.settleAcceptPayMemberDao()
         val toPayDao = database.settleToPayMemberDao()

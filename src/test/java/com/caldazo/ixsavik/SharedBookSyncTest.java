@@ -12,7 +12,10 @@ import com.caldazo.ixsavik.database.IxsaVikDatabase;
 import com.caldazo.ixsavik.view.ShareActivity;
 import com.caldazo.ixsavik.view.ShareLinkActivity;
 import com.caldazo.ixsavik.view.SignInTest;
+import com.caldazo.ixsavik.view.newSpend.MoneyTransferActivity;
 import com.caldazo.ixsavik.view.newSpend.NewSpendActivity;
+import com.caldazo.ixsavik.view.newSpend.TransferContentKt;
+import com.caldazo.ixsavik.viewModel.MemberViewModel;
 
 import java.io.File;
 import lazy.LazyUtilsKt;
@@ -228,5 +231,61 @@ public class SharedBookSyncTest {
         b.get().onRefresh();
         for (int i = 0; i < 30 && !members(b.get()).contains("Kim@server"); i++) ComposeTree.settle();
         assertTrue(members(b.get()).toString(), members(b.get()).contains("Kim@server"));
+    }
+
+    static List<app.model.Settlement> settlements(AccountBookDetailActivity detail) {
+        List<app.model.Settlement> out = new ArrayList<>();
+        for (Object s : detail.bookData.settlementAndMemberList) out.add(((app.ledger.SettlementDataBundle) s).settlement);
+        return out;
+    }
+
+    @Test
+    public void aSettlementMadeOnOneCopyReachesTheOtherThroughSync() throws Exception {
+        server.AppServer.start();
+        SignInTest.signUp("Eve", "eve@example.com", "secret1");
+        SignInTest.logIn("eve@example.com", "secret1");
+        AccountBookDetailVipTest.online();
+        ActivityController<AccountBookDetailActivity> a = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        ComposeTree.settle();
+        a.get().addMember();
+        ComposeTree.settle();
+        ComposeTree.type(a.get(), 1, "Kim");
+        ComposeTree.click(a.get(), "Done");
+        for (int i = 0; i < 30 && a.get().bookData.memberInAccountBook.size() < 2; i++) ComposeTree.settle();
+        String shareLink = editTogether(a.get()).shareLink;
+        a.pause().stop().destroy();
+
+        switchDevice("A", "B");
+        openInvite(shareLink).pause().stop().destroy();
+
+        // On the owner's copy Kim pays Me back 20 on the transfer screen; the next sync uploads it.
+        switchDevice("B", "A");
+        a = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        ComposeTree.settle();
+        ArrayList<MemberViewModel> members = app.ixsavik.sync.AccountBookSyncer.INSTANCE.toMemberViewModels(a.get().bookData);
+        members.get(0).setMemberSpend(20.0);
+        members.get(1).setMemberSpend(-20.0);
+        Intent intent = new Intent(a.get(), MoneyTransferActivity.class).putExtra("kAccountBookId", a.get().accountBookId)
+                .putExtra("kCurrencyCode", "USD").putParcelableArrayListExtra("kMoneyTransferMemberViewModelArray", members);
+        MoneyTransferActivity transfer = Robolectric.buildActivity(MoneyTransferActivity.class, intent).setup().get();
+        TransferContentKt.saveTransfer(transfer);
+        for (int i = 0; i < 30 && !transfer.isFinishing(); i++) ComposeTree.settle();
+        a.get().initDatabase();
+        for (int i = 0; i < 30 && settlements(a.get()).isEmpty(); i++) ComposeTree.settle();
+        assertEquals(1, settlements(a.get()).size());
+        a.get().onRefresh();
+        for (int i = 0; i < 30 && !settlements(a.get()).get(0).hasUpload; i++) ComposeTree.settle();
+        assertEquals(1, settlements(a.get()).size());
+        assertTrue(settlements(a.get()).get(0).idAtServer > 0);
+        a.pause().stop().destroy();
+
+        switchDevice("A", "B");
+        ActivityController<AccountBookDetailActivity> b = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        ComposeTree.settle();
+        assertTrue(settlements(b.get()).isEmpty());
+        b.get().onRefresh();
+        for (int i = 0; i < 30 && settlements(b.get()).isEmpty(); i++) ComposeTree.settle();
+        assertEquals(1, settlements(b.get()).size());
+        assertEquals(20.0, settlements(b.get()).get(0).settlementValue, 0);
     }
 }

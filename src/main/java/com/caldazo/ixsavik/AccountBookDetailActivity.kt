@@ -229,6 +229,9 @@ class AccountBookDetailActivity : BaseActivity(), OnListItemClickListener, Refre
                 callback(false, getString(R.string.system_not_ready))
                 return
             }
+            // The member goes up with the local id it will be stored under (one above the book's highest), so
+            // every copy of the book knows it by the same id.
+            memberViewModel.memberId = (bookData.memberInAccountBook.maxOfOrNull { (it as MemberEntity).memberId } ?: 0) + 1
             val memberDataModel = MemberDataModel(
                 memberViewModel.name.toString(),
                 memberViewModel.headerImageString.toString(),

@@ -231,6 +231,8 @@ public class SharedBookSyncTest {
         b.get().onRefresh();
         for (int i = 0; i < 30 && !members(b.get()).contains("Kim@server"); i++) ComposeTree.settle();
         assertTrue(members(b.get()).toString(), members(b.get()).contains("Kim@server"));
+        // Both copies know Kim by the same member id.
+        assertEquals(2, ((app.model.Member) b.get().bookData.memberInAccountBook.get(1)).memberId);
     }
 
     static List<app.model.Settlement> settlements(AccountBookDetailActivity detail) {

@@ -1,0 +1,293 @@
+package com.caldazo.ixsavik;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.caldazo.ixsavik.database.IxsaVikDatabase;
+import com.caldazo.ixsavik.view.ShareActivity;
+import com.caldazo.ixsavik.view.ShareLinkActivity;
+import com.caldazo.ixsavik.view.SignInTest;
+import com.caldazo.ixsavik.view.newSpend.MoneyTransferActivity;
+import com.caldazo.ixsavik.view.newSpend.NewSpendActivity;
+import com.caldazo.ixsavik.view.newSpend.TransferContentKt;
+import com.caldazo.ixsavik.viewModel.MemberViewModel;
+
+import java.io.File;
+import lazy.LazyUtilsKt;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ledger.SpendDetailDataBundle;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Two installs share one book through the server stand-in: what one adds, the other's pull-to-sync shows. */
+@RunWith(RobolectricTestRunner.class)
+public class SharedBookSyncTest {
+    /** Puts this install's database aside as {@code from} and brings back {@code to} (a fresh install if none). */
+    static void switchDevice(String from, String to) {
+        IxsaVikApp application = (IxsaVikApp) RuntimeEnvironment.getApplication();
+        application.getDatabase().close();
+        IxsaVikDatabase.INSTANCE = null;
+        File db = application.getDatabasePath("ixsavik_account_book_database");
+        for (String end : new String[]{"", "-wal", "-shm"}) {
+            new File(db.getPath() + end).renameTo(new File(db.getPath() + end + "." + from));
+            new File(db.getPath() + end + "." + to).renameTo(new File(db.getPath() + end));
+        }
+        ReflectionHelpers.setField(application, "databaseLazy", LazyUtilsKt.lazy(new androidx.activity.f_2(8, application)));
+        app.database.FirstRun.initAppDatabase(application.getDatabase(), application);
+    }
+
+    /** Removes this install's database and the ones put aside, so a test starts (and leaves) no shared book behind. */
+    @Before
+    @After
+    public void freshInstall() {
+        IxsaVikApp application = (IxsaVikApp) RuntimeEnvironment.getApplication();
+        application.getDatabase().close();
+        IxsaVikDatabase.INSTANCE = null;
+        File db = application.getDatabasePath("ixsavik_account_book_database");
+        for (String end : new String[]{"", "-wal", "-shm"}) {
+            for (String device : new String[]{"", ".A", ".B"}) new File(db.getPath() + end + device).delete();
+        }
+        ReflectionHelpers.setField(application, "databaseLazy", LazyUtilsKt.lazy(new androidx.activity.f_2(8, application)));
+        app.database.FirstRun.initAppDatabase(application.getDatabase(), application);
+    }
+
+    static Intent next(Activity a) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Intent started = Shadows.shadowOf(a).getNextStartedActivity();
+            if (started != null) return started;
+            ComposeTree.settle();
+        }
+        return null;
+    }
+
+    static List<String> remarks(AccountBookDetailActivity detail) {
+        List<String> out = new ArrayList<>();
+        for (Object s : detail.bookData.spendDetailList) out.add(((SpendDetailDataBundle) s).spendDetailBaseInfo.remark);
+        return out;
+    }
+
+    static long serverId(AccountBookDetailActivity detail) {
+        List<?> spends = detail.bookData.spendDetailList;
+        return spends.isEmpty() ? 0 : ((SpendDetailDataBundle) spends.get(0)).spendDetailBaseInfo.idAtServer;
+    }
+
+    /** Opens the share screen from the top bar and taps Edit together; returns the invite link page it opens. */
+    static ShareLinkActivity editTogether(AccountBookDetailActivity detail) throws InterruptedException {
+        detail.binding.exportButton.performClick();
+        ShareActivity share = Robolectric.buildActivity(ShareActivity.class, next(detail)).setup().get();
+        ComposeTree.settle();
+        ComposeTree.click(share, "Edit together");
+        Intent linkIntent = next(share);
+        assertNotNull(String.valueOf(share.qrUrlState.getValue()), linkIntent);
+        assertEquals(ShareLinkActivity.class.getName(), linkIntent.getComponent().getClassName());
+        ShareLinkActivity link = Robolectric.buildActivity(ShareLinkActivity.class, linkIntent).setup().get();
+        ComposeTree.settle();
+        return link;
+    }
+
+    /** Opens the shared book from its invite link on this install. */
+    static ActivityController<AccountBookDetailActivity> openInvite(String shareLink) throws InterruptedException {
+        ActivityController<AccountBookDetailActivity> c = Robolectric.buildActivity(AccountBookDetailActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("ixsavik://?" + shareLink))).setup();
+        for (int i = 0; i < 30 && !shareLink.equals(c.get().shareLink); i++) ComposeTree.settle();
+        assertEquals(String.valueOf(c.get().binding.messageLabel.getText()), shareLink, c.get().shareLink);
+        return c;
+    }
+
+    @Test
+    public void aSpendAddedOnOneCopyReachesTheOtherThroughSync() throws Exception {
+        server.AppServer.start();
+        SignInTest.signUp("Amy", "amy@example.com", "secret1");
+        SignInTest.logIn("amy@example.com", "secret1");
+
+        // Device A shares its default book for editing together.
+        ActivityController<AccountBookDetailActivity> a = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        ComposeTree.settle();
+        a.get().updateSettlementCurrency("USD");
+        ComposeTree.settle();
+        String shareLink = editTogether(a.get()).shareLink;
+        assertTrue(shareLink, shareLink.startsWith("amy@example.com&"));
+        a.pause().stop().destroy();
+
+        // Device B, another install, opens the invite link and adds a spend to the shared book.
+        switchDevice("A", "B");
+        ActivityController<AccountBookDetailActivity> b = openInvite(shareLink);
+        b.get().addSpend();
+        Intent spendIntent = next(b.get());
+        NewSpendActivity newSpend = Robolectric.buildActivity(NewSpendActivity.class, spendIntent).setup().get();
+        ComposeTree.settle();
+        newSpend.getSpendViewModel().getTitle().setValue("Taxi");
+        newSpend.getSpendViewModel().getTotalSpend().setDoubleValue(30.0);
+        app.spend2.NewSpendScreenKt.saveCurrentSegment(newSpend);
+        for (int i = 0; i < 30 && !newSpend.isFinishing(); i++) ComposeTree.settle();
+        Shadows.shadowOf(b.get()).receiveResult(spendIntent, Activity.RESULT_OK, Shadows.shadowOf(newSpend).getResultIntent());
+        ComposeTree.settle();
+        // The spend went to the server and keeps the id it was given there.
+        for (int i = 0; i < 30 && serverId(b.get()) <= 0; i++) ComposeTree.settle();
+        assertTrue(remarks(b.get()).toString(), serverId(b.get()) > 0);
+        b.pause().stop().destroy();
+
+        // Device A pulls to sync and gets B's spend.
+        switchDevice("B", "A");
+        a = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        ComposeTree.settle();
+        assertEquals(shareLink, a.get().shareLink);
+        assertTrue(remarks(a.get()).toString(), !remarks(a.get()).contains("Taxi"));
+        a.get().onRefresh();
+        for (int i = 0; i < 30 && !remarks(a.get()).contains("Taxi"); i++) ComposeTree.settle();
+        assertTrue(remarks(a.get()).toString() + " " + a.get().binding.messageLabel.getText(), remarks(a.get()).contains("Taxi"));
+        assertTrue(String.valueOf(a.get().binding.messageLabel.getText()).startsWith("Last synced: "));
+    }
+
+    @Test
+    public void syncOfABookNoLongerSharedShowsTheServersMessage() throws Exception {
+        server.AppServer.start();
+        SignInTest.signUp("Ben", "ben@example.com", "secret1");
+        SignInTest.logIn("ben@example.com", "secret1");
+        ActivityController<AccountBookDetailActivity> a = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        ComposeTree.settle();
+        String shareLink = editTogether(a.get()).shareLink;
+        a.pause().stop().destroy();
+
+        switchDevice("A", "B");
+        openInvite(shareLink).pause().stop().destroy();
+
+        // The owner stops editing together (the share screen of a shared book shows its link page).
+        switchDevice("B", "A");
+        a = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        ComposeTree.settle();
+        ShareLinkActivity link = editTogether(a.get());
+        assertEquals(shareLink, link.shareLink);
+        ComposeTree.click(link, "Stop sharing");
+        ComposeTree.click(link, "Confirm");
+        for (int i = 0; i < 50 && !link.isFinishing(); i++) ComposeTree.settle();
+        assertTrue(String.valueOf(link.errorMessage.getValue()), link.isFinishing());
+        a.pause().stop().destroy();
+
+        switchDevice("A", "B");
+        ActivityController<AccountBookDetailActivity> b = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        ComposeTree.settle();
+        assertEquals(shareLink, b.get().shareLink);
+        b.get().onRefresh();
+        for (int i = 0; i < 30 && b.get().binding.swipeRefresh.isRefreshing(); i++) ComposeTree.settle();
+        ComposeTree.settle();
+        assertEquals("The shared account book was not found.", String.valueOf(b.get().binding.messageLabel.getText()));
+    }
+
+    static List<String> members(AccountBookDetailActivity detail) {
+        List<String> out = new ArrayList<>();
+        for (Object m : detail.bookData.memberInAccountBook) {
+            out.add(((app.model.Member) m).memberName + (((app.model.Member) m).idAtServer > 0 ? "@server" : ""));
+        }
+        return out;
+    }
+
+    @Test
+    public void aMemberAddedOnOneCopyReachesTheOtherThroughSync() throws Exception {
+        server.AppServer.start();
+        SignInTest.signUp("Cal", "cal@example.com", "secret1");
+        SignInTest.logIn("cal@example.com", "secret1");
+        AccountBookDetailVipTest.online();
+        ActivityController<AccountBookDetailActivity> a = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        ComposeTree.settle();
+        String shareLink = editTogether(a.get()).shareLink;
+        a.pause().stop().destroy();
+
+        switchDevice("A", "B");
+        openInvite(shareLink).pause().stop().destroy();
+
+        // The owner adds a member on the balance row's sheet; the server gives it an id.
+        switchDevice("B", "A");
+        a = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        ComposeTree.settle();
+        a.get().addMember();
+        ComposeTree.settle();
+        ComposeTree.type(a.get(), 1, "Kim"); // field 0 is the list's search field
+        ComposeTree.click(a.get(), "Done");
+        for (int i = 0; i < 30 && !members(a.get()).contains("Kim@server"); i++) ComposeTree.settle();
+        assertTrue(members(a.get()).toString(), members(a.get()).contains("Kim@server"));
+        a.pause().stop().destroy();
+
+        switchDevice("A", "B");
+        ActivityController<AccountBookDetailActivity> b = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        ComposeTree.settle();
+        assertTrue(members(b.get()).toString(), !members(b.get()).contains("Kim@server"));
+        b.get().onRefresh();
+        for (int i = 0; i < 30 && !members(b.get()).contains("Kim@server"); i++) ComposeTree.settle();
+        assertTrue(members(b.get()).toString(), members(b.get()).contains("Kim@server"));
+        // Both copies know Kim by the same member id.
+        assertEquals(2, ((app.model.Member) b.get().bookData.memberInAccountBook.get(1)).memberId);
+    }
+
+    static List<app.model.Settlement> settlements(AccountBookDetailActivity detail) {
+        List<app.model.Settlement> out = new ArrayList<>();
+        for (Object s : detail.bookData.settlementAndMemberList) out.add(((app.ledger.SettlementDataBundle) s).settlement);
+        return out;
+    }
+
+    @Test
+    public void aSettlementMadeOnOneCopyReachesTheOtherThroughSync() throws Exception {
+        server.AppServer.start();
+        SignInTest.signUp("Eve", "eve@example.com", "secret1");
+        SignInTest.logIn("eve@example.com", "secret1");
+        AccountBookDetailVipTest.online();
+        ActivityController<AccountBookDetailActivity> a = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        ComposeTree.settle();
+        a.get().addMember();
+        ComposeTree.settle();
+        ComposeTree.type(a.get(), 1, "Kim");
+        ComposeTree.click(a.get(), "Done");
+        for (int i = 0; i < 30 && a.get().bookData.memberInAccountBook.size() < 2; i++) ComposeTree.settle();
+        String shareLink = editTogether(a.get()).shareLink;
+        a.pause().stop().destroy();
+
+        switchDevice("A", "B");
+        openInvite(shareLink).pause().stop().destroy();
+
+        // On the owner's copy Kim pays Me back 20 on the transfer screen; the next sync uploads it.
+        switchDevice("B", "A");
+        a = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        ComposeTree.settle();
+        ArrayList<MemberViewModel> members = app.ixsavik.sync.AccountBookSyncer.INSTANCE.toMemberViewModels(a.get().bookData);
+        members.get(0).setMemberSpend(20.0);
+        members.get(1).setMemberSpend(-20.0);
+        Intent intent = new Intent(a.get(), MoneyTransferActivity.class).putExtra("kAccountBookId", a.get().accountBookId)
+                .putExtra("kCurrencyCode", "USD").putParcelableArrayListExtra("kMoneyTransferMemberViewModelArray", members);
+        MoneyTransferActivity transfer = Robolectric.buildActivity(MoneyTransferActivity.class, intent).setup().get();
+        TransferContentKt.saveTransfer(transfer);
+        for (int i = 0; i < 30 && !transfer.isFinishing(); i++) ComposeTree.settle();
+        a.get().initDatabase();
+        for (int i = 0; i < 30 && settlements(a.get()).isEmpty(); i++) ComposeTree.settle();
+        assertEquals(1, settlements(a.get()).size());
+        a.get().onRefresh();
+        for (int i = 0; i < 30 && !settlements(a.get()).get(0).hasUpload; i++) ComposeTree.settle();
+        assertEquals(1, settlements(a.get()).size());
+        assertTrue(settlements(a.get()).get(0).idAtServer > 0);
+        a.pause().stop().destroy();
+
+        switchDevice("A", "B");
+        ActivityController<AccountBookDetailActivity> b = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        ComposeTree.settle();
+        assertTrue(settlements(b.get()).isEmpty());
+        b.get().onRefresh();
+        for (int i = 0; i < 30 && settlements(b.get()).isEmpty(); i++) ComposeTree.settle();
+        assertEquals(1, settlements(b.get()).size());
+        assertEquals(20.0, settlements(b.get()).get(0).settlementValue, 0);
+    }
+}

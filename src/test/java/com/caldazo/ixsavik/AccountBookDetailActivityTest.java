@@ -84,4 +84,24 @@ public class AccountBookDetailActivityTest {
         List<String> shown = shown(c);
         assertTrue(shown.toString(), shown.contains("Zoe"));
     }
+
+    @Test
+    public void aMemberTappedAndConfirmedIsDeleted() throws Exception {
+        server.AppServer.start();
+        com.caldazo.ixsavik.database.IxsaVikDatabase.INSTANCE = null;
+        com.caldazo.ixsavik.database.IxsaVikDatabase db = ((IxsaVikApp) org.robolectric.RuntimeEnvironment.getApplication()).getDatabase();
+        app.model.AccountBook book = (app.model.AccountBook) ((List<?>) db.accountBookDao().getAll(null)).get(0);
+        db.memberDao().insertMember(new app.model.Member(0, book.accountBookId, "member2", "Bob", 0.0, 2, -1L, false, true), null);
+        ActivityController<AccountBookDetailActivity> c = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        AccountBookDetailActivity detail = c.get();
+        assertTrue(shown(c).contains("Bob"));
+        androidx.recyclerview.widget.RecyclerView list = detail.findViewById(R.id.recycle_view_spend_detail);
+        list.findViewHolderForAdapterPosition(detail.listAdapter.getMemberStartIndex() + 1).itemView.performClick();
+        ComposeTree.settle();
+        app.dialogs.CommonDialog dialog = (app.dialogs.CommonDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog.messageText, dialog.messageText.endsWith("Bob?"));
+        dialog.positiveButton.performClick();
+        List<String> shown = shown(c);
+        assertTrue(shown.toString(), !shown.contains("Bob") && shown.contains("Me"));
+    }
 }

@@ -64,6 +64,10 @@ public class SignInTest {
         assertEquals(VerifyEmailActivity.class.getName(), verify.getComponent().getClassName());
 
         VerifyEmailActivity check = Robolectric.buildActivity(VerifyEmailActivity.class, verify).setup().get();
+        String first = server.AppServer.start().pinOf(email);
+        check.binding.resendButton.performClick(); // a new PIN is mailed; the first one no longer counts
+        for (int i = 0; i < 50 && check.binding.resendButton.getVisibility() != android.view.View.VISIBLE; i++) ComposeTree.settle();
+        assertTrue(!first.equals(server.AppServer.start().pinOf(email)));
         check.binding.inputTextVerifyCode.setText(server.AppServer.start().pinOf(email));
         check.binding.confirmButton.performClick();
         Intent success = next(check);

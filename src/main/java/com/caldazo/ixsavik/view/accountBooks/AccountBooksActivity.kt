@@ -92,11 +92,12 @@ class AccountBooksActivity : ActivityHost() {
         lifecycleScope.launch {
             withContext(Dispatchers.IO) {
                 val dao = database.accountBookDao()
+                // The book's members, spends and settlements (with the rows that hang off each) and rates go with it.
+                val whole = dao.getAllData(accountBook.accountBookId) as app.ledger.AccountBookDataBundle
+                for (spend in whole.spendDetailList) app.ixsavik.sync.AccountBookSyncer.deleteSpendDetailById(database, (spend as app.ledger.SpendDetailDataBundle).spendDetailBaseInfo.spendDetailId)
+                for (s in whole.settlementAndMemberList) app.ixsavik.sync.AccountBookSyncer.deleteSettlementById(database, (s as app.ledger.SettlementDataBundle).settlement.settlementId)
                 dao.deleteAccountBook(accountBook.accountBookId)
-                // The book's members, spends, settlements and rates go with it.
                 database.memberDao().deleteMembers(accountBook.accountBookId)
-                database.spendDetailDao().deleteSpendDetails(accountBook.accountBookId)
-                database.settlementDao().deleteSettlements(accountBook.accountBookId)
                 database.currencyExchangeDao().deleteExchanges(accountBook.accountBookId)
                 if (accountBook.isDefault) {
                     @Suppress("UNCHECKED_CAST")

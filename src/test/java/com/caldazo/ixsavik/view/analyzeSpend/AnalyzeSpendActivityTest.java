@@ -102,4 +102,18 @@ public class AnalyzeSpendActivityTest {
         assertEquals(SubscribeActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(ComposeTree.texts(analysis).contains("2026/12"));
     }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h2400dp")
+    public void aMembersMonthlySheetShowsTheirShare() throws Exception {
+        trip();
+        spend(new java.text.SimpleDateFormat("yyyy/MM/dd", java.util.Locale.US).format(new java.util.Date()), 1, 30.0);
+        AccountBookDetailActivity detail = Robolectric.buildActivity(AccountBookDetailActivity.class).setup().get();
+        ComposeTree.settle();
+        androidx.recyclerview.widget.RecyclerView list = detail.findViewById(com.caldazo.ixsavik.R.id.recycle_view_spend_detail);
+        list.findViewHolderForAdapterPosition(detail.listAdapter.getMemberStartIndex() + 1).itemView.performLongClick();
+        ComposeTree.settle();
+        List<String> shown = ComposeTree.texts(detail);
+        assertTrue(shown.toString(), shown.contains("Bob") && shown.contains("Eating") && shown.contains("15.00  100.0%"));
+    }
 }

@@ -15,8 +15,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.CornerRadius
@@ -38,11 +44,14 @@ import java.text.DecimalFormat
 /**
  * Summary card of the detail list: book-type icon, total and average spend in the settlement
  * currency, and one bar per day of the last seven (oldest first; a day without entries draws no
- * bar). Tapping the card calls onMoreClick; the add button calls onAddClick.
+ * bar). Tapping the card calls onMoreClick; the add button calls onAddClick; the currency chip offers the book's
+ * currencies (the settlement one and those its spends use) and hands the chosen one to onCurrencySelected.
  */
 @Composable
 fun ChartContent(currency: String, type: EAccountBookType, total: Double, average: Double, days: List<DailySpendPoint>,
-                 onMoreClick: () -> Unit, onAddClick: () -> Unit) {
+                 onMoreClick: () -> Unit, onAddClick: () -> Unit,
+                 currencies: List<String> = emptyList(), onCurrencySelected: (String) -> Unit = {}) {
+    var picking by remember { mutableStateOf(false) }
     val format = DecimalFormat("#,###.##")
     val gray = colorResource(R.color.gray)
     val black = colorResource(R.color.text_black)
@@ -57,6 +66,12 @@ fun ChartContent(currency: String, type: EAccountBookType, total: Double, averag
                 Text(stringResource(R.string.total_spend), color = gray, fontSize = 12.sp)
                 Text("${format.format(total)} $currency", color = black, fontSize = 19.sp, fontWeight = FontWeight.Bold)
                 Text("${stringResource(R.string.average)}: ${format.format(average)} $currency", color = black, fontSize = 12.sp)
+            }
+            Box {
+                Text(currency, color = black, fontSize = 14.sp, modifier = Modifier.clickable { picking = true }.padding(8.dp))
+                DropdownMenu(picking, { picking = false }) {
+                    for (code in currencies) DropdownMenuItem({ Text(code) }, { picking = false; onCurrencySelected(code) })
+                }
             }
             Image(painterResource(R.drawable.add_spend_type), null,
                 Modifier.size(40.dp).clickable(onClick = onAddClick))

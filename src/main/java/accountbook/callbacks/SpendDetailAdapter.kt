@@ -218,7 +218,8 @@ class SpendDetailAdapter(
             }
 
             holder.composeView.setContent {
-                ChartContent(currency, type, spendTotal, spendAverage, last7Days, onMoreClick, onAddClicked)
+                ChartContent(currency, type, spendTotal, spendAverage, last7Days, onMoreClick, onAddClicked,
+                    (listOf(currency) + spendDetailList.map { it.spendDetailBaseInfoViewModel.currencyCode }).distinct()) { currencyUpdater?.invoke(it) }
             }
         }
 

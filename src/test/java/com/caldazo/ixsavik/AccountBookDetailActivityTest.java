@@ -104,4 +104,26 @@ public class AccountBookDetailActivityTest {
         List<String> shown = shown(c);
         assertTrue(shown.toString(), !shown.contains("Bob") && shown.contains("Me"));
     }
+
+    @Test
+    public void theSettlementCurrencyChosenOnTheCardIsStored() throws Exception {
+        server.AppServer.start();
+        com.caldazo.ixsavik.database.IxsaVikDatabase.INSTANCE = null;
+        com.caldazo.ixsavik.database.IxsaVikDatabase db = ((IxsaVikApp) org.robolectric.RuntimeEnvironment.getApplication()).getDatabase();
+        app.model.AccountBook book = (app.model.AccountBook) ((List<?>) db.accountBookDao().getAll(null)).get(0);
+        db.accountBookDao().updateSettlementCurrency("USD", book.accountBookId, null);
+        long now = System.currentTimeMillis();
+        db.spendDetailDao().insertSpendDetail(new app.model.SpendDetailEntity(
+                0, "EUR", "2026/12/03", null, book.accountBookId, now, "Taxi", 4, 10.0, false, false, now, false, -1L), null);
+        ActivityController<AccountBookDetailActivity> c = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        shown(c);
+        // Frames wait for the looper's clock: the menu's popup would otherwise draw frames without end.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        ComposeTree.click(c.get(), "USD");
+        ComposeTree.click(c.get(), "EUR");
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        shown(c);
+        app.model.AccountBook stored = (app.model.AccountBook) ((List<?>) db.accountBookDao().getAll(null)).get(0);
+        assertTrue(stored.settlementCurrency, "EUR".equals(stored.settlementCurrency));
+    }
 }

@@ -52,7 +52,7 @@ public final class MemberResultCallback implements ActivityResultCallback {
 
                     if (model != null) {
                         activity.memberModels.add(model);
-                        MemberListAdapter adapter = activity.memberAdapter;
+                        MemberListAdapter adapter = activity.mAdapter;
                         if (adapter == null) {
 
                             Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
@@ -68,7 +68,7 @@ public final class MemberResultCallback implements ActivityResultCallback {
                         adapter.memberRange = RangeUtils.range(adapter.memberOffset, members.size() + adapter.memberOffset);
                     }
 
-                    MemberListAdapter listAdapter = activity.memberAdapter;
+                    MemberListAdapter listAdapter = activity.mAdapter;
                     if (listAdapter == null) {
 
                         Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
@@ -94,12 +94,12 @@ public final class MemberResultCallback implements ActivityResultCallback {
                     if (model != null) {
                         ArrayList listModel = activity.memberModels;
                         int position = activity.editPosition;
-                        MemberListAdapter adapter = activity.memberAdapter;
+                        MemberListAdapter adapter = activity.mAdapter;
                         if (adapter != null) {
                             // editPosition is an adapter position, so subtracting memberOffset
                             // skips the header; for example, position 3 becomes list index 2.
                             listModel.set(position - adapter.memberOffset, model);
-                            MemberListAdapter mAdapter = activity.memberAdapter;
+                            MemberListAdapter mAdapter = activity.mAdapter;
                             if (mAdapter == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                                 throw null;

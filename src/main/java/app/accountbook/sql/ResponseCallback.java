@@ -153,13 +153,13 @@ public class ResponseCallback implements TextInputListener, vc.e_2, vc.f_2 {
     public void onTextEntered(String text) {
         NewMemberAdapter newMemberAdapter = (NewMemberAdapter) this.secondary;
         Intrinsics.checkNotNullParameter(text, "editString");
-        ItemActionBindingBase itemActionBindingBase = ((MemberViewHolder) this.primary).binding;
-        // Empty text collapses the delete button to width 0 and shows the gray placeholder.
+        bindings.EditFieldBinding itemActionBindingBase = ((holders.EditFieldHolder) this.primary).binding;
+        // Empty text collapses the value container to width 0 and shows the gray placeholder.
         // Non-empty text uses width -2 (wrap content) and green. A null context (section2) throws in both
         // branches.
         if (text.length() <= 0) {
-            View view = itemActionBindingBase.deleteButton;
-            TextView textView = itemActionBindingBase.descriptionLabel;
+            View view = itemActionBindingBase.container;
+            TextView textView = itemActionBindingBase.valueView;
             view.getLayoutParams().width = 0;
             Context context = (Context) newMemberAdapter.section2;
             if (context == null) {
@@ -178,8 +178,8 @@ public class ResponseCallback implements TextInputListener, vc.e_2, vc.f_2 {
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
             throw null;
         }
-        View button = itemActionBindingBase.deleteButton;
-        TextView label = itemActionBindingBase.descriptionLabel;
+        View button = itemActionBindingBase.container;
+        TextView label = itemActionBindingBase.valueView;
         button.getLayoutParams().width = -2;
         label.setText(text);
         Context context3 = (Context) newMemberAdapter.section2;

@@ -13,7 +13,7 @@ import app.ixsavik.sync.CurrencyData
 import app.binding.NavRecycleBaseBinding
 import recycler.ItemSelectListener
 import recycler.ItemSpacingDecoration
-import utils.SpendTypeUtils
+import systembars.InsetsControllerBase
 
 /**
  * Currency picker opened either as a bottom sheet or as a side push. The kUseBottomAnimation extra
@@ -42,7 +42,7 @@ class SelectSettlementCurrencyActivity : ActivityHost(), ItemSelectListener {
         )
         // fitsSystemWindows is applied right after the binding is inflated, so the root view is
         // inset from the system bars.
-        SpendTypeUtils.fitsSystemWindows(binding.root, true)
+        InsetsControllerBase.setInsetPaddingEnabled(binding.root, true)
 
         if (useBottomAnimation) {
             binding.imageView.visibility = View.GONE
@@ -54,15 +54,15 @@ class SelectSettlementCurrencyActivity : ActivityHost(), ItemSelectListener {
             binding.titleView.layoutParams = layoutParams
         }
 
-        mAdapter = NewMemberAdapter().apply { listener = this@SelectSettlementCurrencyActivity }
+        mAdapter = NewMemberAdapter().apply { touchListener = this@SelectSettlementCurrencyActivity }
         binding.recyclerView.adapter = mAdapter
         binding.recyclerView.addItemDecoration(ItemSpacingDecoration())
 
         binding.titleView.setOnClickListener { finish() }
         binding.imageView.setOnClickListener { finish() }
         binding.subtitleView.setOnClickListener {
-            // In sheet mode the subtitle dismisses without a result. Otherwise it returns its
-            // trimmed text as kCurrencyCode, reusing the launch intent.
+            // In sheet mode the subtitle dismisses without a result. Otherwise it returns the
+            // chosen code as kCurrencyCode, reusing the launch intent.
             if (useBottomAnimation) {
                 finish()
             } else {
@@ -70,7 +70,7 @@ class SelectSettlementCurrencyActivity : ActivityHost(), ItemSelectListener {
                     Activity.RESULT_OK, intent.apply {
                         putExtra(
                             "kCurrencyCode",
-                            binding.subtitleView.text.toString().trim()
+                            mAdapter.currencyCode
                         )
                     }
                 )
@@ -86,14 +86,14 @@ class SelectSettlementCurrencyActivity : ActivityHost(), ItemSelectListener {
      */
     override fun onCurrencySelected(position: Int) {
         when (position) {
-            in mAdapter.section -> {
+            in mAdapter.section as IntRange -> {
                 mAdapter.currencyCode =
-                    CurrencyData.popularCurrencies[position - mAdapter.section.first]
+                    CurrencyData.popularCurrencies[position - (mAdapter.section as IntRange).first] as String
             }
 
-            in mAdapter.section2 -> {
+            in mAdapter.section2 as IntRange -> {
                 mAdapter.currencyCode =
-                    CurrencyData.englishNames.keys.toList()[position - mAdapter.section2.first]
+                    (CurrencyData.names as Map<*, *>).keys.toList()[position - (mAdapter.section2 as IntRange).first] as String
             }
         }
         // The whole list is refreshed so the old selection's highlight is cleared as well as the

@@ -55,6 +55,7 @@ class SelectSettlementCurrencyActivity : ActivityHost(), ItemSelectListener {
         }
 
         mAdapter = NewMemberAdapter().apply { touchListener = this@SelectSettlementCurrencyActivity }
+        binding.recyclerView.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(this)
         binding.recyclerView.adapter = mAdapter
         binding.recyclerView.addItemDecoration(ItemSpacingDecoration())
 

@@ -22,7 +22,6 @@ import com.caldazo.ixsavik.viewModel.MemberViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import extras.AccountBookTypeConverter;
 
 /**
  * Shows the members passed in the launching intent. If that extra is missing, it shows a toast and
@@ -56,7 +55,9 @@ public final class SelectMembersActivity extends ActivityHost {
       View root = recycleBaseBinding.getRoot();
       InsetsControllerBase.setInsetPaddingEnabled(root, true);
       Intent intent = this.getIntent();
-      List memberList = AccountBookTypeConverter.getListExtra(intent, "kMemberViewModelArray", MemberViewModel.class);
+      // The openers put the members as an array (toTypedArray), so they are read as one.
+      android.os.Parcelable[] memberArray = intent.getParcelableArrayExtra("kMemberViewModelArray");
+      List memberList = memberArray == null ? null : java.util.Arrays.asList(memberArray);
       // A null list means the intent carries no usable "kMemberViewModelArray" data. No adapter or
       // listeners are set up in that case.
       if (memberList == null) {
@@ -66,6 +67,7 @@ public final class SelectMembersActivity extends ActivityHost {
          ArrayList members = CollectionUtils.toArrayList(memberList);
          SelectMembersAdapter selectMembersAdapter = new SelectMembersAdapter(members);
          this.adapter = selectMembersAdapter;
+         this.binding.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
          this.binding.recyclerView.setAdapter(selectMembersAdapter);
          this.binding.titleView.setOnClickListener(new SelectMembersActionListener(this, 0));
          this.binding.subtitleView.setOnClickListener(new SelectMembersActionListener(this, 1));

@@ -32,7 +32,7 @@ import accountbook.callbacks.x_2;
 import app.range.IntProgression;
 import app.range.IntRange;
 
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import resourcecompat.DrawableLoader;
 import resourcecompat.ResourceCache;
@@ -51,6 +51,8 @@ public final class MemberListAdapter extends BaseRecyclerAdapter {
     public List members;
 
     public final int memberOffset;
+    /** Hears taps on the member rows (the member list screen). */
+    public listeners.MemberItemListener itemListener;
 
     /**
      * Bounds of the member rows, checked by every bind and view-type lookup. It must be rebuilt
@@ -67,7 +69,7 @@ public final class MemberListAdapter extends BaseRecyclerAdapter {
     public Context context;
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         // The header row only shows a title and is disabled.
         if (position == 0) {
@@ -207,7 +209,7 @@ public final class MemberListAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Both are kept for onBindViewHolder, which needs them for text and drawable lookup.
         Resources parentResources = parent.getResources();
 
@@ -277,7 +279,6 @@ public final class MemberListAdapter extends BaseRecyclerAdapter {
 
     }
 
-    @Override
     public final boolean isItemEnabled(int position) {
 
         throw new NotImplementedError("An operation is not implemented: Not yet implemented");

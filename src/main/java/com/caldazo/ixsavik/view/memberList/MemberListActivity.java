@@ -132,6 +132,7 @@ public final class MemberListActivity extends ActivityHost implements MemberItem
         this.mAdapter = adapter;
         // Taps on items are routed back to onItemClick and onItemAction.
         adapter.itemListener = this;
+        this.binding.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
         this.binding.recyclerView.setAdapter(adapter);
         // Separate launchers are kept for adding and for editing, both registered here before the
         // activity starts.

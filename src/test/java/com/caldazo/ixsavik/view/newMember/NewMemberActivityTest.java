@@ -2,17 +2,20 @@ package com.caldazo.ixsavik.view.newMember;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Parcelable;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldazo.ixsavik.R;
+import com.caldazo.ixsavik.view.memberList.MemberListActivity;
 import com.caldazo.ixsavik.viewModel.MemberViewModel;
 
 import holders.EditFieldHolder;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,28 +26,34 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Editing a member as the member list opens it (kMemberUIModel, kActionEditMember): the typed name comes back on the same member. */
+/** Adding a member from the member list's add button: the typed name, with the first portrait, joins the returned list. */
 @RunWith(RobolectricTestRunner.class)
 public class NewMemberActivityTest {
     @Test
-    public void typedNameIsReturnedForTheEditedMember() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewMemberActivity.class)
-                .putExtra("kMemberUIModel", new MemberViewModel("Ann", "member3", 7, 0.0, true, 0.0, -1L, false, true))
-                .putExtra("kActionEditMember", "Edit member");
-        NewMemberActivity screen = Robolectric.buildActivity(NewMemberActivity.class, intent).setup().get();
+    public void addedMemberJoinsTheList() {
+        ArrayList<MemberViewModel> members = new ArrayList<>();
+        members.add(new MemberViewModel("Ann", "member1", 1, 0.0, true, 0.0, -1L, false, true));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MemberListActivity.class)
+                .putParcelableArrayListExtra("kMemberViewModelArray", members);
+        MemberListActivity list = Robolectric.buildActivity(MemberListActivity.class, intent).setup().get();
+        list.findViewById(R.id.bt_add).performClick();
+
+        Intent add = Shadows.shadowOf(list).getNextStartedActivity();
+        NewMemberActivity screen = Robolectric.buildActivity(NewMemberActivity.class, add).setup().get();
         ShadowLooper.idleMainLooper();
-        RecyclerView list = screen.findViewById(R.id.recycle_view);
-        ((EditFieldHolder) list.findViewHolderForAdapterPosition(0)).binding.valueView.performClick();
+        RecyclerView form = screen.findViewById(R.id.recycle_view);
+        ((EditFieldHolder) form.findViewHolderForAdapterPosition(0)).binding.valueView.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.editField)).setText("Anna");
+        ((EditText) dialog.findViewById(R.id.editField)).setText("Cy");
         dialog.findViewById(R.id.bt_done).performClick();
         screen.findViewById(R.id.bt_save).performClick();
         ShadowLooper.idleMainLooper();
+        Shadows.shadowOf(list).receiveResult(add, Shadows.shadowOf(screen).getResultCode(), Shadows.shadowOf(screen).getResultIntent());
+        list.findViewById(R.id.bt_done).performClick();
 
-        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(screen).getResultCode());
-        MemberViewModel member = Shadows.shadowOf(screen).getResultIntent().getParcelableExtra("kMemberUIModel");
-        assertEquals("Anna", member.getName());
-        assertEquals("member3", member.getHeaderImageString());
-        assertEquals(7, member.getMemberId());
+        Parcelable[] back = Shadows.shadowOf(list).getResultIntent().getParcelableArrayExtra("kMemberViewModelArray");
+        assertEquals(2, back.length);
+        assertEquals("Cy", ((MemberViewModel) back[1]).getName());
+        assertEquals("member1", ((MemberViewModel) back[1]).getHeaderImageString());
     }
 }

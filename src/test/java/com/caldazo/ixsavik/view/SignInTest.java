@@ -49,8 +49,8 @@ public class SignInTest {
         return login;
     }
 
-    /** Signs up on the register screen and confirms the email with the PIN the server mailed. */
-    public static void signUp(String name, String email, String password) throws InterruptedException {
+    /** Fills in and sends the register screen; the email check opens. */
+    static Intent register(String name, String email, String password) throws InterruptedException {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         ComposeTree.settle();
         ComposeTree.type(register, 0, name);
@@ -62,7 +62,12 @@ public class SignInTest {
         Intent verify = next(register);
         assertNotNull(ComposeTree.texts(register).toString(), verify);
         assertEquals(VerifyEmailActivity.class.getName(), verify.getComponent().getClassName());
+        return verify;
+    }
 
+    /** Signs up on the register screen and confirms the email with the PIN the server mailed. */
+    public static void signUp(String name, String email, String password) throws InterruptedException {
+        Intent verify = register(name, email, password);
         VerifyEmailActivity check = Robolectric.buildActivity(VerifyEmailActivity.class, verify).setup().get();
         String first = server.AppServer.start().pinOf(email);
         check.binding.resendButton.performClick(); // a new PIN is mailed; the first one no longer counts
@@ -113,5 +118,14 @@ public class SignInTest {
 
         assertTrue(!logIn("cat@example.com", "old-one").isFinishing());
         assertTrue(logIn("cat@example.com", "new-one").isFinishing());
+    }
+
+    @Test
+    public void anotherEmailDropsTheUnverifiedSignUp() throws Exception {
+        VerifyEmailActivity check = Robolectric.buildActivity(VerifyEmailActivity.class, register("Fay", "fay@example.com", "secret6")).setup().get();
+        check.binding.anotherText.performClick();
+        for (int i = 0; i < 50 && !check.isFinishing(); i++) ComposeTree.settle();
+        assertTrue(check.isFinishing());
+        assertEquals(null, server.AppServer.start().pinOf("fay@example.com"));
     }
 }

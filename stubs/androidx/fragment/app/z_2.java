@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class z_2 extends ActivityResultContract {
+public class z_2 extends ActivityResultContract {
     public final ActivityResultContract real;
 
     public z_2(int kind) {

@@ -36,6 +36,16 @@ public final class ComposeTree {
         }
     }
 
+    /** The screen that the activity started, waiting for it a while (null if none). */
+    public static android.content.Intent next(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+            if (started != null) return started;
+            settle();
+        }
+        return null;
+    }
+
     private static void roots(View view, List<RootForTest> out) {
         if (view instanceof RootForTest) out.add((RootForTest) view);
         if (view instanceof ViewGroup) {

@@ -28,8 +28,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -67,14 +67,6 @@ public class SharedBookSyncTest {
         app.database.FirstRun.initAppDatabase(application.getDatabase(), application);
     }
 
-    static Intent next(Activity a) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            Intent started = Shadows.shadowOf(a).getNextStartedActivity();
-            if (started != null) return started;
-            ComposeTree.settle();
-        }
-        return null;
-    }
 
     static List<String> remarks(AccountBookDetailActivity detail) {
         List<String> out = new ArrayList<>();
@@ -90,10 +82,10 @@ public class SharedBookSyncTest {
     /** Opens the share screen from the top bar and taps Edit together; returns the invite link page it opens. */
     static ShareLinkActivity editTogether(AccountBookDetailActivity detail) throws InterruptedException {
         detail.binding.exportButton.performClick();
-        ShareActivity share = Robolectric.buildActivity(ShareActivity.class, next(detail)).setup().get();
+        ShareActivity share = Robolectric.buildActivity(ShareActivity.class, ComposeTree.next(detail)).setup().get();
         ComposeTree.settle();
         ComposeTree.click(share, "Edit together");
-        Intent linkIntent = next(share);
+        Intent linkIntent = ComposeTree.next(share);
         assertNotNull(String.valueOf(share.qrUrlState.getValue()), linkIntent);
         assertEquals(ShareLinkActivity.class.getName(), linkIntent.getComponent().getClassName());
         ShareLinkActivity link = Robolectric.buildActivity(ShareLinkActivity.class, linkIntent).setup().get();
@@ -129,7 +121,7 @@ public class SharedBookSyncTest {
         switchDevice("A", "B");
         ActivityController<AccountBookDetailActivity> b = openInvite(shareLink);
         b.get().addSpend();
-        Intent spendIntent = next(b.get());
+        Intent spendIntent = ComposeTree.next(b.get());
         NewSpendActivity newSpend = Robolectric.buildActivity(NewSpendActivity.class, spendIntent).setup().get();
         ComposeTree.settle();
         newSpend.getSpendViewModel().getTitle().setValue("Taxi");

@@ -68,7 +68,7 @@ public class ImportActivityTest {
         AccountBookDetailActivity detail = Robolectric.buildActivity(AccountBookDetailActivity.class).setup().get();
         ComposeTree.settle();
         detail.binding.navTitleLabel.performClick();
-        Intent listIntent = SignInTest.next(detail);
+        Intent listIntent = ComposeTree.next(detail);
         AccountBooksActivity list = Robolectric.buildActivity(AccountBooksActivity.class, listIntent).setup().get();
         ComposeTree.settle();
         for (int round = 0; round < 2; round++) {

@@ -55,9 +55,9 @@ public class ShareActivityTest {
         AccountBookDetailActivity detail = Robolectric.buildActivity(AccountBookDetailActivity.class).setup().get();
         ComposeTree.settle();
         detail.binding.exportButton.performClick();
-        ShareActivity share = open(SignInTest.next(detail), ShareActivity.class);
+        ShareActivity share = open(ComposeTree.next(detail), ShareActivity.class);
         ComposeTree.click(share, "Share bill");
-        ShareSuccessActivity success = open(SignInTest.next(share), ShareSuccessActivity.class);
+        ShareSuccessActivity success = open(ComposeTree.next(share), ShareSuccessActivity.class);
 
         String code = success.mShareBillViewModel.getShareCode();
         assertTrue(shareBills().containsKey(code));
@@ -83,9 +83,9 @@ public class ShareActivityTest {
         AccountBookDetailActivity detail = Robolectric.buildActivity(AccountBookDetailActivity.class).setup().get();
         ComposeTree.settle();
         detail.binding.exportButton.performClick();
-        ShareActivity share = open(SignInTest.next(detail), ShareActivity.class);
+        ShareActivity share = open(ComposeTree.next(detail), ShareActivity.class);
         ComposeTree.click(share, "Edit together");
-        ShareLinkActivity link = open(SignInTest.next(share), ShareLinkActivity.class);
+        ShareLinkActivity link = open(ComposeTree.next(share), ShareLinkActivity.class);
         assertTrue(link.shareLink, link.shareLink.startsWith("tom@example.com&"));
         Map<String, ?> books = ReflectionHelpers.getField(server.AppServer.start(), "books");
         assertTrue(books.containsKey(link.shareLink));

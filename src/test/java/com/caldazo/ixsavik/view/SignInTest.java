@@ -13,9 +13,8 @@ import com.caldazo.ixsavik.ComposeTree;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
+import org.robolectric.Robolectric;
 
 /** Sign-up, email check, log-in and password reset through the screens against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,14 +28,6 @@ public class SignInTest {
         return a.getSharedPreferences("ixsaVikSettingFile", Activity.MODE_PRIVATE);
     }
 
-    static Intent next(Activity a) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            Intent started = Shadows.shadowOf(a).getNextStartedActivity();
-            if (started != null) return started;
-            ComposeTree.settle();
-        }
-        return null;
-    }
 
     public static LoginActivity logIn(String email, String password) throws InterruptedException {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -59,7 +50,7 @@ public class SignInTest {
         ComposeTree.type(register, 3, password);
         ComposeTree.toggle(register, 0);
         ComposeTree.click(register, "Confirm");
-        Intent verify = next(register);
+        Intent verify = ComposeTree.next(register);
         assertNotNull(ComposeTree.texts(register).toString(), verify);
         assertEquals(VerifyEmailActivity.class.getName(), verify.getComponent().getClassName());
         return verify;
@@ -75,7 +66,7 @@ public class SignInTest {
         assertTrue(!first.equals(server.AppServer.start().pinOf(email)));
         check.binding.inputTextVerifyCode.setText(server.AppServer.start().pinOf(email));
         check.binding.confirmButton.performClick();
-        Intent success = next(check);
+        Intent success = ComposeTree.next(check);
         assertNotNull(String.valueOf(check.binding.errorText.getText()), success);
         assertEquals(RegisterSuccessActivity.class.getName(), success.getComponent().getClassName());
     }
@@ -106,7 +97,7 @@ public class SignInTest {
         ComposeTree.settle();
         ComposeTree.type(forget, 0, "cat@example.com");
         ComposeTree.click(forget, "Send code");
-        Intent reset = next(forget);
+        Intent reset = ComposeTree.next(forget);
         assertNotNull(ComposeTree.texts(forget).toString(), reset);
         ResetPasswordActivity page = Robolectric.buildActivity(ResetPasswordActivity.class, reset).setup().get();
         page.binding.pinInput.setText(server.AppServer.start().pinOf("cat@example.com"));

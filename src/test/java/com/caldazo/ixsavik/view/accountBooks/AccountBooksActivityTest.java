@@ -15,9 +15,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.ArrayList;
 import java.util.List;
 
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.node.RootForTest;
 
 import app.model.AccountBook;
 import app.model.SpendDetailEntity;
@@ -30,11 +27,11 @@ import kotlin.jvm.functions.Function0;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 
 /** The book list opened from the detail screen's title: a new book joins it and is picked by a tap; a long press deletes one. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,14 +46,6 @@ public class AccountBooksActivityTest {
         ComposeTree.settle();
     }
 
-    static Intent next(Activity a) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            Intent started = Shadows.shadowOf(a).getNextStartedActivity();
-            if (started != null) return started;
-            ComposeTree.settle();
-        }
-        return null;
-    }
 
     static void waitFinish(Activity a) throws InterruptedException {
         for (int i = 0; i < 50 && !a.isFinishing(); i++) ComposeTree.settle();
@@ -66,7 +55,7 @@ public class AccountBooksActivityTest {
     /** Taps the book title of the detail screen and opens the list it starts. */
     AccountBooksActivity openList() throws InterruptedException {
         detail.get().binding.navTitleLabel.performClick();
-        Intent list = next(detail.get());
+        Intent list = ComposeTree.next(detail.get());
         assertNotNull(list);
         assertEquals(AccountBooksActivity.class.getName(), list.getComponent().getClassName());
         AccountBooksActivity books = Robolectric.buildActivity(AccountBooksActivity.class, list).setup().get();
@@ -90,37 +79,6 @@ public class AccountBooksActivityTest {
             }
         }
         throw new AssertionError("nothing long-clickable shows " + text + ": " + ComposeTree.texts(activity));
-    }
-
-    /** Clicks the button that shows the text in the dialog window the screen opened (a window of its own). */
-    @SuppressWarnings("unchecked")
-    static void clickInDialog(String text) throws InterruptedException {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
-        List<View> views = new ArrayList<>();
-        views.add(dialog.getWindow().getDecorView());
-        for (int i = 0; i < views.size(); i++) {
-            View v = views.get(i);
-            if (v instanceof ViewGroup) for (int j = 0; j < ((ViewGroup) v).getChildCount(); j++) views.add(((ViewGroup) v).getChildAt(j));
-            if (!(v instanceof RootForTest)) continue;
-            List<SemanticsNode> nodes = new ArrayList<>();
-            nodes.add(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
-            for (int k = 0; k < nodes.size(); k++) nodes.addAll(nodes.get(k).getChildren());
-            for (SemanticsNode node : nodes) {
-                if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) continue;
-                List<SemanticsNode> inner = new ArrayList<>();
-                inner.add(node);
-                for (int k = 0; k < inner.size(); k++) inner.addAll(inner.get(k).getChildren());
-                for (SemanticsNode n : inner) {
-                    if (ComposeTree.text(n).equals(text)) {
-                        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-                        ComposeTree.settle();
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("the dialog shows no button " + text);
     }
 
     @Test
@@ -163,7 +121,7 @@ public class AccountBooksActivityTest {
         AccountBooksActivity books = openList();
         longClick(books, "Trip");
         assertNotNull(books.selectedAccountBook.getValue());
-        clickInDialog("Confirm");
+        ComposeTree.click(books, "Confirm");
 
         assertTrue(ComposeTree.texts(books).toString(), !ComposeTree.texts(books).contains("Trip"));
         assertNull(db.accountBookDao().getAccountBook(trip, null));

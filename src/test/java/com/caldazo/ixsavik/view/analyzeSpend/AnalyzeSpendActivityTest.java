@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import java.util.List;
@@ -21,10 +20,9 @@ import com.caldazo.ixsavik.database.IxsaVikDatabase;
 import com.caldazo.ixsavik.view.subscription.SubscribeActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** The detail screen's summary card opens the spend analysis of its book. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,21 +51,13 @@ public class AnalyzeSpendActivityTest {
         db.participantMemberDao().insertSpendDetail(new ParticipantMember(total / 2, 0, bob, spend, book), null);
     }
 
-    static Intent next(Activity a) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            Intent started = Shadows.shadowOf(a).getNextStartedActivity();
-            if (started != null) return started;
-            ComposeTree.settle();
-        }
-        return null;
-    }
 
     /** Opens the launcher on the book and taps its summary card, the way a user opens the analysis. */
     static AnalyzeSpendActivity openAnalysis() throws InterruptedException {
         AccountBookDetailActivity detail = Robolectric.buildActivity(AccountBookDetailActivity.class).setup().get();
         ComposeTree.settle();
         ComposeTree.click(detail, "Total spending");
-        Intent intent = next(detail);
+        Intent intent = ComposeTree.next(detail);
         assertNotNull(ComposeTree.texts(detail).toString(), intent);
         assertEquals(AnalyzeSpendActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(book, intent.getIntExtra("kAccountBookId", -1));
@@ -97,7 +87,7 @@ public class AnalyzeSpendActivityTest {
         spend("2026/12/05", 4, 12.5);
         AnalyzeSpendActivity analysis = openAnalysis();
         ComposeTree.click(analysis, "‹");
-        Intent intent = next(analysis);
+        Intent intent = ComposeTree.next(analysis);
         assertNotNull(ComposeTree.texts(analysis).toString(), intent);
         assertEquals(SubscribeActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(ComposeTree.texts(analysis).contains("2026/12"));

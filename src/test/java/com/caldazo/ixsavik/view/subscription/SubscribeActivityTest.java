@@ -26,10 +26,9 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** The subscription screen from the detail screen: login first, then the pre-order and the pay screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,14 +53,6 @@ public class SubscribeActivityTest {
                 .putString("kAuthToken", answer.get("auth_token").getAsString()).putString("kUserEmail", email).commit();
     }
 
-    static Intent next(Activity a) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            Intent started = Shadows.shadowOf(a).getNextStartedActivity();
-            if (started != null) return started;
-            ComposeTree.settle();
-        }
-        return null;
-    }
 
     static <T extends Activity> T open(Intent intent, Class<T> screen) throws InterruptedException {
         assertNotNull(intent);
@@ -82,10 +73,10 @@ public class SubscribeActivityTest {
         list.scrollToPosition(adRow);
         ComposeTree.settle();
         list.findViewHolderForAdapterPosition(adRow).itemView.performLongClick();
-        SubscribeActivity subscribe = open(next(detail), SubscribeActivity.class);
+        SubscribeActivity subscribe = open(ComposeTree.next(detail), SubscribeActivity.class);
 
         ComposeTree.click(subscribe, "Subscribe");
-        Intent login = next(subscribe);
+        Intent login = ComposeTree.next(subscribe);
         assertNotNull(ComposeTree.texts(subscribe).toString(), login);
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
     }
@@ -96,12 +87,12 @@ public class SubscribeActivityTest {
         AccountBookDetailActivity detail = Robolectric.buildActivity(AccountBookDetailActivity.class).setup().get();
         ComposeTree.settle();
         detail.binding.removeAdButton.performClick();
-        SubscribeActivity subscribe = open(next(detail), SubscribeActivity.class);
+        SubscribeActivity subscribe = open(ComposeTree.next(detail), SubscribeActivity.class);
         assertTrue(ComposeTree.texts(subscribe).toString(), ComposeTree.texts(subscribe).contains("Monthly"));
 
         ComposeTree.toggle(subscribe, 0);
         ComposeTree.click(subscribe, "Subscribe");
-        PayActivity pay = open(next(subscribe), PayActivity.class);
+        PayActivity pay = open(ComposeTree.next(subscribe), PayActivity.class);
         assertEquals("¥ 6", String.valueOf(pay.binding.orderPriceLabel.getText()));
         assertTrue(String.valueOf(pay.binding.orderNumberLabel.getText()).matches("订单号:\\d+"));
     }

@@ -12,11 +12,11 @@ public final class b_2 {
 
     public static char r0(CharSequence text) { return StringsKt.last(text); }
 
-    public static String x0(String text, char... chars) { return StringsKt.trimEnd(text, chars); }
+    public static String x0(String text, char delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
 
     public static int l0(CharSequence text) { return StringsKt.getLastIndex(text); }
 
     public static CharSequence y0(CharSequence text) { return StringsKt.trim(text); }
 
-    public static String v0(String text, String oldValue, String newValue) { return StringsKt.replace(text, oldValue, newValue, false); }
+    public static String v0(String text, String delimiter, String missingDelimiterValue) { return StringsKt.substringAfter(text, delimiter, missingDelimiterValue); }
 }

@@ -10,7 +10,12 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import app.model.AccountBook;
+import com.caldazo.ixsavik.R;
 import com.caldazo.ixsavik.AccountBookDetailActivity;
 import com.caldazo.ixsavik.ComposeTree;
 import com.caldazo.ixsavik.IxsaVikApp;
@@ -22,6 +27,7 @@ import com.caldazo.ixsavik.providers.postDataModel.EditableBookDataModel;
 import com.caldazo.ixsavik.providers.responseDataModel.AccountBookResponseDataModel;
 import com.caldazo.ixsavik.providers.responseDataModel.CreateEditableBookResponseModel;
 import com.caldazo.ixsavik.view.accountBooks.AccountBooksActivity;
+import com.google.zxing.client.android.Intents;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +36,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import retrofit2.Response;
 
-/** A book shared for editing together is imported by its share link from the book list, and only once. */
+/**
+ * A book shared for editing together is imported from the book list by its invite URL, typed or scanned as a QR code,
+ * and only once.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ImportActivityTest {
     /** Ann shares a book "Trip" (Ann, Bob) for editing together, through the app's own server client; returns its link. */
@@ -57,6 +66,23 @@ public class ImportActivityTest {
         return out;
     }
 
+    static void clickDescribed(Activity activity, String description) throws InterruptedException {
+        for (SemanticsNode node : ComposeTree.nodes(activity)) {
+            SemanticsConfiguration config = node.getConfig();
+            if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())
+                    && config.get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
+                for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                    if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                        ComposeTree.settle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing shows " + description);
+    }
+
     @Test
     public void importingASharedBookByCodeStoresItOnce() throws Exception {
         server.AppServer.start();
@@ -77,7 +103,17 @@ public class ImportActivityTest {
             assertEquals(ImportActivity.class.getName(), importIntent.getComponent().getClassName());
             ImportActivity screen = Robolectric.buildActivity(ImportActivity.class, importIntent).setup().get();
             ComposeTree.settle();
-            ComposeTree.type(screen, 0, link);
+            // The invite URL as ShareLinkActivity shows it: typed the first time, scanned from its QR code the second.
+            String url = "https://www.studio-site.example/ixsavik/invite/" + link + "/en";
+            if (round == 0) {
+                ComposeTree.type(screen, 0, url);
+            } else {
+                clickDescribed(screen, screen.getString(R.string.scan_qr_code));
+                Intent scan = Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
+                assertEquals(QrCodeCaptureActivity.class.getName(), scan.getComponent().getClassName());
+                Shadows.shadowOf(screen).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, url));
+                ComposeTree.settle();
+            }
             ComposeTree.click(screen, "Confirm");
             for (int i = 0; i < 50 && !screen.isFinishing(); i++) ComposeTree.settle();
             assertTrue(ComposeTree.texts(screen).toString(), screen.isFinishing());

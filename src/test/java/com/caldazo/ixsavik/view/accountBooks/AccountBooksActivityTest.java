@@ -1,6 +1,7 @@
 package com.caldazo.ixsavik.view.accountBooks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -90,6 +91,8 @@ public class AccountBooksActivityTest {
 
         NewAccountBookActivity form = Robolectric.buildActivity(NewAccountBookActivity.class, newBook).setup().get();
         ComposeTree.settle();
+        ComposeTree.click(form, "Save");
+        assertFalse("an empty name is refused", form.isFinishing());
         ComposeTree.type(form, 0, "Trip");
         ComposeTree.type(form, 1, "Bob");
         ComposeTree.click(form, "+");
@@ -101,6 +104,9 @@ public class AccountBooksActivityTest {
         List<String> shown = ComposeTree.texts(books);
         assertTrue(shown.toString(), shown.contains("Trip"));
         assertTrue(shown.toString(), shown.contains("Members 2"));
+        ComposeTree.type(books, 0, "Home");
+        assertFalse("the search narrows the list", ComposeTree.texts(books).contains("Trip"));
+        ComposeTree.type(books, 0, "Tr");
         ComposeTree.click(books, "Trip");
         waitFinish(books);
 

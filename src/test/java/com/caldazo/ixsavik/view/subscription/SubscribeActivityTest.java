@@ -2,6 +2,7 @@ package com.caldazo.ixsavik.view.subscription;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -29,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 /** The subscription screen from the detail screen: login first, then the pre-order and the pay screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,10 +93,17 @@ public class SubscribeActivityTest {
         SubscribeActivity subscribe = open(ComposeTree.next(detail), SubscribeActivity.class);
         assertTrue(ComposeTree.texts(subscribe).toString(), ComposeTree.texts(subscribe).contains("Monthly"));
 
+        ComposeTree.click(subscribe, "Subscribe");
+        assertEquals(subscribe.getString(R.string.needAgreeTermAndPolicy), ShadowToast.getTextOfLatestToast());
+        assertNull(Shadows.shadowOf(subscribe).getNextStartedActivity());
+
         ComposeTree.toggle(subscribe, 0);
         ComposeTree.click(subscribe, "Subscribe");
         PayActivity pay = open(ComposeTree.next(subscribe), PayActivity.class);
         assertEquals("¥ 6", String.valueOf(pay.binding.orderPriceLabel.getText()));
         assertTrue(String.valueOf(pay.binding.orderNumberLabel.getText()).matches("订单号:\\d+"));
+        // Submitting hands the order to the WeChat SDK, which finds no WeChat app here: the code asks to install it.
+        pay.binding.submitButton.performClick();
+        assertEquals("请安装微信，以便使用微信支付", ShadowToast.getTextOfLatestToast());
     }
 }

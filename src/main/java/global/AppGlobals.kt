@@ -4,6 +4,5 @@ import com.tencent.mm.opensdk.openapi.IWXAPI
 
 /** Values shared by the screens for the life of the process. */
 object AppGlobals {
-    @JvmField var productDetailsList: List<*>? = null
     @JvmField var wxApi: IWXAPI? = null
 }

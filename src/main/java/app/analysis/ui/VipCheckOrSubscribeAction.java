@@ -8,7 +8,7 @@ import com.caldazo.ixsavik.view.subscription.SubscribeActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import global.AppGlobals;
+import billing.BillingState;
 import product.ProductDetailsMapper;
 
 /**
@@ -43,7 +43,7 @@ public final class VipCheckOrSubscribeAction implements qb.a_2 {
                 Intent intent = new Intent(analyzeSpendActivity, SubscribeActivity.class);
                 // The product list is attached only when it is non-null and non-empty, so the
                 // subscription screen must cope without the extra.
-                List list = AppGlobals.productDetailsList;
+                List list = BillingState.products;
                 if (list != null && !list.isEmpty()) {
                     List productItems = ProductDetailsMapper.toParcelableList(list);
                     // Passes a fresh ArrayList copy of the converted items as the parcelable
@@ -59,7 +59,7 @@ public final class VipCheckOrSubscribeAction implements qb.a_2 {
             default:
                 int initMarker4 = AnalyzeSpendActivity.INIT_MARKER;
                 Intent intent2 = new Intent(analyzeSpendActivity, SubscribeActivity.class);
-                List list2 = AppGlobals.productDetailsList;
+                List list2 = BillingState.products;
                 if (list2 != null && !list2.isEmpty()) {
                     List productItems2 = ProductDetailsMapper.toParcelableList(list2);
                     intent2.putParcelableArrayListExtra("kProductDetailsList", new ArrayList<>(productItems2));

@@ -535,7 +535,7 @@ class AccountBookDetailActivity : BaseActivity(), OnListItemClickListener, Refre
         //廣告位點選
         if (listAdapter != null && position == listAdapter!!.getSpendTitlePosition() && !isVip) {
             val subscribeIntent = Intent(this, SubscribeActivity::class.java)
-            val productDetailsList = AppGlobals.productDetailsList
+            val productDetailsList = billing.BillingState.products
             if (!productDetailsList.isNullOrEmpty()) {
                 val productIdList = ProductDetailsMapper.toParcelableList(productDetailsList)
                 subscribeIntent.putParcelableArrayListExtra(

@@ -1,7 +1,6 @@
 package app.analysis.ui
 
 import android.widget.Toast
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import app.ixsavik.sync.AccountBookSyncer
 import com.caldazo.ixsavik.IxsaVikApp
@@ -26,16 +25,12 @@ class AnalyzeSpendLoader(private val activity: AnalyzeSpendActivity, private val
         }.onSuccess { (spends, currency) ->
             val isVip = VipCheckOrSubscribeAction(activity, 0)
             val subscribe = VipCheckOrSubscribeAction(activity, 1)
-            val yearly = mutableStateOf(false)
             activity.binding.actionText.setOnClickListener {
-                if (isVip.a() == true) {
-                    yearly.value = !yearly.value
-                    activity.binding.actionText.setText(if (yearly.value) R.string.month else R.string.year)
-                } else subscribe.a()
+                if (isVip.a() == true) SpendDialogLauncher(activity, spends, currency).onClick(it) else subscribe.a()
             }
             activity.binding.chartLayout.composeView.apply {
                 setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-                setContent { SpendAnalysisUi.analyzeSpendContent(spends, currency, yearly.value, isVip, subscribe) }
+                setContent { SpendAnalysisUi.analyzeSpendContent(spends, currency, false, isVip, subscribe) }
             }
         }.onFailure {
             Toast.makeText(activity, R.string.system_not_ready, Toast.LENGTH_SHORT).show()

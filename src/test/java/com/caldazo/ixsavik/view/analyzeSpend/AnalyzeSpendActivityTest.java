@@ -1,6 +1,7 @@
 package com.caldazo.ixsavik.view.analyzeSpend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -51,6 +52,20 @@ public class AnalyzeSpendActivityTest {
         db.participantMemberDao().insertSpendDetail(new ParticipantMember(total / 2, 0, bob, spend, book), null);
     }
 
+
+    /** Robolectric draws no frames, so a recomposed screen is measured and laid out here (lazy rows appear only then). */
+    static void layout() throws InterruptedException {
+        List<android.view.View> windows = org.robolectric.util.ReflectionHelpers.getField(android.view.WindowManagerGlobal.getInstance(), "mViews");
+        for (android.view.View window : new java.util.ArrayList<>(windows)) layout(window);
+        ComposeTree.settle();
+    }
+
+    static void layout(android.view.View view) {
+        if (view instanceof androidx.compose.ui.node.RootForTest) ((androidx.compose.ui.node.RootForTest) view).measureAndLayoutForTest();
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) layout(((android.view.ViewGroup) view).getChildAt(i));
+        }
+    }
 
     /** Opens the launcher on the book and taps its summary card, the way a user opens the analysis. */
     static AnalyzeSpendActivity openAnalysis() throws InterruptedException {
@@ -105,5 +120,39 @@ public class AnalyzeSpendActivityTest {
         ComposeTree.settle();
         List<String> shown = ComposeTree.texts(detail);
         assertTrue(shown.toString(), shown.contains("Bob") && shown.contains("Eating") && shown.contains("15.00  100.0%"));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h2400dp")
+    public void tappedDayOfTheMonthShowsItsSpend() throws Exception {
+        trip();
+        spend("2026/12/03", 1, 20.0);
+        spend("2026/12/05", 4, 12.5);
+        AnalyzeSpendActivity analysis = openAnalysis();
+        ComposeTree.click(analysis, "Monthly data");
+        assertFalse(ComposeTree.texts(analysis).contains("Bob"));
+        ComposeTree.click(analysis, "3");
+        layout();
+        List<String> shown = ComposeTree.texts(analysis);
+        assertEquals(shown.toString(), "10", shown.get(shown.indexOf("Bob") + 1));
+        assertFalse(shown.toString(), shown.contains("6.25"));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h2400dp")
+    public void vipYearlySummaryShowsTheYearsTotals() throws Exception {
+        trip();
+        RuntimeEnvironment.getApplication().getSharedPreferences("ixsaVikSettingFile", 0).edit().putBoolean("kIsSubscribeVip", true).commit();
+        spend("2025/12/20", 1, 99.0);
+        spend("2026/11/20", 1, 20.0);
+        spend("2026/12/05", 4, 12.5);
+        AnalyzeSpendActivity analysis = openAnalysis();
+        analysis.binding.actionText.performClick();
+        ComposeTree.settle();
+        ComposeTree.click(analysis, "Year");
+        layout();
+        List<String> shown = ComposeTree.texts(analysis);
+        assertTrue(shown.toString(), shown.contains("2026") && shown.contains("Total spending  EUR 32.5"));
+        assertTrue(shown.toString(), shown.contains("20  61.5%") && shown.contains("12.5  38.5%"));
     }
 }

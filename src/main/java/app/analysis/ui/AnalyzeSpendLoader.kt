@@ -13,7 +13,8 @@ import kotlinx.coroutines.withContext
 /**
  * Loads the book for AnalyzeSpendActivity (what kind 1 of app.ui.SpendLoadCoroutine does with kind 3 of
  * app.lazylist.ActivityCoroutine): its spends and settlement currency, then shows the analysis. The yearly button
- * switches month/year for VIP users and opens the subscribe screen for others. A failed load toasts and closes.
+ * opens the month / year dialog (SpendDialogLauncher), where moving to another month or year stays for VIP users.
+ * A failed load toasts and closes.
  */
 class AnalyzeSpendLoader(private val activity: AnalyzeSpendActivity, private val accountBookId: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -25,9 +26,7 @@ class AnalyzeSpendLoader(private val activity: AnalyzeSpendActivity, private val
         }.onSuccess { (spends, currency) ->
             val isVip = VipCheckOrSubscribeAction(activity, 0)
             val subscribe = VipCheckOrSubscribeAction(activity, 1)
-            activity.binding.actionText.setOnClickListener {
-                if (isVip.a() == true) SpendDialogLauncher(activity, spends, currency).onClick(it) else subscribe.a()
-            }
+            activity.binding.actionText.setOnClickListener(SpendDialogLauncher(activity, spends, currency))
             activity.binding.chartLayout.composeView.apply {
                 setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                 setContent { SpendAnalysisUi.analyzeSpendContent(spends, currency, false, isVip, subscribe) }

@@ -1,5 +1,6 @@
 package accountbook
 
+import accountbook.callbacks.ApiResultHandler
 import accountbook.callbacks.BookDetailRefreshCoroutine
 import accountbook.callbacks.SpendDetailCoroutine
 import android.app.Activity
@@ -12,8 +13,10 @@ import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.lifecycleScope
 import app.ixsavik.sync.AccountBookSyncer
+import app.ledger.SpendDetailDataBundle
 import app.windowinsets.WindowInsetsPadding
 import com.caldazo.ixsavik.AccountBookDetailActivity
+import com.caldazo.ixsavik.providers.ApiServiceProvider
 import com.caldazo.ixsavik.providers.EditTogetherDataProvider
 import com.caldazo.ixsavik.providers.postDataModel.AddSpendPostModel
 import com.caldazo.ixsavik.providers.responseDataModel.SpendResponseModel
@@ -32,8 +35,8 @@ import util.AppUtils
 
 /**
  * Callbacks of the book screen; kind 0 shows the review flow once it is ready, 1 to 4 reload the book when a
- * screen opened for a result reports success (2 first stores an edited spend, 1 deletes a deleted transfer and
- * uploads a new spend of a shared book), 5 pads the screen by the system bars.
+ * screen opened for a result reports success (2 first stores an edited spend, or has a spend deleted from a shared
+ * book deleted on the server, 1 deletes a deleted transfer and uploads a new spend of a shared book), 5 pads the screen by the system bars.
  */
 class DetailCallbacks(private val activity: AccountBookDetailActivity, private val kind: Int) :
     OnCompleteListener<ReviewInfo>, ActivityResultCallback<ActivityResult>, OnApplyWindowInsetsListener {
@@ -50,6 +53,10 @@ class DetailCallbacks(private val activity: AccountBookDetailActivity, private v
         val edited = if (kind == 2) result.data?.let { IntentCompat.getParcelableExtra(it, "kSpendDetail", SpendDetailViewModel::class.java) } else null
         // A transfer deleted on its screen comes back as kDeleteSettlementId: it is deleted, then the book reloads.
         val deletedSettlement = if (kind == 1) result.data?.getIntExtra("kDeleteSettlementId", -1) ?: -1 else -1
+        // A spend or prepay of a shared book deleted on its screen comes back as kSpendId alone: the server deletes it
+        // (delete-spend), then ApiResultHandler 0 deletes it here and the book reloads.
+        val deletedSpend = if (kind == 2 && edited == null) result.data?.getIntExtra("kSpendId", -1) ?: -1 else -1
+        if (deletedSpend > 0 && activity.shareLink.isNotEmpty()) return deleteSharedSpend(deletedSpend)
         if (edited != null || deletedSettlement > 0) {
             activity.lifecycleScope.launch {
                 withContext(Dispatchers.IO) {
@@ -84,6 +91,15 @@ class DetailCallbacks(private val activity: AccountBookDetailActivity, private v
                 Toast.makeText(activity, t.message.toString(), Toast.LENGTH_SHORT).show()
             }
         })
+    }
+
+    /** Sends delete-spend for the spend's server id; ApiResultHandler 0 deletes it locally once the server did. */
+    private fun deleteSharedSpend(spendId: Int) {
+        val spend = activity.bookData.spendDetailList.filterIsInstance<SpendDetailDataBundle>().map { it.spendDetailBaseInfo }
+            .firstOrNull { it.spendDetailId == spendId } ?: return
+        val parameters = mapOf("id_at_server" to spend.idAtServer.toString(), "user_type" to activity.userType.value, "share_link" to activity.shareLink)
+        val handler = ApiResultHandler(activity, activity.mDatabase, spendId, 0)
+        ApiServiceProvider.deleteSpend(activity, parameters) { response, message -> handler.invoke(response?.let { http.Response(it) }, message) }
     }
 
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat =

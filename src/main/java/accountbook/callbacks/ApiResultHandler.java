@@ -3,7 +3,7 @@ package accountbook.callbacks;
 import android.widget.Toast;
 
 import androidx.emoji2.text.m_2;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.j0;
 
 import com.caldazo.ixsavik.AccountBookDetailActivity;
@@ -14,7 +14,7 @@ import com.caldazo.ixsavik.view.settlementHistory.SettlementHistoryActivity;
 import app.accountbook.SettlementSyncCoroutine;
 import checks.NullChecks;
 import db.Unit;
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import functions.Function2;
 import http.Response;
 import scope.Builders;
@@ -30,11 +30,11 @@ public final class ApiResultHandler implements Function2 {
      * ClassCastException.
      */
     public final int kind;
-    public final ActivityHost owner;
+    public final base.BaseActivity owner;
     public final IxsaVikDatabase database;
     public final int mode;
 
-    public ApiResultHandler(ActivityHost owner, IxsaVikDatabase database, int mode, int kind) {
+    public ApiResultHandler(base.BaseActivity owner, IxsaVikDatabase database, int mode, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.database = database;
@@ -55,8 +55,8 @@ public final class ApiResultHandler implements Function2 {
                     // Work goes to the IO dispatcher on the activity's lifecycle scope, so it
                     // stops when the activity is destroyed; the trailing 2 is passed to launch as
                     // given.
-                    LifecycleCoroutineScopeImpl lifecycleScope = j0.f(accountbookdetailactivity);
-                    Dispatcher dispatcher = Dispatchers.io;
+                    LifecycleCoroutineScope lifecycleScope = j0.f(accountbookdetailactivity);
+                    CoroutineDispatcher dispatcher = Dispatchers.io;
                     int i = this.mode;
                     IxsaVikDatabase ixsaVikDatabase = this.database;
                     Builders.launch(lifecycleScope, dispatcher, new SpendTimestampCoroutine(ixsaVikDatabase, i, baseDataModel, accountbookdetailactivity, null), 2);
@@ -78,8 +78,8 @@ public final class ApiResultHandler implements Function2 {
                     BaseDataModel baseDataModel2 = (BaseDataModel) response.body;
                     if (baseDataModel2 != null) {
                         if (baseDataModel2.isSuccess()) {
-                            LifecycleCoroutineScopeImpl lifecycleScope = j0.f(settlementhistoryactivity);
-                            Dispatcher dispatcher = Dispatchers.io;
+                            LifecycleCoroutineScope lifecycleScope = j0.f(settlementhistoryactivity);
+                            CoroutineDispatcher dispatcher = Dispatchers.io;
                             int i = this.mode;
                             IxsaVikDatabase ixsaVikDatabase = this.database;
                             Builders.launch(lifecycleScope, dispatcher, new SettlementSyncCoroutine(ixsaVikDatabase, i, baseDataModel2, settlementhistoryactivity, null), 2);

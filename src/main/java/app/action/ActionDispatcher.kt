@@ -35,6 +35,11 @@ import app.dialogs.DateSelectDialog
 import app.dialogs.InputDialog
 import app.spend3.EditSpendListener
 import app.spend3.PrepayEditListener
+import app.spend3.SettlementResponseHandler
+import com.caldazo.ixsavik.contract.EnumUserType
+import com.caldazo.ixsavik.providers.ApiServiceProvider
+import com.caldazo.ixsavik.providers.EditTogetherDataProvider
+import com.caldazo.ixsavik.providers.postDataModel.UpdateSpendPostModel
 import spendtype.SpendTypeUtils
 import listeners.DeleteClickListenerLegacy
 import app.spend2.AmountChangeListener
@@ -240,6 +245,13 @@ class ActionDispatcher(
                 // The extras are written into the activity's own launch intent, and that same
                 // intent is returned as the result. Any extras the caller passed in go back with
                 // the result as well.
+                // A prepay of a shared book goes to the server too (edit-spend); SettlementResponseHandler 0 stores the
+                // server's time on it.
+                if (activity.prepayViewModel.shareLink.isNotEmpty()) {
+                    val post = UpdateSpendPostModel(EditTogetherDataProvider.getSpendPostData(spend, activity.resources), userTypeOf(activity), activity.prepayViewModel.shareLink)
+                    val handler = SettlementResponseHandler(activity, activity, (activity.application as IxsaVikApp).database, 0)
+                    ApiServiceProvider.updateSpend(activity, post) { response, message -> handler.h(response?.let { vc.n0_2(it) }, message) }
+                }
                 activity.intent.putExtra("kSpendDetail", spend)
                 activity.intent.putExtra("kSpendId", activity.prepayViewModel.spendId)
                 activity.setResult(Activity.RESULT_OK, activity.intent)
@@ -304,6 +316,13 @@ class ActionDispatcher(
                     payerList = activity.spendViewModel.payers.map { (it as MemberViewModel).copy() }.toMutableList(),
                     participatorList = activity.spendViewModel.participators.map { (it as MemberViewModel).copy() }.toMutableList(),
                 )
+                // A spend of a shared book goes to the server too (edit-spend); SettlementResponseHandler 1 stores the
+                // server's time on it.
+                if (activity.spendViewModel.shareLink.isNotEmpty()) {
+                    val post = UpdateSpendPostModel(EditTogetherDataProvider.getSpendPostData(spend, activity.resources), userTypeOf(activity), activity.spendViewModel.shareLink)
+                    val handler = SettlementResponseHandler(activity, activity, (activity.application as IxsaVikApp).database, 1)
+                    ApiServiceProvider.updateSpend(activity, post) { response, message -> handler.h(response?.let { vc.n0_2(it) }, message) }
+                }
                 activity.intent.putExtra("kSpendDetail", spend)
                 activity.intent.putExtra("kSpendId", activity.spendViewModel.spendId)
                 activity.setResult(Activity.RESULT_OK, activity.intent)
@@ -408,3 +427,8 @@ class ActionDispatcher(
         }
     }
 }
+
+// The user type the server is told, from the subscription flag the book screen reads too.
+private fun userTypeOf(context: Context): String =
+    (if (context.getSharedPreferences("ixsaVikSettingFile", Context.MODE_PRIVATE).getBoolean("kIsSubscribeVip", false))
+        EnumUserType.SubscribeVipUser else EnumUserType.NormalUser).value

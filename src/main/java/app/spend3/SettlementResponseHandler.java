@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.j0;
 
 import accountbook.callbacks.ActivityHost;
-import app.binding.AccountBookDetailBinding;
+import app.binding.MainBindingBase;
 import app.tasks.SettlementIdUpdateTask;
 import com.caldazo.ixsavik.AccountBookDetailActivity;
 import com.caldazo.ixsavik.database.IxsaVikDatabase;
@@ -28,7 +28,7 @@ import vc.n0_2;
  */
 public final class SettlementResponseHandler implements qb.e_2 {
     public final int variant;
-    public final ActivityHost host;
+    public final base.BaseActivity host;
     public final Object target;
     public final IxsaVikDatabase database;
 
@@ -69,7 +69,7 @@ public final class SettlementResponseHandler implements qb.e_2 {
                     // "2000-01-01T00:00:00Z" gives 946684800.
                     ZonedDateTime zoned = ZonedDateTime.parse(timestamp);
                     long epochSecond = zoned.toInstant().getEpochSecond();
-                    LifecycleCoroutineScopeImpl lifecycleScope = j0.f((EditPrepayActivity) this.host);
+                    LifecycleCoroutineScope lifecycleScope = j0.f((EditPrepayActivity) this.host);
                     EditPrepayActivity editPrepayActivity = (EditPrepayActivity) this.host;
                     IxsaVikDatabase ixsaVikDatabase = this.database;
                     // The save runs in the activity's lifecycle scope, so it is cancelled when the
@@ -94,7 +94,7 @@ public final class SettlementResponseHandler implements qb.e_2 {
                         rb.i_2.e(spendTimestamp, "timestampString");
                         ZonedDateTime spendZoned = ZonedDateTime.parse(spendTimestamp);
                         long spendEpochSecond = spendZoned.toInstant().getEpochSecond();
-                        LifecycleCoroutineScopeImpl spendScope = j0.f((EditSpendActivity) this.host);
+                        LifecycleCoroutineScope spendScope = j0.f((EditSpendActivity) this.host);
                         EditSpendActivity spendActivity = (EditSpendActivity) this.host;
                         IxsaVikDatabase spendDatabase = this.database;
                         bc.z_2.p(spendScope, null, new TimestampSaveTask(spendDatabase, spendEpochSecond, spendActivity, null, 1), 3);
@@ -114,7 +114,7 @@ public final class SettlementResponseHandler implements qb.e_2 {
                     AddSettlementResponseModel addSettlementResponseModel = (AddSettlementResponseModel) response.b;
                     if (addSettlementResponseModel != null) {
                         boolean success = addSettlementResponseModel.isSuccess();
-                        AccountBookDetailBinding binding = accountBookDetailActivity.binding;
+                        MainBindingBase binding = accountBookDetailActivity.binding;
                         if (binding == null) {
                             // j() reports the uninitialised binding by throwing, so the throw null
                             // after it is never reached.
@@ -123,7 +123,7 @@ public final class SettlementResponseHandler implements qb.e_2 {
                         }
                         // The server message is shown whether or not it succeeded, but the local
                         // settlement gets its server id only when it did.
-                        binding.resultText.setText(addSettlementResponseModel.getMessage());
+                        binding.messageLabel.setText(addSettlementResponseModel.getMessage());
                         if (success) {
                             long idAtServer = addSettlementResponseModel.getIdAtServer();
                             bc.z_2.p(j0.f(accountBookDetailActivity), null, new SettlementIdUpdateTask(this.database, (SettlementViewModel) this.target, idAtServer, null), 3);
@@ -131,12 +131,12 @@ public final class SettlementResponseHandler implements qb.e_2 {
                         }
                     }
                 } else {
-                    AccountBookDetailBinding detailBinding = accountBookDetailActivity.binding;
+                    MainBindingBase detailBinding = accountBookDetailActivity.binding;
                     if (detailBinding == null) {
                         rb.i_2.j("binding");
                         throw null;
                     }
-                    detailBinding.resultText.setText("Response is null");
+                    detailBinding.messageLabel.setText("Response is null");
                     break;
                 }
                 break;

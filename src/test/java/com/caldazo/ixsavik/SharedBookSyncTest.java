@@ -14,6 +14,8 @@ import com.caldazo.ixsavik.view.ShareLinkActivity;
 import com.caldazo.ixsavik.view.SignInTest;
 import com.caldazo.ixsavik.view.newSpend.MoneyTransferActivity;
 import com.caldazo.ixsavik.view.newSpend.NewSpendActivity;
+import com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest;
+import com.caldazo.ixsavik.view.newSpend.editSpend.EditSpendActivity;
 import com.caldazo.ixsavik.view.newSpend.TransferContentKt;
 import com.caldazo.ixsavik.viewModel.MemberViewModel;
 
@@ -33,6 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Two installs share one book through the server stand-in: what one adds, the other's pull-to-sync shows. */
@@ -281,5 +285,90 @@ public class SharedBookSyncTest {
         for (int i = 0; i < 30 && settlements(b.get()).isEmpty(); i++) ComposeTree.settle();
         assertEquals(1, settlements(b.get()).size());
         assertEquals(20.0, settlements(b.get()).get(0).settlementValue, 0);
+    }
+
+    static List<Double> totals(AccountBookDetailActivity detail) {
+        List<Double> out = new ArrayList<>();
+        for (Object s : detail.bookData.spendDetailList) out.add(((SpendDetailDataBundle) s).spendDetailBaseInfo.spendTotal);
+        return out;
+    }
+
+    /** Device A shares a book with one spend of 10 for editing together; device B opens the invite. */
+    static ActivityController<AccountBookDetailActivity> sharedSpendOnB(String email) throws Exception {
+        server.AppServer.start();
+        SignInTest.signUp("Fay", email, "secret1");
+        SignInTest.logIn(email, "secret1");
+        AccountBookDetailActivity a = NewSpendActivityTest.bookWithSpend();
+        String shareLink = editTogether(a).shareLink;
+        switchDevice("A", "B");
+        return openInvite(shareLink);
+    }
+
+    /** The edit screen a long press on the book's first record opens. */
+    static EditSpendActivity editFirstRecord(AccountBookDetailActivity detail, Intent[] started) throws InterruptedException {
+        detail.OnItemLongClick(detail.listAdapter.getSettlementHeaderPosition() + 1);
+        started[0] = ComposeTree.next(detail);
+        EditSpendActivity e = Robolectric.buildActivity(EditSpendActivity.class, started[0]).setup().get();
+        ComposeTree.settle();
+        return e;
+    }
+
+    /** Hands the edit screen's result back to the book screen. */
+    static void returnTo(AccountBookDetailActivity detail, Intent started, EditSpendActivity e) throws InterruptedException {
+        for (int i = 0; i < 100 && !e.isFinishing(); i++) ComposeTree.settle();
+        Shadows.shadowOf(detail).receiveResult(started, Shadows.shadowOf(e).getResultCode(), Shadows.shadowOf(e).getResultIntent());
+        ComposeTree.settle();
+    }
+
+    @Test
+    public void aSpendEditedOnOneCopyReachesTheOtherThroughSync() throws Exception {
+        ActivityController<AccountBookDetailActivity> b = sharedSpendOnB("fay@example.com");
+        assertEquals("[10.0]", totals(b.get()).toString());
+
+        // On B the spend's total becomes 20 on its edit screen; the save sends it to the server (edit-spend).
+        Intent[] started = new Intent[1];
+        EditSpendActivity e = editFirstRecord(b.get(), started);
+        ComposeTree.click(e, "Total spending");
+        NewSpendActivityTest.press("2", "0", "Confirm");
+        int toasts = ShadowToast.shownToastCount();
+        ComposeTree.click(e, "Save");
+        returnTo(b.get(), started[0], e);
+        for (int i = 0; i < 30 && ShadowToast.shownToastCount() == toasts; i++) ComposeTree.settle();
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        ComposeTree.settle();
+        assertEquals("[20.0]", totals(b.get()).toString());
+        b.pause().stop().destroy();
+
+        // A still shows 10 until it pulls to sync.
+        switchDevice("B", "A");
+        ActivityController<AccountBookDetailActivity> a = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        ComposeTree.settle();
+        assertEquals("[10.0]", totals(a.get()).toString());
+        a.get().onRefresh();
+        for (int i = 0; i < 30 && !totals(a.get()).contains(20.0); i++) ComposeTree.settle();
+        assertEquals("[20.0]", totals(a.get()).toString());
+    }
+
+    @Test
+    public void aSpendDeletedOnOneCopyIsGoneFromTheOtherAfterSync() throws Exception {
+        ActivityController<AccountBookDetailActivity> b = sharedSpendOnB("gus@example.com");
+
+        // On B the spend is deleted after confirmation; the server deletes it first (delete-spend), then B.
+        Intent[] started = new Intent[1];
+        EditSpendActivity e = editFirstRecord(b.get(), started);
+        ComposeTree.click(e, "Delete");
+        ((app.dialogs.CommonDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        returnTo(b.get(), started[0], e);
+        for (int i = 0; i < 30 && !totals(b.get()).isEmpty(); i++) ComposeTree.settle();
+        assertTrue(totals(b.get()).toString(), totals(b.get()).isEmpty());
+        b.pause().stop().destroy();
+
+        switchDevice("B", "A");
+        ActivityController<AccountBookDetailActivity> a = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        ComposeTree.settle();
+        assertEquals("[10.0]", totals(a.get()).toString());
+        a.get().onRefresh();
+        for (int i = 0; i < 30 && !totals(a.get()).isEmpty(); i++) ComposeTree.settle();
+        assertTrue(totals(a.get()).toString(), totals(a.get()).isEmpty());
     }
 }

@@ -82,7 +82,7 @@ public object ContractRetrofitApi {
         fun callAddSpend(@Header("Authorization") authToken:String, @Body data: AddSpendPostModel): Call<SpendResponseModel> // 数据提交接口定义
 
         @POST(ContractApi.pathEditSpend)
-        fun callUpdateSpend(@Header("Authorization") authToken:String, @Body data: UpdateSpendPostModel): Call<SpendResponseModel> // 数据提交接口定义
+        fun callUpdateSpend(@Header("Authorization") authToken:String, @Body data: UpdateSpendPostModel): Call<BaseDataModel> // 数据提交接口定义
 
         @POST(ContractApi.pathAddMember)
         fun callAddMember(@Header("Authorization") authToken:String, @Body data:AddMemberPostModel): Call<AddMemberResponse> // 数据提交接口定义

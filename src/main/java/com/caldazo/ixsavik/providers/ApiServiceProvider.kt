@@ -646,22 +646,22 @@ object ApiServiceProvider {
     fun updateSpend(
         context: Context,
         data: UpdateSpendPostModel,
-        completeCallback: ((Response<SpendResponseModel?>?, String) -> Unit)?
+        completeCallback: ((Response<BaseDataModel?>?, String) -> Unit)?
     ) {
         val retrofitApi =
             getApiRetrofitInstance().create(RequestApi::class.java)
         val call =
             retrofitApi.callUpdateSpend(getAuthToken(context), data)
-        call.enqueue(object : Callback<SpendResponseModel?> {
+        call.enqueue(object : Callback<BaseDataModel?> {
             override fun onResponse(
-                call: Call<SpendResponseModel?>,
-                response: Response<SpendResponseModel?>
+                call: Call<BaseDataModel?>,
+                response: Response<BaseDataModel?>
             ) {
                 completeCallback?.invoke(response, "")
             }
 
             override fun onFailure(
-                call: Call<SpendResponseModel?>,
+                call: Call<BaseDataModel?>,
                 t: Throwable
             ) {
                 completeCallback?.invoke(null, t.message.toString())

@@ -89,4 +89,14 @@ public final class SettlementHistoryActivity extends ActivityHost {
          this.binding.titleText.setOnClickListener(new ActivityClickListener(4, this));
       }
    }
+
+   // A deleted settlement (SettlementDeleteCoroutine, or SettlementSyncCoroutine after the server) leaves the list.
+   public final void removeSettlement(int settlementId) {
+      SelectMembersAdapter adapter = (SelectMembersAdapter) this.binding.recyclerView.getAdapter();
+      ArrayList remaining = new ArrayList();
+      for (Object settlement : adapter.items) {
+         if (((SettlementViewModel) settlement).getSettlementId() != settlementId) remaining.add(settlement);
+      }
+      this.binding.recyclerView.setAdapter(new SelectMembersAdapter(remaining, adapter.selectedMembers));
+   }
 }

@@ -58,6 +58,14 @@ public final class ComposeTree {
         for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 
+    /** Robolectric draws no frames, so a recomposed screen is measured and laid out here (lazy rows appear only then). */
+    public static void layout() throws InterruptedException {
+        List<RootForTest> roots = new ArrayList<>();
+        for (View window : new ArrayList<View>(ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews"))) roots(window, roots);
+        for (RootForTest root : roots) root.measureAndLayoutForTest();
+        settle();
+    }
+
     public static List<SemanticsNode> nodes(Activity activity) {
         List<RootForTest> roots = new ArrayList<>();
         roots(activity.getWindow().getDecorView(), roots);

@@ -53,20 +53,6 @@ public class AnalyzeSpendActivityTest {
     }
 
 
-    /** Robolectric draws no frames, so a recomposed screen is measured and laid out here (lazy rows appear only then). */
-    static void layout() throws InterruptedException {
-        List<android.view.View> windows = org.robolectric.util.ReflectionHelpers.getField(android.view.WindowManagerGlobal.getInstance(), "mViews");
-        for (android.view.View window : new java.util.ArrayList<>(windows)) layout(window);
-        ComposeTree.settle();
-    }
-
-    static void layout(android.view.View view) {
-        if (view instanceof androidx.compose.ui.node.RootForTest) ((androidx.compose.ui.node.RootForTest) view).measureAndLayoutForTest();
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) layout(((android.view.ViewGroup) view).getChildAt(i));
-        }
-    }
-
     /** Opens the launcher on the book and taps its summary card, the way a user opens the analysis. */
     static AnalyzeSpendActivity openAnalysis() throws InterruptedException {
         AccountBookDetailActivity detail = Robolectric.buildActivity(AccountBookDetailActivity.class).setup().get();
@@ -132,7 +118,7 @@ public class AnalyzeSpendActivityTest {
         ComposeTree.click(analysis, "Monthly data");
         assertFalse(ComposeTree.texts(analysis).contains("Bob"));
         ComposeTree.click(analysis, "3");
-        layout();
+        ComposeTree.layout();
         List<String> shown = ComposeTree.texts(analysis);
         assertEquals(shown.toString(), "10", shown.get(shown.indexOf("Bob") + 1));
         assertFalse(shown.toString(), shown.contains("6.25"));
@@ -150,7 +136,7 @@ public class AnalyzeSpendActivityTest {
         analysis.binding.actionText.performClick();
         ComposeTree.settle();
         ComposeTree.click(analysis, "Year");
-        layout();
+        ComposeTree.layout();
         List<String> shown = ComposeTree.texts(analysis);
         assertTrue(shown.toString(), shown.contains("2026") && shown.contains("Total spending  EUR 32.5"));
         assertTrue(shown.toString(), shown.contains("20  61.5%") && shown.contains("12.5  38.5%"));

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w400dp-h2400dp")
 public class ExchangeRateActivityTest {
     /** The detail screen's edit button, CNY as the book's currency, then the edit screen's exchange-rate row. */
-    static ExchangeRateActivity open() throws InterruptedException {
+    static ExchangeRateActivity openRates() throws InterruptedException {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         IxsaVikDatabase.INSTANCE = null;
         AccountBookDetailActivity detail = Robolectric.buildActivity(AccountBookDetailActivity.class).setup().get();
@@ -50,6 +50,11 @@ public class ExchangeRateActivityTest {
         assertEquals("CNY", intent.getStringExtra("kCurrencyCode"));
         ExchangeRateActivity rates = Robolectric.buildActivity(ExchangeRateActivity.class, intent).setup().get();
         ComposeTree.settle();
+        return rates;
+    }
+
+    static ExchangeRateActivity open() throws InterruptedException {
+        ExchangeRateActivity rates = openRates();
         ComposeTree.type(rates, 0, "AUD");
         ComposeTree.click(rates, "Edit");
         return rates;
@@ -86,6 +91,15 @@ public class ExchangeRateActivityTest {
         for (int i = 0; i < 50 && !rates.isFinishing(); i++) ComposeTree.settle();
         assertTrue(rates.isFinishing());
         assertEquals(72.0, CurrencyProvider.INSTANCE.toSettlementCurrency("AUD", 10, "CNY"), 0.001);
+    }
+
+    @Test
+    public void searchFindsACurrencyFurtherDownTheList() throws Exception {
+        ExchangeRateActivity rates = openRates();
+        ComposeTree.type(rates, 0, "USD");
+        ComposeTree.layout();
+        List<String> shown = ComposeTree.texts(rates);
+        assertTrue(shown.toString(), shown.contains("100 USD") && !shown.contains("100 AUD"));
     }
 
     @Test

@@ -30,7 +30,7 @@ class AccountBooksAdapter (var accountBookList:List<AccountBook>)
             // fields are filled.
             super.onBindViewHolder(holder, position)
                 var item = accountBookList[position]
-                val image = ResourceProvider.getAccountBookTypeImageIdWithType(item.accountBookType.toEAccountBookType())
+                val image = ResourceProvider.getAccountBookTypeImageIdWithType(toEAccountBookType(item.accountBookType))
                 holder.binding.imageView.background = mResource.getDrawable(image, null);
                 holder.binding.labelTitle.text = item.name
                 holder.binding.labelMemberCountValue.text = item.memberCount.toString()

@@ -129,7 +129,7 @@ class EditAccountBookAdapter(val activity: Activity, val mAccountBookViewModel: 
                 labelCount.setText(mMemberList.count().toString())
 
                 // Requires at least one default member; first() throws when none exists.
-                val defaultMember = mMemberList.filter { it.isDefaultMember() }.first()
+                val defaultMember = mMemberList.filter { it.isDefaultMember }.first()
                 // Throws if the default member has no header image string.
                 val imageResourcesId = ResourceProvider.getImageResourceId(mContext, defaultMember.headerImageString!!)
 

@@ -64,7 +64,7 @@ class NewMemberAdapter(
         // Index of the portrait matching the edited member's header image, or -1
         var foundPortraitId = -1
         for (portraitId in mMemberPortraitList) {
-          if (ResourceProvider.getPortraitResourceId(mMemberUIModelToEdit.getHeaderImageString()!!)
+          if (ResourceProvider.getPortraitResourceId(mMemberUIModelToEdit.headerImageString!!)
             == portraitId) {
             foundPortraitId = mMemberPortraitList.indexOf(portraitId)
             break;
@@ -154,7 +154,7 @@ class NewMemberAdapter(
     if (mMemberUIModelToEdit != null) {
       // Edit mode seeds mMemberName on each bind, so a rebind overwrites a name typed since the
       // previous bind.
-      mMemberName = mMemberUIModelToEdit.getName()!!
+      mMemberName = mMemberUIModelToEdit.name!!
       
       memberNameVH?.binding?.labelDescription?.text = mMemberUIModelToEdit.name
       if (memberNameVH?.binding?.btDelete != null) {
@@ -170,7 +170,7 @@ class NewMemberAdapter(
       )
     }
     
-    memberNameVH?.onDoneEditListener = object : EditTextDialog.OnDoneListener {
+    memberNameVH?.setOnDoneEditListener(object : EditTextDialog.OnDoneListener {
       override fun onDoneEditDialog(editString: String) {
         val binding = memberNameVH.binding
         // An empty submission restores the placeholder text in gray and clears mMemberName, so an
@@ -196,6 +196,6 @@ class NewMemberAdapter(
           mMemberName = ""
         }
       }
-    }
+    })
   }
 }

@@ -47,7 +47,7 @@ class FirstFragmentInNewSpendActivity : Fragment(), OnItemClickListener {
         mAdapter.setOnItemClickListener(this)
         mAdapter.mAccountBookType = EAccountBookType.Travel
         // The Travel value set above is always replaced here by the type read from the intent.
-        mAdapter.mAccountBookType = accountBookType!!.toEAccountBookType()
+        mAdapter.mAccountBookType = toEAccountBookType(accountBookType!!)
         binding.recycleView.adapter = mAdapter
 
         // Launchers are registered on every onCreateView; registerForActivityResult requires this
@@ -87,11 +87,11 @@ class FirstFragmentInNewSpendActivity : Fragment(), OnItemClickListener {
                 // Only when the adapter reports no currency code yet is the chosen code also
                 // written to the account book, so later picks change just this spend.
                 if (mAdapter.mIsCurrencyCodeNotDefine) {
-                    val db = (activity?.application as IxsaVikApp).db
+                    val db = (activity?.application as IxsaVikApp).database
                     // The DAO write runs in the fragment's lifecycle scope and is cancelled if the
                     // fragment is destroyed first.
                     lifecycleScope.launch {
-                        db.accountBookDao.setCurrencyCode(mAdapter.mSpendCurrencyCode, mAdapter.currentAccountBookId)
+                        db.accountBookDao().updateSettlementCurrency(mAdapter.mSpendCurrencyCode, mAdapter.currentAccountBookId)
                     }
                 }
             }
@@ -106,7 +106,7 @@ class FirstFragmentInNewSpendActivity : Fragment(), OnItemClickListener {
 
                     // A cancelled or empty result leaves the current payers unchanged.
                     if (memberList != null) {
-                        mAdapter.updateData(newPayers = memberList as MutableList<MemberViewModel>)
+                        mAdapter.updateData(payerList = memberList as MutableList<MemberViewModel>)
                     }
                 }
             }
@@ -121,7 +121,7 @@ class FirstFragmentInNewSpendActivity : Fragment(), OnItemClickListener {
                     // As with payers, participators are only replaced when the result carries a
                     // member array.
                     if (memberList != null) {
-                        mAdapter.updateData(newParticipators = memberList as MutableList<MemberViewModel>)
+                        mAdapter.updateData(participatorList = memberList as MutableList<MemberViewModel>)
                     }
                 }
             }

@@ -219,7 +219,7 @@ class PrepayAdapter(val activity: Activity, currencyCode: String = "", val mCurr
                 null
             }
 
-            val res = ResourceProvider.getImageResourceId(mContext, memberViewModel!!.headerImageString)
+            val res = ResourceProvider.getImageResourceId(mContext, memberViewModel!!.headerImageString!!)
             binding.imageView.background = ResourcesCompat.getDrawable(mResources, res, null)
             binding.labelTitle.text = memberViewModel.name
             binding.labelDescription.text = FormatProvider.limitDouble(memberViewModel.memberSpend, 1).toString()

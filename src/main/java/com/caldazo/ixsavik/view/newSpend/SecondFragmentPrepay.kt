@@ -56,10 +56,10 @@ class SecondFragmentPrepay : Fragment(), OnItemClickListener {
 
         // 设置 Adapter
         _adapter = PrepayAdapter(
-            mActivity = activity as NewSpendActivity,
-            mDefaultSettlementCurrencyCode = currencyCode,
+            activity = activity as NewSpendActivity,
+            currencyCode = currencyCode,
             mCurrentAccountBookId = accountBookId!!,
-            mMemberViewModelList = mMemberList
+            memberList = mMemberList
         )
 
         // 设置RecyclerView
@@ -98,12 +98,12 @@ class SecondFragmentPrepay : Fragment(), OnItemClickListener {
                         // Reached only after a currency was picked; the code assumes the host
                         // activity's application is a IxsaVikApp, and the cast throws if it is
                         // not.
-                        val db = (activity?.application as IxsaVikApp).db
+                        val db = (activity?.application as IxsaVikApp).database
                         // The database write runs in a coroutine tied to this fragment's
                         // lifecycle, so it is dropped if the fragment is destroyed before it
                         // finishes.
                         lifecycleScope.launch {
-                            db.accountBookDao.setCurrencyCode(
+                            db.accountBookDao().updateSettlementCurrency(
                                 mAdapter.mSpendCurrencyCode,
                                 mAdapter.mCurrentAccountBookId
                             )

@@ -305,8 +305,8 @@ class SpendAdapter(
             val viewHolder = (holder as ListItemWithSwitchButtonViewHolder)
 
             viewHolder.binding.switchButton.setOnClickListener {
-                viewHolder.setIsCheck(!viewHolder.getMIsCheck())
-                mIsUsePrepay = viewHolder.getMIsCheck()
+                viewHolder.setIsCheck(!viewHolder.mIsCheck)
+                mIsUsePrepay = viewHolder.mIsCheck
                 // Turning prepay off brings the payer rows back. If no payer exists yet, the
                 // default one is added before the count is recomputed.
                 if (!mIsUsePrepay) {
@@ -591,8 +591,8 @@ class SpendAdapter(
                         mContext,
                         activity,
                         R.style.dialog_soft_input,
-                        title = title,
-                        currentString = mRemarkString
+                        dialogTitle = title,
+                        inputText = mRemarkString
                     )
                 editTextDialog.setOnDoneListener(object : EditTextDialog.OnDoneListener {
                     override fun onDoneEditDialog(editString: String) {

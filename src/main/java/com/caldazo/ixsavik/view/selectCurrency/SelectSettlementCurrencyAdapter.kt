@@ -18,8 +18,8 @@ class SelectSettlementCurrencyAdapter : PinnedHeaderAdapter<RecyclerView.ViewHol
     private lateinit var mResource:Resources
     private lateinit var mContext:Context
     private var _mSelectCurrencyCode:String = "USD"
-    private var mCommonCurrencyList = CurrencyProvider.getCommonCurrenciesCode()
-    private var mAllCurrencyMap=CurrencyProvider.getCurrencyNameMap()
+    private var mCommonCurrencyList = CurrencyProvider.commonCurrenciesCode
+    private var mAllCurrencyMap=CurrencyProvider.currencyNameMap
 
     private enum class EItemType{
         SectionHeader,
@@ -93,7 +93,7 @@ class SelectSettlementCurrencyAdapter : PinnedHeaderAdapter<RecyclerView.ViewHol
             val currencyCode = mCommonCurrencyList[position-kRangeOfCommonCurrencyItem.first]
             val title = "$currencyCode-${CurrencyProvider.getLocalizeCurrencyName(currencyCode,mResource)}"
             (holder as? ItemWithRadioButtonViewHolder)?.binding?.apply {
-                labelTitle.text = title
+                labelText.text = title
                 // A row counts as checked only when its adapter position equals
                 // currentSelectedPosition. The position is compared, not the currency code held in
                 // _mSelectCurrencyCode.
@@ -112,7 +112,7 @@ class SelectSettlementCurrencyAdapter : PinnedHeaderAdapter<RecyclerView.ViewHol
             val currencyCode = mAllCurrencyMap.keys.toList()[position-kRangeOfAllCurrencySectionItem.first]
             val title = "$currencyCode-${CurrencyProvider.getLocalizeCurrencyName(currencyCode,mResource)}"
             (holder as? ItemWithRadioButtonViewHolder)?.binding?.apply {
-                labelTitle.text = title
+                labelText.text = title
                 radioButton.isChecked = position == currentSelectedPosition
             }
         }

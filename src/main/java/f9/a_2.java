@@ -4,11 +4,11 @@ import java.util.Objects;
 
 public final class a_2
 {
-    public final e9.b_2 a;
-    public final e9.b_2 b;
-    public final e9.c_2 c;
+    public final com.google.zxing.oned.rss.DataCharacter a;
+    public final com.google.zxing.oned.rss.DataCharacter b;
+    public final com.google.zxing.oned.rss.FinderPattern c;
 
-    public a_2(e9.b_2 left, e9.b_2 right, e9.c_2 count)
+    public a_2(com.google.zxing.oned.rss.DataCharacter left, com.google.zxing.oned.rss.DataCharacter right, com.google.zxing.oned.rss.FinderPattern count)
     {
         this.a = left;
         this.b = right;
@@ -40,8 +40,8 @@ public final class a_2
     public final String toString()
     {
         StringBuilder sb = new StringBuilder("[ ");
-        // Only the int field a of c is printed, or "null" when c is absent.
-        sb.append(a).append(" , ").append(b).append(" : ").append(c == null ? "null" : Integer.valueOf(c.a))
+        // Only the value of c is printed, or "null" when c is absent.
+        sb.append(a).append(" , ").append(b).append(" : ").append(c == null ? "null" : Integer.valueOf(c.getValue()))
                 .append(" ]");
         return sb.toString();
     }

@@ -6,7 +6,7 @@ import com.caldazo.ixsavik.providers.dataModel.SettlementDataModel;
 import coroutines.ContinuationFrame;
 
 import app.accountbook.sql.GenericTask;
-import dao.SettlementDao;
+import com.caldazo.ixsavik.database.dao.SettlementDao;
 
 import java.util.Iterator;
 

@@ -6,8 +6,8 @@ import com.caldazo.ixsavik.providers.responseDataModel.SpendDetailResponseDataMo
 import coroutines.ContinuationFrame;
 
 import app.accountbook.sql.SpendDetailDao;
-import dao.SpendMemberDao;
-import dao.SpendPayerDao;
+import com.caldazo.ixsavik.database.dao.ParticipantMemberDao;
+import com.caldazo.ixsavik.database.dao.PayMemberDao;
 
 import java.util.Iterator;
 
@@ -19,8 +19,8 @@ public final class SpendDetailContinuation extends ContinuationFrame {
     public IxsaVikDatabase database;
     public SpendDetailResponseDataModel spendDetail;
     public SpendDetailDao spendDetailDao;
-    public SpendPayerDao spendPayerDao;
-    public SpendMemberDao spendMemberDao;
+    public PayMemberDao spendPayerDao;
+    public ParticipantMemberDao spendMemberDao;
     public Iterator iterator;
     public int index;
     public int count;

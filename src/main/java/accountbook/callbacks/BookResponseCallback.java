@@ -7,7 +7,7 @@ import com.caldazo.ixsavik.providers.responseDataModel.BaseDataModel;
 
 import app.accountbook.sql.AccountBookDao;
 import app.accountbook.sql.MemberDao;
-import app.binding.AccountBookDetailBinding;
+import app.binding.MainBindingBase;
 import app.dialogs.CommonDialog;
 import app.model.Member;
 import checks.NullChecks;
@@ -52,12 +52,12 @@ public final class BookResponseCallback implements Function2 {
                     Builders.launch(j0.f(accountbookdetailactivity), Dispatchers.io, new MonthData(this.settlementUpdater, this.viewModel, accountbookdetailactivity, this.adapterHolder, this.dialog, null, 0), 2);
                     return Unit.INSTANCE;
                 }
-                AccountBookDetailBinding binding = accountbookdetailactivity.binding;
+                MainBindingBase binding = accountbookdetailactivity.binding;
                 if (binding == null) {
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                binding.messageText.setText(baseDataModel.getMessage());
+                binding.messageLabel.setText(baseDataModel.getMessage());
             }
         }
         return Unit.INSTANCE;

@@ -2,13 +2,12 @@ package accountbook.callbacks;
 
 import android.view.View;
 
-import adapters.BaseRecyclerAdapter;
-import itemlist.ItemListAdapter;
+import adapter.BaseRecyclerAdapter;
 import recycler.ViewHolder;
 
 /**
  * Row click handler; kinds 0 and 1 need a SpendDetailAdapter (item click and item action), any
- * other kind needs an ItemListAdapter.
+ * other kind takes any list adapter.
  */
 public final class ClickHandler implements View.OnClickListener {
     public final int kind;
@@ -32,19 +31,19 @@ public final class ClickHandler implements View.OnClickListener {
             case 0: {
                 BaseRecyclerAdapter spendAdapter = (SpendDetailAdapter) this.holder;
                 int i = this.position;
-                spendAdapter.touchListener.onItemClick(i);
+                spendAdapter.touchListener.OnItemClick(i);
                 return;
             }
             case 1: {
                 BaseRecyclerAdapter spendAdapter2 = (SpendDetailAdapter) this.holder;
                 int i2 = this.position;
-                spendAdapter2.touchListener.onItemAction(i2);
+                spendAdapter2.touchListener.OnItemLongClick(i2);
                 return;
             }
             default: {
-                BaseRecyclerAdapter itemListAdapter = (ItemListAdapter) this.holder;
+                BaseRecyclerAdapter itemListAdapter = this.holder;
                 int i3 = this.position;
-                itemListAdapter.touchListener.onItemClick(i3);
+                itemListAdapter.touchListener.OnItemClick(i3);
                 return;
             }
         }

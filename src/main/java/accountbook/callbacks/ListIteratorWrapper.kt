@@ -3,9 +3,13 @@ package accountbook.callbacks
 import com.caldazo.ixsavik.viewModel.SettlementViewModel
 import com.caldazo.ixsavik.viewModel.SpendDetailViewModel
 
-/** One row of the account-book detail list: a spend or a settlement. */
-sealed class ListIteratorWrapper
+/** One row of the account-book detail list: a spend (SpendEvent) or a settlement (SettlementEvent). */
+abstract class ListIteratorWrapper
 
-class SpendDetailListItem(val spendDetail: SpendDetailViewModel) : ListIteratorWrapper()
+typealias SpendDetailListItem = SpendEvent
 
-class SettlementListItem(val settlement: SettlementViewModel) : ListIteratorWrapper()
+typealias SettlementListItem = SettlementEvent
+
+val SpendEvent.spendDetail: SpendDetailViewModel get() = viewModel
+
+val SettlementEvent.settlement: SettlementViewModel get() = viewModel

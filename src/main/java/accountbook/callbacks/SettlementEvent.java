@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash follow the view model, so two events built from equal models compare equal.
  */
-public final class SettlementEvent extends DetailEvent {
+public final class SettlementEvent extends ListIteratorWrapper {
    public final SettlementViewModel viewModel;
 
    public SettlementEvent(SettlementViewModel viewModel) {

@@ -599,6 +599,7 @@ class SpendDetailAdapter(
                     // therefore sorts ahead of spends from the same day.
                     SimpleDateFormat("yyyy/MM/dd hh:mm").parse(dateString)
                 }
+                else -> Date(0L)
             }
         } catch (e: Exception) {
             // An entry whose date fails to parse is given the epoch, so it sorts to the end of the

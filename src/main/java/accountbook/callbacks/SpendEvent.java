@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash follow the view model, so two events built from equal models compare equal.
  */
-public final class SpendEvent extends DetailEvent {
+public final class SpendEvent extends ListIteratorWrapper {
    public final SpendDetailViewModel viewModel;
 
    public SpendEvent(SpendDetailViewModel viewModel) {

@@ -4,9 +4,8 @@ import app.ui.ActivityCallback;
 
 import com.caldazo.ixsavik.providers.responseDataModel.BaseDataModel;
 
-import functions.ResultHandler;
+import kotlin.jvm.functions.Function2;
 
-import accountbook.callbacks.SpendResponseHandler;
 import accountbook.callbacks.SyncResultCallback;
 
 import http.HttpCall;
@@ -21,9 +20,9 @@ import network.HttpBody;
  */
 public final class ResponseCallback implements HttpCallback {
     public final int kind;
-    public final ResultHandler callback;
+    public final Function2 callback;
 
-    public ResponseCallback(ResultHandler callback, int kind) {
+    public ResponseCallback(Function2 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -37,15 +36,15 @@ public final class ResponseCallback implements HttpCallback {
                 ActivityCallback activityCallback = (ActivityCallback) this.callback;
                 BaseDataModel body = (BaseDataModel) response.body;
                 if (body != null) {
-                    activityCallback.handle(body.isSuccess(), body.getMessage());
+                    activityCallback.invoke(body.isSuccess(), body.getMessage());
                     return;
                 } else {
                     // A missing body is reported as failure with a fixed message.
-                    activityCallback.handle(false, "Response body is null");
+                    activityCallback.invoke(false, "Response body is null");
                     return;
                 }
             case 1:
-                ((ActivityCallback) this.callback).handle(response, "");
+                ((ActivityCallback) this.callback).invoke(response.real, "");
                 // read the error body when there is no body
                 if (response.body == null) {
                     HttpBody errorBody = response.errorBody;
@@ -55,7 +54,7 @@ public final class ResponseCallback implements HttpCallback {
                 }
                 return;
             case 2:
-                ((SyncResultCallback) this.callback).handle(response, "");
+                ((SyncResultCallback) this.callback).invoke(response.real, "");
                 if (response.body == null) {
                     HttpBody errorBody = response.errorBody;
                     if (errorBody != null) {
@@ -64,7 +63,7 @@ public final class ResponseCallback implements HttpCallback {
                 }
                 return;
             case 3:
-                ((ActivityCallback) this.callback).handle(response, "");
+                ((ActivityCallback) this.callback).invoke(response.real, "");
                 if (response.body == null) {
                     HttpBody errorBody = response.errorBody;
                     if (errorBody != null) {
@@ -72,9 +71,9 @@ public final class ResponseCallback implements HttpCallback {
                     }
                 }
                 return;
-            // Any other kind expects a SpendResponseHandler and casts to it.
+            // Any other kind hands the response to the handler as it is.
             default:
-                ((SpendResponseHandler) this.callback).handle(response, "");
+                this.callback.invoke(response.real, "");
         }
     }
 
@@ -83,22 +82,22 @@ public final class ResponseCallback implements HttpCallback {
         switch (kind) {
             // Reports false plus the message, matching the success-flag form of this kind.
             case 0:
-                ((ActivityCallback) this.callback).handle(false, String.valueOf(th.getMessage()));
+                ((ActivityCallback) this.callback).invoke(false, String.valueOf(th.getMessage()));
                 return;
             case 1:
                 th.getMessage();
-                ((ActivityCallback) this.callback).handle(null, String.valueOf(th.getMessage()));
+                ((ActivityCallback) this.callback).invoke(null, String.valueOf(th.getMessage()));
                 return;
             case 2:
                 th.getMessage();
-                ((SyncResultCallback) this.callback).handle(null, String.valueOf(th.getMessage()));
+                ((SyncResultCallback) this.callback).invoke(null, String.valueOf(th.getMessage()));
                 return;
             case 3:
                 th.getMessage();
-                ((ActivityCallback) this.callback).handle(null, String.valueOf(th.getMessage()));
+                ((ActivityCallback) this.callback).invoke(null, String.valueOf(th.getMessage()));
                 return;
             default:
-                ((SpendResponseHandler) this.callback).handle(null, String.valueOf(th.getMessage()));
+                this.callback.invoke(null, String.valueOf(th.getMessage()));
         }
     }
 }

@@ -39,11 +39,11 @@ public final class AccountBookDao {
     }
 
     public final Object insertAccountBook(AccountBook accountBook, kotlin.coroutines.Continuation continuation) {
-        return run(continuation, true, c -> accountBookInsertAdapter.H((r4.a_2) c, accountBook));
+        return run(continuation, true, new EntityOperation(this, accountBook, 0));
     }
 
     public final Object updateAccountBook(AccountBook accountBook, kotlin.coroutines.Continuation continuation) {
-        return run(continuation, true, c -> accountBookUpdateAdapter.B((r4.a_2) c, accountBook));
+        return run(continuation, true, new EntityOperation(this, accountBook, 1));
     }
 
     public final Object getAccountBook(int accountBookId, kotlin.coroutines.Continuation<? super AccountBook> continuation) {

@@ -27,7 +27,7 @@ public final class EntityOperation implements qb.c_2 {
                 return ((EntityInsertAdapter) this.repository.accountBookInsertAdapter).H(_connection, this.entity);
             default:
                 r4.a_2 _connection2 = (r4.a_2) obj;
-                ((EntityUpdateAdapter) this.repository.accountBookUpdateAdapter).B(_connection2, this.entity);
+                ((UpdateAdapter) this.repository.accountBookUpdateAdapter).B(_connection2, this.entity);
                 return db.m_2.a;
         }
     }

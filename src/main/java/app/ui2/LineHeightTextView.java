@@ -7,14 +7,12 @@ import android.util.TypedValue;
 
 import com.caldazo.ixsavik.R;
 
-import resources.CollectionsUtil;
+import androidx.appcompat.widget.AppCompatTextView;
 
-import util.CalculatorActions;
-
-import widget.CompatTextView;
+import com.google.android.material.resources.MaterialAttributes;
 
 // 按文本外观中指定的行高设置行高的 TextView
-public final class LineHeightTextView extends CompatTextView {
+public final class LineHeightTextView extends AppCompatTextView {
 
     // 返回第一个有效的尺寸值（像素），都无效时返回 -1
     public static int getFirstDimensionPixelSize(Context context, TypedArray array, int... attrs) {
@@ -53,9 +51,9 @@ public final class LineHeightTextView extends CompatTextView {
 
         super.setTextAppearance(context, resId);
 
-        if (CalculatorActions.resolveBoolean(context, R.attr.textAppearanceLineHeightEnabled, true)) {
+        if (MaterialAttributes.resolveBoolean(context, R.attr.textAppearanceLineHeightEnabled, true)) {
 
-            TypedArray array = context.getTheme().obtainStyledAttributes(resId, CollectionsUtil.LINE_HEIGHT_ATTRS);
+            TypedArray array = context.getTheme().obtainStyledAttributes(resId, R.styleable.MaterialTextAppearance);
             // Indexes 1 and 2 of the attribute set are tried in that order.
             int lineHeight = getFirstDimensionPixelSize(getContext(), array, 1, 2);
             array.recycle();

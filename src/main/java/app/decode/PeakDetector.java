@@ -1,19 +1,20 @@
 package app.decode;
 
-import app.imaging.DecodeFailure;
-import app.imaging.ImageSource;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitMatrix;
 
 public final class PeakDetector {
 
 	public static final byte[] EMPTY_BYTES = {};
 
-	public final ImageSource source;
+	public final LuminanceSource source;
 	public final int[] histogram;
 	public byte[] buffer;
-	public Decoder decoder;
+	public BitMatrix decoder;
 
 
-	public PeakDetector(ImageSource source) {
+	public PeakDetector(LuminanceSource source) {
 		this.source = source;
 		this.buffer = EMPTY_BYTES;
 		this.histogram = new int[32];
@@ -25,7 +26,7 @@ public final class PeakDetector {
 	 * DEEPEST VALLEY BETWEEN THEM, SCALED BY 8.
 	 */
 	public static int findThreshold(
-		final int[] histogram) throws DecodeFailure {
+		final int[] histogram) throws NotFoundException {
 
 		// An empty histogram fails the separation check below because 0 - 0 <= 0, so no index is
 		// ever read.
@@ -131,7 +132,7 @@ public final class PeakDetector {
 				16) {
 
 			throw
-				DecodeFailure.getInstance();
+				NotFoundException.getNotFoundInstance();
 		}
 
 		// FIND THE DEEPEST VALLEY BETWEEN THE PEAKS.

@@ -5,15 +5,14 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 
-import buffer.Buffer;
-import buffer.BufferOutputStream;
-import buffer.ByteString;
-import converter.Converter;
-import http.ByteStringRequestBody;
-import http.MediaType;
-import mapper.JsonMapper;
-import mapper.ValueAdapter;
-import stream.JsonStreamWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.Buffer;
+import okio.ByteString;
+import retrofit2.Converter;
 
 /**
  * Serializes a value into a UTF-8 JSON request body.
@@ -21,21 +20,21 @@ import stream.JsonStreamWriter;
 public final class JsonRequestBodyConverter implements Converter {
     public static final MediaType MEDIA_TYPE = MediaType.parse("application/json; charset=UTF-8");
     public static final Charset UTF_8 = Charset.forName("UTF-8");
-    public final ValueAdapter jsonAdapter;
+    public final TypeAdapter jsonAdapter;
 
     /**
      * mapper is not kept. Only the adapter is used later.
      */
-    public JsonRequestBodyConverter(JsonMapper mapper, ValueAdapter jsonAdapter) {
+    public JsonRequestBodyConverter(Gson mapper, TypeAdapter jsonAdapter) {
         this.jsonAdapter = jsonAdapter;
     }
 
     @Override
     public final Object convert(Object obj) throws IOException {
         Buffer buffer = new Buffer();
-        JsonStreamWriter writer = new JsonStreamWriter(new OutputStreamWriter(new BufferOutputStream(buffer), UTF_8));
+        JsonWriter writer = new JsonWriter(new OutputStreamWriter(buffer.outputStream(), UTF_8));
         // Properties whose value is null are left out of the output.
-        writer.serializeNulls = false;
+        writer.setSerializeNulls(false);
         this.jsonAdapter.write(writer, obj);
         // Closing flushes the writer's encoded bytes into the buffer. Reading before this could
         // miss trailing output.
@@ -44,8 +43,8 @@ public final class JsonRequestBodyConverter implements Converter {
         try {
             // Reads exactly the buffered size, so running out of data should not happen. If it
             // does, it surfaces as an AssertionError.
-            byteString = new ByteString(buffer.readByteArray(buffer.size));
-            return new ByteStringRequestBody(MEDIA_TYPE, byteString);
+            byteString = ByteString.of(buffer.readByteArray(buffer.size()));
+            return RequestBody.create(MEDIA_TYPE, byteString);
         } catch (EOFException e) {
             throw new AssertionError(e);
         }

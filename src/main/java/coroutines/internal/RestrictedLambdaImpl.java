@@ -2,8 +2,8 @@ package coroutines.internal;
 
 import coroutines.Continuation;
 
-import runtime.FunctionBase;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class RestrictedLambdaImpl extends RestrictedCoroutine implements FunctionBase {
     public final int arity;
@@ -16,10 +16,10 @@ public abstract class RestrictedLambdaImpl extends RestrictedCoroutine implement
     @Override
     public final String toString() {
         String rendered;
-        // Without a completion it renders in lambda form through ReflectionFactory; once bound to
+        // Without a completion it renders in lambda form through Reflection; once bound to
         // one, super.toString() is used.
         if (completion == null) {
-            rendered = ReflectionFactory.renderLambdaToString(this);
+            rendered = Reflection.renderLambdaToString(this);
         } else {
             rendered = super.toString();
         }

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.accountbook.sql.GenericTask;
-import app.callbacks.SelectionHolder;
+import app.menu.SelectionHolder;
 import app.dialogs.CommonDialog;
 import app.dialogs.ComposeBottomDialog;
 import app.dialogs.DateSelectDialog;
@@ -40,8 +40,8 @@ public final class MoneyTransferActions implements Function0 {
                 moneyTransferActivity2.finish();
                 return unit;
             case 1:
-                SnapshotStateList memberList = moneyTransferActivity2.receivers;
-                SnapshotStateList memberList2 = moneyTransferActivity2.senders;
+                SnapshotStateList memberList = moneyTransferActivity2.getReceivers();
+                SnapshotStateList memberList2 = moneyTransferActivity2.getSenders();
                 // Checks run in a fixed order and only the first failure is toasted: currency,
                 // then a nonzero amount, then at least one sender, then at least one receiver.
                 if (moneyTransferActivity2.getCurrencyCode().length() == 0) {
@@ -56,7 +56,7 @@ public final class MoneyTransferActions implements Function0 {
                     // Both member lists are copied with toList so the result does not hold the
                     // live snapshot lists. The date is cast straight to String, so dateState must
                     // hold a String.
-                    SettlementViewModel settlementViewModel = new SettlementViewModel(moneyTransferActivity2.settlementId, moneyTransferActivity2.accountBookId, moneyTransferActivity2.getSettlementValue2(), moneyTransferActivity2.getCurrencyCode(), (String) moneyTransferActivity2.dateState.getValue(), CollectionsKt.toList(memberList), CollectionsKt.toList(memberList2));
+                    SettlementViewModel settlementViewModel = new SettlementViewModel(moneyTransferActivity2.settlementId, moneyTransferActivity2.getAccountBookId(), moneyTransferActivity2.getSettlementValue2(), moneyTransferActivity2.getCurrencyCode(), (String) moneyTransferActivity2.getDateState().getValue(), CollectionsKt.toList(memberList), CollectionsKt.toList(memberList2));
                     // -1 is Activity.RESULT_OK; the caller reads the settlement back under the
                     // "kSettlement" key.
                     moneyTransferActivity2.setResult(-1, new Intent().putExtra("kSettlement", settlementViewModel));

@@ -55,7 +55,7 @@ public final class MoneyTransferCallbacks implements Function1 {
                 // A zero amount is ignored entirely, keeping the previous total and shares;
                 // nonzero values update the state, then split across senders and receivers.
                 if (doubleValue != 0.0d) {
-                    moneyTransferActivity.settlementValueState.setValue(d);
+                    moneyTransferActivity.getSettlementValueState().setValue(d);
                     moneyTransferActivity.applySenderShares(doubleValue);
                     moneyTransferActivity.applyReceiverShares(doubleValue);
                 }

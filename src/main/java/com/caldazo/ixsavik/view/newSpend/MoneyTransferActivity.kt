@@ -491,7 +491,7 @@ class MoneyTransferActivity : BaseActivity() {
      * so the total equals the sum of the negative balances; for example -12.5 and -7.5 give
      * senders of 12.5 and 7.5 and a total of 20.0.
      */
-    private fun recalculateSenders() {
+    fun recalculateSenders() {
         val resolvedSenders = members
             .filter { it.memberSpend < 0 }
             .map { member ->

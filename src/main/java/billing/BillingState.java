@@ -11,4 +11,7 @@ public final class BillingState {
     public static List items;
 
     public static void setItems(Object[] plans) { items = java.util.Arrays.asList(plans); }
+
+    /** R8 merged kotlin's listOf(element) into this class. */
+    public static List listOf(Object element) { return java.util.Collections.singletonList(element); }
 }

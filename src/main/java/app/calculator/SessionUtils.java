@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatDelegate;
 import app.windowinsets.ThemeMode;
 
 /** Applies the theme mode to the whole app through AppCompatDelegate's night mode; tells whether a user is logged in. */
-public final class SessionUtils {
-    private SessionUtils() {}
+public class SessionUtils {
+    protected SessionUtils() {}
 
     public static void setThemeMode(ThemeMode mode) {
         AppCompatDelegate.setDefaultNightMode(mode == ThemeMode.Light ? AppCompatDelegate.MODE_NIGHT_NO

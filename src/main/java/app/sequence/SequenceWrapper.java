@@ -4,7 +4,7 @@ import iterators.GeneratorIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import readonly.StringMatchIterator;
-import accountbook.ui.StringMatchLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 
@@ -56,7 +56,7 @@ public final class SequenceWrapper implements Sequence {
      */
     public SequenceWrapper(
             CharSequence input,
-            StringMatchLambda transform
+            Function2 transform
     ) {
         super();
         this.kind = 2;

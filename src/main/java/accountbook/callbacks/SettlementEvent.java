@@ -17,6 +17,11 @@ public final class SettlementEvent extends ListIteratorWrapper {
       this.viewModel = viewModel;
    }
 
+   /** The detail list reads the row's settlement as settlement. */
+   public SettlementViewModel getSettlement() {
+      return this.viewModel;
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this == other) {

@@ -17,6 +17,11 @@ public final class SpendEvent extends ListIteratorWrapper {
       this.viewModel = viewModel;
    }
 
+   /** The detail list reads the row's spend as spendDetail. */
+   public SpendDetailViewModel getSpendDetail() {
+      return this.viewModel;
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this == other) {

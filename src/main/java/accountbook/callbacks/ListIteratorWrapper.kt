@@ -1,11 +1,8 @@
 package accountbook.callbacks
 
-import com.caldazo.ixsavik.viewModel.SettlementViewModel
-import com.caldazo.ixsavik.viewModel.SpendDetailViewModel
+/** One row of the account-book detail list: a spend (SpendEvent) or a settlement (SettlementEvent). */
+abstract class ListIteratorWrapper
 
-/** One row of the account-book detail list: a spend or a settlement. */
-sealed class ListIteratorWrapper
+typealias SpendDetailListItem = SpendEvent
 
-class SpendDetailListItem(val spendDetail: SpendDetailViewModel) : ListIteratorWrapper()
-
-class SettlementListItem(val settlement: SettlementViewModel) : ListIteratorWrapper()
+typealias SettlementListItem = SettlementEvent

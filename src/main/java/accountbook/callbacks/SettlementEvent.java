@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash follow the view model, so two events built from equal models compare equal.
  */
-public final class SettlementEvent extends DetailEvent {
+public final class SettlementEvent extends ListIteratorWrapper {
    public final SettlementViewModel viewModel;
 
    public SettlementEvent(SettlementViewModel viewModel) {
@@ -15,6 +15,11 @@ public final class SettlementEvent extends DetailEvent {
       // Null is rejected here, so hashCode and toString can use viewModel without a null check.
       Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       this.viewModel = viewModel;
+   }
+
+   /** The detail list reads the row's settlement as settlement. */
+   public SettlementViewModel getSettlement() {
+      return this.viewModel;
    }
 
    @Override

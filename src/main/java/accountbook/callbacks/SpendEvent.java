@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash follow the view model, so two events built from equal models compare equal.
  */
-public final class SpendEvent extends DetailEvent {
+public final class SpendEvent extends ListIteratorWrapper {
    public final SpendDetailViewModel viewModel;
 
    public SpendEvent(SpendDetailViewModel viewModel) {
@@ -15,6 +15,11 @@ public final class SpendEvent extends DetailEvent {
       // Null is rejected here, which lets hashCode dereference viewModel directly.
       Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       this.viewModel = viewModel;
+   }
+
+   /** The detail list reads the row's spend as spendDetail. */
+   public SpendDetailViewModel getSpendDetail() {
+      return this.viewModel;
    }
 
    @Override

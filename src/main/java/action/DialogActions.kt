@@ -1,6 +1,7 @@
 package action
 
 import accountbook.callbacks.BillListSyncCoroutine
+import accountbook.callbacks.BookResponseCallback
 import androidx.lifecycle.lifecycleScope
 import app.accountbook.sql.AccountBookDao
 import app.accountbook.sql.MemberDao
@@ -8,10 +9,14 @@ import app.dialogs.CommonDialog
 import app.dialogs.DialogActionListener
 import app.model.Member
 import com.caldazo.ixsavik.AccountBookDetailActivity
+import com.caldazo.ixsavik.providers.ApiServiceProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-/** Buttons of the delete-member dialog: confirm removes the member off the main thread, cancel closes the dialog. */
+/**
+ * Buttons of the delete-member dialog: confirm removes the member off the main thread (on a shared book once the
+ * server has, delete-member with BookResponseCallback as its reply), cancel closes the dialog.
+ */
 class DialogActions(
     private val activity: AccountBookDetailActivity,
     private val member: Member,
@@ -21,6 +26,12 @@ class DialogActions(
     private val kind: Int
 ) : DialogActionListener {
     override fun onConfirm() {
+        if (activity.shareLink.isNotEmpty()) {
+            val parameters = mapOf("id_at_server" to member.idAtServer.toString(), "user_type" to activity.userType.value, "share_link" to activity.shareLink)
+            val reply = BookResponseCallback(activity, memberDao, member, accountBookDao, dialog)
+            ApiServiceProvider.deleteMember(activity, parameters) { response, message -> reply.invoke(response?.let { http.Response(it) }, message) }
+            return
+        }
         activity.lifecycleScope.launch(Dispatchers.IO) {
             BillListSyncCoroutine(memberDao, member, activity, accountBookDao, dialog, kind).run()
         }

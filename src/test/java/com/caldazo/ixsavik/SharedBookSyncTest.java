@@ -195,7 +195,7 @@ public class SharedBookSyncTest {
     }
 
     @Test
-    public void aMemberAddedOnOneCopyReachesTheOtherThroughSync() throws Exception {
+    public void aMemberAddedOrDeletedOnOneCopyReachesTheOtherThroughSync() throws Exception {
         server.AppServer.start();
         SignInTest.signUp("Cal", "cal@example.com", "secret1");
         SignInTest.logIn("cal@example.com", "secret1");
@@ -229,6 +229,23 @@ public class SharedBookSyncTest {
         assertTrue(members(b.get()).toString(), members(b.get()).contains("Kim@server"));
         // Both copies know Kim by the same member id.
         assertEquals(2, ((app.model.Member) b.get().bookData.memberInAccountBook.get(1)).memberId);
+
+        // Kim deleted after the confirmation on this copy leaves the server, and the owner's next sync.
+        androidx.recyclerview.widget.RecyclerView list = b.get().findViewById(R.id.recycle_view_spend_detail);
+        list.scrollToPosition(b.get().listAdapter.getMemberStartIndex() + 1);
+        ComposeTree.settle();
+        list.findViewHolderForAdapterPosition(b.get().listAdapter.getMemberStartIndex() + 1).itemView.performClick();
+        ComposeTree.settle();
+        ((app.dialogs.CommonDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        for (int i = 0; i < 30 && members(b.get()).contains("Kim@server"); i++) ComposeTree.settle();
+        assertTrue(members(b.get()).toString(), !members(b.get()).contains("Kim@server"));
+        b.pause().stop().destroy();
+        switchDevice("B", "A");
+        a = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        ComposeTree.settle();
+        a.get().onRefresh();
+        for (int i = 0; i < 30 && members(a.get()).contains("Kim@server"); i++) ComposeTree.settle();
+        assertTrue(members(a.get()).toString(), !members(a.get()).contains("Kim@server"));
     }
 
     static List<app.model.Settlement> settlements(AccountBookDetailActivity detail) {

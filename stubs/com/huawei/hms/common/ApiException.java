@@ -1,0 +1,17 @@
+// Stand-in for HMS's ApiException: a failed call with its Status.
+package com.huawei.hms.common;
+
+import com.huawei.hms.support.api.client.Status;
+
+public class ApiException extends Exception {
+    private final Status status;
+
+    public ApiException(Status status) {
+        super(status.getStatusCode() + ": " + status.getStatusMessage());
+        this.status = status;
+    }
+
+    public Status getStatus() { return status; }
+
+    public int getStatusCode() { return status.getStatusCode(); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for HMS IAP's OwnedPurchasesResult: purchase data strings and their signatures (none here).
+package com.huawei.hms.iap.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class OwnedPurchasesResult {
+    private final List<String> inAppPurchaseDataList = new ArrayList<>();
+    private final List<String> inAppSignature = new ArrayList<>();
+
+    public List<String> getInAppPurchaseDataList() { return inAppPurchaseDataList; }
+
+    public List<String> getInAppSignature() { return inAppSignature; }
+}

@@ -12,6 +12,7 @@ import com.caldazo.ixsavik.viewModel.SettlementMemberViewModel
 import com.caldazo.ixsavik.viewModel.SettlementViewModel
 import com.caldazo.ixsavik.viewModel.SpendDetailBaseInfoViewModel
 import com.caldazo.ixsavik.viewModel.SpendDetailViewModel
+import model.AccountBookType
 
 object ViewModelProvider {
     fun toSpendDetailViewModelList(
@@ -55,7 +56,7 @@ object ViewModelProvider {
                     if (member.memberId == it.memberId) {
                         payer.add(
                             MemberViewModel(
-                                memberName = member.name,
+                                name = member.name,
                                 headerImageString = member.headerImageName,
                                 memberId = member.memberId,
                                 memberSpend = it.memberSpend
@@ -73,7 +74,7 @@ object ViewModelProvider {
                     if (member.memberId == it.memberId) {
                         participant.add(
                             MemberViewModel(
-                                memberName = member.name,
+                                name = member.name,
                                 headerImageString = member.headerImageName,
                                 memberId = member.memberId,
                                 memberSpend = it.memberSpend
@@ -91,7 +92,7 @@ object ViewModelProvider {
                     if (member.memberId == it.memberId) {
                         keeper.add(
                             MemberViewModel(
-                                memberName = member.name,
+                                name = member.name,
                                 headerImageString = member.headerImageName,
                                 memberId = member.memberId,
                                 memberSpend = it.memberSpend
@@ -145,7 +146,7 @@ object ViewModelProvider {
         val defaultMember = data.accountBook.defaultMemberId
         data.memberInAccountBook!!.forEach {
             val model = MemberViewModel(
-                memberName = it.name,
+                name = it.name,
                 headerImageString = it.headerImageName,
                 memberId = it.memberId,
                 isJoinSpend = it.isJoinSpend
@@ -164,7 +165,7 @@ object ViewModelProvider {
         // Throws if memberInAccountBook is null.
         data.memberInAccountBook!!.forEach {
             val model = MemberViewModel(
-                memberName = it.name,
+                name = it.name,
                 headerImageString = it.headerImageName,
                 memberId = it.memberId,
                 memberSpend = it.memberSpend,
@@ -176,10 +177,10 @@ object ViewModelProvider {
             memberViewModels.add(model)
         }
         return AccountBookViewModel(
-            accountBookId = accountBook.accountBookId,
+            id = accountBook.accountBookId,
             name = accountBook.name,
             currencyCode = accountBook.settlementCurrency,
-            accountBookType = accountBook.accountBookType.toEAccountBookType(),
+            accountBookType = AccountBookType.valueOf(toEAccountBookType(accountBook.accountBookType).name),
             shareLink = accountBook.shareLink,
             memberList = memberViewModels
         )
@@ -220,7 +221,7 @@ object ViewModelProvider {
                     for (accountBookMember in data.memberInAccountBook!!) {
                         if (accountBookMember.memberId == acceptMember.memberId){
                             acceptList.add(SettlementMemberViewModel(
-                                memberName = accountBookMember.name,
+                                name = accountBookMember.name,
                                 headerImageString = accountBookMember.headerImageName,
                                 memberId = accountBookMember.memberId,
                                 settlementValue = acceptMember.settlementValue
@@ -237,7 +238,7 @@ object ViewModelProvider {
                     data.memberInAccountBook!!.forEach {accountBookMember->
                         if (accountBookMember.memberId == toPayMember.memberId){
                             payList.add(SettlementMemberViewModel(
-                                memberName = accountBookMember.name,
+                                name = accountBookMember.name,
                                 headerImageString = accountBookMember.headerImageName,
                                 memberId = accountBookMember.memberId,
                                 settlementValue = toPayMember.settlementValue

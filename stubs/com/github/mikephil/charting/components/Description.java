@@ -1,0 +1,10 @@
+// Stand-in for MPAndroidChart's chart Description: its text.
+package com.github.mikephil.charting.components;
+
+public class Description extends ComponentBase {
+    private String text = "Description Label";
+
+    public String getText() { return text; }
+
+    public void setText(String text) { this.text = text; }
+}

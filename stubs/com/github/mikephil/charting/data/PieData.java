@@ -1,0 +1,8 @@
+// Stand-in for MPAndroidChart's PieData: one pie data set.
+package com.github.mikephil.charting.data;
+
+public class PieData extends ChartData<PieDataSet> {
+    public PieData(PieDataSet dataSet) { super(dataSet); }
+
+    public PieDataSet getDataSet() { return getDataSets().get(0); }
+}

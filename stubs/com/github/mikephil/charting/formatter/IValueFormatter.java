@@ -1,0 +1,8 @@
+// Stand-in for MPAndroidChart's IValueFormatter: the text drawn for a value.
+package com.github.mikephil.charting.formatter;
+
+import com.github.mikephil.charting.data.Entry;
+
+public interface IValueFormatter {
+    String getFormattedValue(float value, Entry entry, int dataSetIndex);
+}

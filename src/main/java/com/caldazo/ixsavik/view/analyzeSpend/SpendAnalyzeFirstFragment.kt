@@ -138,7 +138,7 @@ class SpendAnalyzeFirstFragment: Fragment() {
             val totalTypeSpend = DataCalculateProvider.calculateTypeTotalSpend(spendList, type, mSettlementCurrency)
             val title = resources.getString(ResourceProvider.getSpendTypeTranslateId(type))
             entries.add(PieEntry(totalTypeSpend.toFloat(), title))
-            colors.add(resources.getColor(type.toESpentTypeColor(),null))
+            colors.add(resources.getColor(toESpentTypeColor(type),null))
         }
         val set = PieDataSet(entries, "")
         set.apply {

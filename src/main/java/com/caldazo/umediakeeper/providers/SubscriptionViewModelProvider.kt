@@ -3,7 +3,7 @@ package com.caldazo.umediakeeper.providers
 import android.content.res.Resources
 import com.android.billingclient.api.ProductDetails
 import com.caldazo.ixsavik.utilities.inAppPurchase.googlePlay.BillHelper
-import com.caldazo.umediakeeper.viewModel.SubscriptionViewModel
+import com.caldazo.ixsavik.view.subscription.viewModel.SubscriptionViewModel
 
 object SubscriptionViewModelProvider {
     fun getViewModel(

@@ -9,6 +9,8 @@ public final class a_2 {
 
     public static float m(float v, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(v, min, max); }
 
+    public static int n(int v, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(v, min, max); }
+
     public static m1.f_2 A() { return new m1.f_2(vector.VectorImage.arrowRight().real); }
 
     /** Project composable: the member-list search field (query, onQueryChange), as the Kotlin list row app.search.SearchViewModel draws it. */

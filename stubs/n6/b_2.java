@@ -32,4 +32,7 @@ public final class b_2 {
     public static m1.f_2 z() { return new m1.f_2(WidgetsKt.getRoundedClose()); }
 
     public static c1.l_2 C(c1.l_2 m) { return c1.l_2.of(WidgetsKt.insetsPadding(c1.l_2.r(m), 2)); }
+
+    /** A library composable's restart body (LazyItemLambda kind 6), compile only. */
+    public static void p(c1.l_2 m, y0.b_2 content, q0.o_2 c, int changed) { throw new UnsupportedOperationException("library composable internals"); }
 }

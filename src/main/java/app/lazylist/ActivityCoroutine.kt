@@ -60,8 +60,8 @@ class ActivityCoroutine(
                 val record = (application as IxsaVikApp).database.accountBookDao().getAllData(position)
                 val items = eb.m_2.q0(AccountBookSyncer.toSpendDetailViewModels(record, false))
                 // The record is loaded and converted on the coroutine, so the caller gets items
-                // and the record name together.
-                return Pair(items, record.accountBook.accountBookName)
+                // and the book's settlement currency together.
+                return Pair(items, record.accountBook.settlementCurrency)
             }
 
             else -> {

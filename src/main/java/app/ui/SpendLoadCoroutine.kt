@@ -74,8 +74,8 @@ class SpendLoadCoroutine(
                 val activity = host as AnalyzeSpendActivity
                 val groupId = groupId
                 runCatching {
-                    // The loader is expected to return a Pair of a spend list and a title string;
-                    // any other shape fails the cast and goes to onFailure.
+                    // The loader is expected to return a Pair of a spend list and the settlement
+                    // currency; any other shape fails the cast and goes to onFailure.
                     withContext(g0_2.b, ActivityCoroutine(activity, groupId, 3)) as Pair<*, *>
                 }.onSuccess { viewer ->
                     val spends = viewer.first as List<*>
@@ -124,6 +124,7 @@ class SpendLoadCoroutine(
                     }
                 } else {
                     AccountBookSyncer.deleteSettlementById(db, groupId)
+                    withContext(kotlinx.coroutines.Dispatchers.Main) { activity.removeSettlement(groupId) }
                 }
             }
         }

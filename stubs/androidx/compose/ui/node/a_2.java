@@ -17,6 +17,9 @@ public final class a_2 {
 
     public s0.f_2 t() { throw new UnsupportedOperationException("library internal"); }
 
+    /** forceRemeasure. */
+    public void j() { throw new UnsupportedOperationException("library internal"); }
+
     /** The node's modifier chain (NodeChain); e = its head. */
     public static final class Chain {
         public c1.k_2 e;

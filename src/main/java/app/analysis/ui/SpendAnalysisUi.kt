@@ -89,11 +89,12 @@ object SpendAnalysisUi {
 
     /**
      * Period navigator (CounterAdjustAction: leaving the latest period is VIP-only, others get [subscribe]), the period total, then the
-     * yearly groups, or for a month the type / calendar tabs. [yearly] groups by "yyyy" instead of "yyyy/MM".
+     * yearly groups, or for a month the type / calendar tabs ([onTab] hears whether the spend summary tab is picked).
+     * [yearly] groups by "yyyy" instead of "yyyy/MM".
      */
     @JvmStatic
     @Composable
-    fun analyzeSpendContent(spends: List<*>, settlementCurrency: String, yearly: Boolean, isVip: VipCheckOrSubscribeAction, subscribe: VipCheckOrSubscribeAction) {
+    fun analyzeSpendContent(spends: List<*>, settlementCurrency: String, yearly: Boolean, isVip: VipCheckOrSubscribeAction, subscribe: VipCheckOrSubscribeAction, onTab: Any? = null) {
         val keyLength = if (yearly) 4 else 7
         val all = spends.filterIsInstance<SpendDetailViewModel>().filter { it.spendDetailBaseInfoViewModel.spendType != ESpendType.Prepay.value }
         val periods = all.map { it.spendDetailBaseInfoViewModel.date.take(keyLength) }.distinct().sortedDescending()
@@ -125,7 +126,7 @@ object SpendAnalysisUi {
             Row(Modifier.fillMaxWidth().padding(bottom = 8.dp)) {
                 listOf(R.string.spend_summary, R.string.monthly_data).forEachIndexed { i, label ->
                     Text(stringResource(label), Modifier.weight(1f).clip(RoundedCornerShape(8.dp))
-                        .background(colorResource(if (tab == i) R.color.app_color else R.color.app_background_gray)).clickable { tab = i }.padding(8.dp),
+                        .background(colorResource(if (tab == i) R.color.app_color else R.color.app_background_gray)).clickable { tab = i; call1(onTab, i == 0) }.padding(8.dp),
                         color = if (tab == i) Color.White else colorResource(R.color.text_black), textAlign = TextAlign.Center)
                 }
             }
@@ -260,10 +261,10 @@ object SpendAnalysisUi {
         calendar(period, days.filterIsInstance<DailySpendSummary>(), selected) { call1(onPick, it) }
     }
 
-    /** The activity's content: spend summary / monthly data tabs over the breakdowns (see [showSpendTabs]). */
+    /** The activity's content (AccountScreenLambda kind 2): the month page; [onTab] hears whether the spend summary tab is picked. */
     @JvmStatic
     fun analyzeSpendContent(spends: List<*>, currency: String, isVip: Any?, subscribe: Any?, onTab: Any?, composer: Any, changed: Int) =
-        showSpendTabs(spends, currency, isVip, subscribe, onTab, composer, changed)
+        ui(composer) { analyzeSpendContent(spends, currency, false, vip(isVip), vip(subscribe), onTab) }
 
     /** Calendar of the month [period] over [days], and below it the picked day's members. */
     @JvmStatic

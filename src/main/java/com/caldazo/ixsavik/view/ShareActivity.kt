@@ -14,6 +14,7 @@ import app.ledger.AccountBookDataBundle
 import api.ApiResult
 import app.ui.ActivityResultCallback
 import app.ui.ScreenContent
+import app.ui.ShareErrorHandler
 import com.caldazo.ixsavik.IxsaVikApp
 import com.caldazo.ixsavik.R
 import com.caldazo.ixsavik.contract.ContractApi
@@ -123,21 +124,17 @@ class ShareActivity : ActivityHost() {
             .filter { s -> spendDate(s.spendDetailBaseInfoViewModel.date)?.let { !it.isBefore(from) } ?: true }
         val userType = if (isPremiumUser()) EnumUserType.SubscribeVipUser else EnumUserType.NormalUser
         val model = ShareBillDataProvider.gatherShareBillData(spends, AccountBookSyncer.toAccountBookViewModel(data), userType, resources)
+        // ShareErrorHandler (ShareTask kind 0) hides loading, shows a failure, or takes the points and opens ShareSuccess.
+        val handler = ShareErrorHandler(this, prefs().getInt("kMemberPoint", 0))
         setLoading(true)
         qrUrlState.value = ""
         AppUtils.requestApi().value.callCreateShareBill(AppUtils.authToken(this), model).enqueue(object : Callback<ShareBillResponseModel> {
             override fun onResponse(call: Call<ShareBillResponseModel>, response: Response<ShareBillResponseModel>) {
-                setLoading(false)
-                val body = response.body()
-                if (body == null || !body.isSuccess()) return showErrorMessage(body?.getMessage() ?: getString(R.string.system_not_ready))
-                if (!isPremiumUser()) prefs().edit().putInt("kMemberPoint", prefs().getInt("kMemberPoint", 0) - 10).apply()
-                val bill = ShareBillViewModel(body.getShareCode(), body.getPassword(), from.format(DATE_FORMATTER), body.getExpireDays(), body.getShareLimitMessage())
-                startActivity(Intent(this@ShareActivity, ShareSuccessActivity::class.java).putExtra("kShareBillViewModel", bill))
+                handler.h(vc.n0_2(response), getString(R.string.system_not_ready))
             }
 
             override fun onFailure(call: Call<ShareBillResponseModel>, t: Throwable) {
-                setLoading(false)
-                showErrorMessage(t.message ?: getString(R.string.system_not_ready))
+                handler.h(null, t.message ?: getString(R.string.system_not_ready))
             }
         })
     }

@@ -17,7 +17,7 @@ import coroutines.CoroutineLauncher;
 import com.google.android.material.datepicker.ActivityClickListener;
 import com.caldazo.ixsavik.R;
 
-import app.analysis.ui.AnalyzeSpendLoader;
+import app.ui.SpendLoadCoroutine;
 
 import viewbinding.ActivityBinding;
 
@@ -122,7 +122,7 @@ public final class AnalyzeSpendActivity extends ActivityHost {
                                 // Loading runs in the lifecycle scope, so it is cancelled when the
                                 // activity is destroyed.
                                 CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null,
-                                        new AnalyzeSpendLoader(this, accountBookId), 3);
+                                        new SpendLoadCoroutine(1, this, accountBookId, null), 3);
                                 return;
                             }
                         }

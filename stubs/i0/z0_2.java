@@ -68,4 +68,7 @@ public final class z0_2 {
             long contentColor, Object properties, q0.o_2 c, int changed, int d) {
         WidgetsKt.alertDialog(onDismiss, confirm, r(m), null, title, text, UiOpaque.r(shape), bg, contentColor, (d & 0xc0) << 1, c.real, 0);
     }
+
+    /** A material composable's restart body (RenderLambda kind 3: scope, modifier, content), compile only. */
+    public static void i(q3_2 scope, c1.l_2 m, qb.f_2 content, q0.o_2 c, int changed) { throw new UnsupportedOperationException("library composable internals"); }
 }

@@ -35,4 +35,10 @@ public final class b_2 {
 
     /** A library composable's restart body (LazyItemLambda kind 6), compile only. */
     public static void p(c1.l_2 m, y0.b_2 content, q0.o_2 c, int changed) { throw new UnsupportedOperationException("library composable internals"); }
+
+    /** Dialog(onDismissRequest, properties, content)'s restart body (RenderLambda kind 5), compile only. */
+    public static void i(qb.a_2 onDismiss, u2.n_2 properties, y0.b_2 content, q0.o_2 c, int changed) { throw new UnsupportedOperationException("library composable internals"); }
+
+    /** Box(modifier, alignment, content)'s restart body (RenderLambda kind 8), compile only. */
+    public static void e(c1.l_2 m, c1.d_2 alignment, y0.b_2 content, q0.o_2 c, int changed) { throw new UnsupportedOperationException("library composable internals"); }
 }

@@ -20,4 +20,7 @@ public final class t0_2 {
     public static void b(Object modifier, Object measurePolicy, q0.o_2 c, int changed, int defaults) {
         LayoutKt.Layout((Modifier) Opaque.unwrap(modifier), (MeasurePolicy) Opaque.unwrap(measurePolicy), c.real, 0, defaults);
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy)'s restart body (RenderLambda kind 7), compile only. */
+    public static void c(w0_2 state, c1.l_2 m, qb.e_2 measurePolicy, q0.o_2 c, int changed) { throw new UnsupportedOperationException("library composable internals"); }
 }

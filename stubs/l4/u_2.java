@@ -16,6 +16,8 @@ import r4.a_2;
 
 public abstract class u_2 extends RoomDatabase implements runtime.ConnectionManagerHolder {
     private final runtime.ConnectionManager connectionManager = new runtime.ConnectionManager(this::close);
+    /** The suspending transaction id (ActionCoroutine kind 5's transaction context). */
+    public final ThreadLocal<Integer> h = new ThreadLocal<>();
     private final kotlinx.coroutines.CoroutineScope coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
 
     public abstract InvalidationTracker a();

@@ -60,4 +60,13 @@ public final class p_2 {
     public static kotlinx.coroutines.CoroutineScope u(o_2 c) {
         return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c.real);
     }
+
+    /** snapshotFlow(block). */
+    @SuppressWarnings("unchecked")
+    public static Object N(Object block) { return androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0) block); }
+
+    /** The context's MonotonicFrameClock (T = withFrameNanos). */
+    public static adapter.FrameClockW A(kotlin.coroutines.CoroutineContext context) {
+        return new adapter.FrameClockW(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
 }

@@ -9,6 +9,7 @@ import com.caldazo.ixsavik.view.ImportActivity
 import com.caldazo.ixsavik.view.ShareLinkActivity
 import com.caldazo.ixsavik.viewModel.SpendDetailViewModel
 import app.ixsavik.sync.AccountBookSyncer
+import ec.d
 import i0.x3_2
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
@@ -185,4 +186,35 @@ class ActionCoroutine(
             }
         }
     }
+}
+
+// The screens' ends of kinds 0, 1 and 6, which no screen declares.
+
+/**
+ * Kind 0 (ActivityCallback kind 1, the import's server reply): the stored book closes the screen with OK, so the
+ * book list reloads; a failed save shows its message where the code is typed.
+ */
+internal fun ImportActivity.reportImportResult(result: Result<*>) {
+    importingState.value = false
+    result.onSuccess {
+        setResult(android.app.Activity.RESULT_OK)
+        finish()
+    }.onFailure {
+        shareCodeState.value = it.message ?: getString(com.caldazo.ixsavik.R.string.system_not_ready)
+    }
+}
+
+/** Kind 1 (nothing starts it): the spend the screen was opened for (extra kSpendId; -1 without one). */
+internal val ShareLinkActivity.spendDetailId: Int
+    get() = intent.getIntExtra("kSpendId", -1)
+
+/** Kind 1 (nothing starts it): loading ends; a failure shows its message under the QR code. */
+internal fun ShareLinkActivity.showShareResult(result: Result<*>, shareUrl: String) {
+    loading.value = false
+    result.onFailure { errorMessage.value = it.message ?: shareUrl }
+}
+
+/** Kind 6 (nothing starts it): the detail screen reloads its book, so the saved spend shows. */
+internal fun AccountBookDetailActivity.showSettlement(viewModel: SpendDetailViewModel) {
+    initDatabase()
 }

@@ -80,19 +80,10 @@ class ActivityCallback(
 
                     val database = (host.application as IxsaVikApp).database
 
-                    // The book is stored on IO; then the screen closes with OK, so the book list reloads.
+                    // The book is stored on IO (ActionCoroutine kind 0); then the screen closes with OK, so the book
+                    // list reloads.
                     host.lifecycleScope.launch(Dispatchers.IO) {
-
-                        AccountBookSyncer.saveAccountBook(
-                            database,
-                            baseDataModel.accountBookData
-                        )
-                        withContext(Dispatchers.Main) {
-                            host.importingState.value = false
-                            host.setResult(android.app.Activity.RESULT_OK)
-                            host.finish()
-                        }
-
+                        ActionCoroutine(database, baseDataModel, host, 0).invoke(this)
                     }
 
                 } else {

@@ -90,7 +90,7 @@ public final class SettlementHistoryActivity extends ActivityHost {
       }
    }
 
-   // A deleted settlement (SettlementDeleteCoroutine, or SettlementSyncCoroutine after the server) leaves the list.
+   // A deleted settlement (SpendLoadCoroutine, or SettlementSyncCoroutine after the server) leaves the list.
    public final void removeSettlement(int settlementId) {
       SelectMembersAdapter adapter = (SelectMembersAdapter) this.binding.recyclerView.getAdapter();
       ArrayList remaining = new ArrayList();

@@ -1,4 +1,4 @@
-// Adapter: ui.Alignments is Alignment.Companion; boxAlignment = TopStart (a Box's default), rowAlignment = Top (a Row's default), columnAlignment = Start (a Column's default).
+// Adapter: ui.Alignments is Alignment.Companion; boxAlignment = TopStart (a Box's default), rowAlignment = Top (a Row's default), columnAlignment = Start (a Column's default), overlayAlignment = TopCenter.
 package ui;
 
 public final class Alignments {
@@ -9,4 +9,6 @@ public final class Alignments {
             centerEnd = Alignment.centerEnd;
     public static final HorizontalAlignment start = Alignment.start;
     public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(A.getStart());
+    /** TopCenter: the edit-book form's floating header over its list. */
+    public static final BoxAlignment overlayAlignment = new BoxAlignment(A.getTopCenter());
 }

@@ -48,15 +48,16 @@ public final class AccountNameItem implements qb.f_2 {
             boolean changed4 = changed3 | it.i(state);
             Object u = it.I();
             if (changed4 || u == q0.k_2.a) {
-                // Trailing 0 selects this variant of ItemAction, unlike the five-argument form
+                // Trailing 0 selects the currency-sheet mode of SheetDisplayAction, unlike the five-argument form
                 // used for the member list.
-                ItemAction action = new ItemAction(str, coroutineScopeHolder, fallbackScope, mutableState, state, 0);
+                SheetDisplayAction action = new SheetDisplayAction(str, coroutineScopeHolder, (androidx.compose.runtime.MutableState) adapter.Opaque.unwrap(fallbackScope),
+                        (androidx.compose.runtime.MutableState) adapter.Opaque.unwrap(mutableState), (androidx.compose.material.ModalBottomSheetState) state.real, 0);
                 it.e0(action);
                 u = action;
             }
-            rb.g handleNameSelectorChange = (rb.g) u;
+            kotlin.jvm.functions.Function0 handleNameSelectorChange = (kotlin.jvm.functions.Function0) u;
             it.s(false);
-            AccountBookComposables.messageDialog(str, (qb.a_2) handleNameSelectorChange, this.onConfirm, this.enabled, it, 0);
+            AccountBookComposables.messageDialog(str, handleNameSelectorChange, this.onConfirm, this.enabled, it, 0);
         }
         return db.m_2.a;
     }

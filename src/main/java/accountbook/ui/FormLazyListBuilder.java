@@ -75,13 +75,13 @@ public final class FormLazyListBuilder implements Function1 {
         MutableState mutableState = this.sharedState;
         // The same scope, sheet state and shared state are given to both the members and currency
         // items so they act on one bottom sheet.
-        MembersListItem membersListItem = new MembersListItem(this.name, this.members, this.onMembersChange, coroutineScopeHolder, scrollState, mutableState, this.memberState);
+        MembersListItem membersListItem = new MembersListItem(this.name, this.members, (qb.c_2) this.onMembersChange, coroutineScopeHolder, scrollState, (q0.s0_2) mutableState, (q0.s0_2) this.memberState);
         LazyListScope.item$default(LazyColumn, "properties", new ComposableLambda(-173491697, membersListItem, true), 2);
         LazyListScope.item$default(LazyColumn, "currency_header", AccountBookComposables.contentLambda3, 2);
-        AccountNameItem accountNameItem = new AccountNameItem(this.currency, this.currencyState, coroutineScopeHolder, scrollState, this.onCurrencyAction, this.currencyEditable, mutableState);
+        AccountNameItem accountNameItem = new AccountNameItem(this.currency, (q0.s0_2) this.currencyState, coroutineScopeHolder, scrollState, (qb.a_2) this.onCurrencyAction, this.currencyEditable, (q0.s0_2) mutableState);
         LazyListScope.item$default(LazyColumn, "currency", new ComposableLambda(-2045722095, accountNameItem, true), 2);
         LazyListScope.item$default(LazyColumn, "type_header", AccountBookComposables.contentLambda4, 2);
-        TypeSelectorItem typeSelectorItem = new TypeSelectorItem(this.accountBookType, this.onTypeChange, 0);
+        TypeSelectorItem typeSelectorItem = new TypeSelectorItem(this.accountBookType, (qb.c_2) this.onTypeChange, 0);
         LazyListScope.item$default(LazyColumn, "types", new ComposableLambda(377014803, typeSelectorItem, true), 2);
         return Unit.INSTANCE;
     }

@@ -3,11 +3,11 @@ package accountbook.ui;
 import base.Unit;
 import com.caldazo.ixsavik.view.newSpend.MoneyTransferActivity;
 
-import coroutines.Coroutines;
+import coroutines.CoroutineLauncher;
 import functions.Function0;
 import material.SheetStateHolder;
 import scope.CoroutineScopeHolder;
-import sheets.TransferField;
+import app.spend2.PickerMode;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class InitCurrencyAction implements Function0 {
                     CoroutineScopeHolder scope = (CoroutineScopeHolder) state;
                     SheetStateHolder sheet = (SheetStateHolder) sheetState;
                     int initialFlag = MoneyTransferActivity.INITIAL_FLAG;
-                    TransferField field = TransferField.Currency;
+                    PickerMode field = PickerMode.Currency;
                     // The sheet is switched to the currency field before its value is seeded.
                     currencyState.setValue(field);
                     String code = transferActivity.getCurrencyCode();
@@ -66,7 +66,7 @@ public final class InitCurrencyAction implements Function0 {
                     nameState.setValue(currency);
                     // The sheet is shown asynchronously in the given scope after the states are
                     // set.
-                    Coroutines.launch(scope, null, new SheetStateCoroutine(sheet, null, 11), 3);
+                    CoroutineLauncher.launch(scope, null, new SheetStateCoroutine((androidx.compose.material.ModalBottomSheetState) sheet.real, null, 11), 3);
                     return unit;
                 }
         }

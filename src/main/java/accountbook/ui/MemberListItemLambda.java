@@ -92,7 +92,7 @@ public final class MemberListItemLambda extends Lambda implements Function4 {
            composer.closeGroup(false);
            AccountBookComposables.memberCard(memberViewModel, function1, function0, composer, 0);
            // Divider between members, not after the last one
-           if (intValue < BillingState.size(this.members)) {
+           if (intValue < kotlin.collections.CollectionsKt.getLastIndex(this.members)) {
                composer.startReplaceableGroup(196271004);
                long colorResource = PreferencesUtils.colorResource(R.color.app_background_gray, composer);
                Dividers.divider(androidx.compose.foundation.layout.a_2.m(Modifiers.companion, 64, 0.0f, 0.0f, 0.0f, 14), colorResource, 0.0f, 0.0f, composer, 6, 12);

@@ -48,14 +48,15 @@ public final class MembersListItem implements qb.f_2 {
             // Rebuild the handler only when the list, selection holder or save state changed, or
             // the slot is still empty; otherwise reuse the remembered one.
             if (changed3 || u == q0.k_2.a) {
-                ItemAction action = new ItemAction(list, coroutineScopeHolder, scope, fallbackScope, state);
+                SheetDisplayAction action = new SheetDisplayAction(list, coroutineScopeHolder, (androidx.compose.runtime.MutableState) adapter.Opaque.unwrap(scope),
+                        (androidx.compose.runtime.MutableState) adapter.Opaque.unwrap(fallbackScope), (androidx.compose.material.ModalBottomSheetState) state.real);
                 it.e0(action);
                 u = action;
             }
             // The same remembered object is passed on as a no-argument callback.
-            rb.g selectMember = (rb.g) u;
+            kotlin.jvm.functions.Function0 selectMember = (kotlin.jvm.functions.Function0) u;
             it.s(false);
-            AccountBookComposables.memberSelectorSection(this.bookId, list, this.onClick, (qb.a_2) selectMember, it, 0);
+            AccountBookComposables.memberSelectorSection(this.bookId, list, this.onClick, selectMember, it, 0);
         }
         return db.m_2.a;
     }

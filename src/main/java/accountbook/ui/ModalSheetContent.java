@@ -86,7 +86,7 @@ public final class ModalSheetContent implements ComposableFunction3 {
                 boolean hideChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(sheet);
                 Object hide = composer.rememberedValue();
                 if (hideChanged || hide == empty) {
-                    hide = new HideSheetReference(1, coroutineScope, sheet);
+                    hide = new HideSheetReference(1, coroutineScope, (material.ScrollState) sheet);
                     composer.updateRememberedValue(hide);
                 }
                 KFunctionRef hideReference = (KFunctionRef) hide;
@@ -99,7 +99,7 @@ public final class ModalSheetContent implements ComposableFunction3 {
                 boolean confirmChanged = composer.changed(onSelectOptions) | composer.changedInstance(coroutineScope) | composer.changedInstance(sheet);
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
-                    BookStateAction action = new BookStateAction(onSelectOptions, options, coroutineScope, sheet, 1);
+                    BookStateAction action = new BookStateAction(onSelectOptions, (androidx.compose.runtime.MutableState) adapter.Opaque.unwrap(options), coroutineScope, (androidx.compose.material.ModalBottomSheetState) sheet.real, 1);
                     composer.updateRememberedValue(action);
                     confirm = action;
                 }
@@ -127,7 +127,7 @@ public final class ModalSheetContent implements ComposableFunction3 {
                 boolean hideChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(sheet);
                 Object hide = composer.rememberedValue();
                 if (hideChanged || hide == empty) {
-                    hide = new HideSheetReference(0, coroutineScope, sheet);
+                    hide = new HideSheetReference(0, coroutineScope, (material.ScrollState) sheet);
                     composer.updateRememberedValue(hide);
                 }
                 KFunctionRef hideReference = (KFunctionRef) hide;
@@ -140,7 +140,7 @@ public final class ModalSheetContent implements ComposableFunction3 {
                 boolean confirmChanged = composer.changed(onSelectTitle) | composer.changed(titleState) | composer.changedInstance(coroutineScope) | composer.changedInstance(sheet);
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
-                    BookStateAction action = new BookStateAction(onSelectTitle, titleState, coroutineScope, sheet, 0);
+                    BookStateAction action = new BookStateAction(onSelectTitle, (androidx.compose.runtime.MutableState) adapter.Opaque.unwrap(titleState), coroutineScope, (androidx.compose.material.ModalBottomSheetState) sheet.real, 0);
                     composer.updateRememberedValue(action);
                     confirm = action;
                 }

@@ -210,10 +210,10 @@ public final class ScreenLayoutLambda implements Function2 {
             // scrollState and listState are captured but not checked, so a new instance of them
             // alone does not rebuild the content.
             if (invalid || itemsContent == empty) {
-                itemsContent = new ScreenItemsLambda(kind, progress, title, items, onSave, onFocus, sheetState, scrollState, listState, hint, inputState, onAction, isEnabled, mode, onCancel);
+                itemsContent = new FormLazyListBuilder(kind, (runtime.FloatState) progress, title, items, (function.Function1) onSave, onFocus, (material.ScrollState) sheetState, scrollState, listState, hint, inputState, (function.Function0) onAction, isEnabled, mode, (function.Function1) onCancel);
                 composer.updateRememberedValue(itemsContent);
             }
-            Function1 content = (Function1) itemsContent;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) itemsContent;
             composer.endGroup(false);
             CalculatorActions.lazyColumn(fillMaxSize, lazyListState, contentPadding, spacing, null, null, false, content, composer, 24966, 232);
             // Header visibility grows over the last 30% of the scroll progress

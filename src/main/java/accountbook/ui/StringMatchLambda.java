@@ -87,7 +87,7 @@ public final class StringMatchLambda implements Function2 {
                                             element = iterator.next();
                                             candidate = (String) element;
                                             text = (String) sequence;
-                                        } while (!StringMatching.regionMatches(0, startIndex, candidate.length(), candidate, text, false));
+                                        } while (!StringMatching.regionMatches(candidate, 0, text, startIndex, candidate.length(), false));
                                         String found = (String) element;
                                         if (found != null) {
                                             Integer position = startIndex;

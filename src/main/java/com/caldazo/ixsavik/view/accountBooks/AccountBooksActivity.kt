@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import app.accountbook.AccountBooksCoroutine
 import app.accountbook.AccountBooksResultCallback
-import app.accountbook.AccountBookSummaryLoader
+import app.accountbook.SuspendTask
 import app.model.AccountBook
 import app.ui.ScreenContent
 import com.caldazo.ixsavik.IxsaVikApp
@@ -67,10 +67,7 @@ class AccountBooksActivity : ActivityHost() {
     /** Reloads the books off the main thread; loading is cleared once the list is published. */
     fun refresh() {
         loading.value = true
-        lifecycleScope.launch {
-            accountBooksState.value = withContext(Dispatchers.IO) { AccountBookSummaryLoader(this@AccountBooksActivity).load() }
-            loading.value = false
-        }
+        lifecycleScope.launch { SuspendTask(0, this@AccountBooksActivity).run() }
     }
 
     fun openNewAccountBook() = newBookLauncher.launch(Intent(this, NewAccountBookActivity::class.java))

@@ -32,17 +32,6 @@ import com.caldazo.ixsavik.R
 // Compose bodies of the sheet, title, spend-type and dialog pieces; SheetComposables, TitleComposables,
 // ExpenseComposables and app.expense.ExpenseDialogs (Java) hand the tree's calls on to these.
 
-@Composable
-fun TitleSheet(title: String?, value: String?, onChange: (Any?) -> Any?, onHide: () -> Any?, onConfirm: () -> Any?) {
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(title ?: "", fontSize = 18.sp, fontWeight = FontWeight.Bold)
-        OutlinedTextField(value ?: "", { onChange(it) }, Modifier.fillMaxWidth().padding(vertical = 8.dp), singleLine = true)
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-            TextButton({ onHide() }) { Text(stringResource(R.string.cancel)) }
-            TextButton({ onConfirm() }) { Text(stringResource(R.string.confirm)) }
-        }
-    }
-}
 
 /** The app's colours (dark ones in system dark mode) around content. */
 @Composable

@@ -12,9 +12,9 @@ public final class SheetComposables {
     private SheetComposables() {
     }
 
-    /** The title editor sheet: header, one text field, cancel and confirm. */
+    /** The edit-book currency sheet's body (ModalSheetContent, tab Currency): the current currency, a search, the currency list; a tap picks one. */
     public static void titleSheet(String title, String value, Function1 onChange, Function0 onHide, Function0 onConfirm, o_2 c, int changed) {
-        ExpenseUiKt.TitleSheet(title, value, onChange, onHide, onConfirm, c.real, 0);
+        AccountBookUiKt.CurrencyPicker(title, value, onChange, onHide, onConfirm, c.real, 0);
     }
 
     /** The content inside the app theme. */

@@ -29,20 +29,35 @@ public final class AccountBookComposables {
         }, false);
     }
 
-    /** The edit-book form: the callbacks in the order the screen (ScreenContent 8) gives them. */
+    /**
+     * The edit-book form (EditAccountBookScreen): the callbacks in the order the screen (ScreenContent 8) gives them;
+     * bits 11 and 12 of defaults leave the title (Edit) and editable (true) at their defaults. AccountBookUi.kt's EditForm
+     * hands them to CurrencySheetContent.
+     */
     public static void accountBookForm(String name, String currency, List members, AccountBookType type, Function1 onName,
             Function1 onMembers, Function1 onCurrency, Function0 onRates, Function1 onType, Function0 onBack, Function0 onSave,
             int titleId, boolean editable, o_2 c, int changed, int changed1, int defaults) {
-        AccountBookUiKt.Form(name, currency, members, type, onName, onMembers, onCurrency, onRates, onType, onBack, onSave,
-                titleId, editable, c.real, 0, 0);
+        AccountBookUiKt.EditForm(name, currency, members, type, f1(onName), f1(onMembers), f1(onCurrency), f0(onRates), f1(onType),
+                f0(onBack), f0(onSave), (defaults & 2048) != 0 ? R.string.edit : titleId, (defaults & 4096) != 0 || editable, c.real, 0, 0);
+    }
+
+    /** A callback under the tree's Function1 names (the form's parts cast to qb.c_2 and functions.Function1). */
+    static qb.c_2 f1(Function1 f) {
+        return f == null || f instanceof qb.c_2 ? (qb.c_2) f : f::invoke;
+    }
+
+    static qb.a_2 f0(Function0 f) {
+        return f == null || f instanceof qb.a_2 ? (qb.a_2) f : f::invoke;
     }
 
     public static void AccountBookTypeSelector(AccountBookType type, Function1 onSelect, o_2 c, int changed) {
         AccountBookUiKt.TypeSection(type, onSelect, c.real, 0);
     }
 
+    /** The type card: TypeSelectorItem's titled list of every type. */
     public static void accountTypeSection(AccountBookType type, Function1 onSelect, o_2 c, int changed) {
-        AccountBookUiKt.TypeSection(type, onSelect, c.real, 0);
+        TypeSelectorItem list = new TypeSelectorItem(type, f1(onSelect), 1);
+        AccountBookUiKt.Card((kotlin.jvm.functions.Function2) Trampoline.content((kotlin.jvm.functions.Function2) (cc, ch) -> list.f(null, cc, 0)), c.real, 0);
     }
 
     public static void accountTypeItem(AccountBookType type, boolean selected, Function0 onClick, o_2 c, int changed) {
@@ -61,8 +76,11 @@ public final class AccountBookComposables {
         AccountBookUiKt.MemberList(null, members, onClick, onAdd, onClose, c.real, 0);
     }
 
+    /** The name card: AccountBookCard (the book's name field, then the members row that opens the members sheet). */
     public static void memberSelectorSection(String title, List members, Function1 onClick, Function0 onAdd, o_2 c, int changed) {
-        AccountBookUiKt.MemberList(title, members, onClick, onAdd, null, c.real, 0);
+        g1.d_2 focusManager = (g1.d_2) c.l(androidx.compose.ui.platform.k1_2.f);
+        AccountBookCard card = new AccountBookCard(f0(onAdd), focusManager, title, f1(onClick), members);
+        AccountBookUiKt.Card((kotlin.jvm.functions.Function2) Trampoline.content((kotlin.jvm.functions.Function2) (cc, ch) -> card.f(null, cc, 0)), c.real, 0);
     }
 
     /** Two fields (label locked when lockLabel), cancel and confirm. */
@@ -71,8 +89,9 @@ public final class AccountBookComposables {
         AccountBookUiKt.MemberEditor(lockLabel, label, value, onLabel, onValue, onCancel, onConfirm, confirmEnabled, isError, c.real, 0);
     }
 
-    public static void memberCard(MemberViewModel member, Function1 onSelect, Function0 onDelete, o_2 c, int changed) {
-        AccountBookUiKt.MemberCard(member, onSelect, onDelete, c.real, 0);
+    /** A member row of the members sheet: onFlag sets the join-spend flag (MemberFlagUpdater), onEdit opens the editor. */
+    public static void memberCard(MemberViewModel member, Function1 onFlag, Function0 onEdit, o_2 c, int changed) {
+        AccountBookUiKt.MemberFlagRow(member, onFlag, onEdit, c.real, 0);
     }
 
     public static void memberAvatar(List members, o_2 c, int changed) {
@@ -87,9 +106,9 @@ public final class AccountBookComposables {
         AccountBookUiKt.ColorRow(label, color, onClick, enabled, c.real, 0);
     }
 
-    /** A row showing text: tap runs onClick, the trailing button runs onTrailing. */
-    public static void messageDialog(String text, Function0 onClick, Function0 onTrailing, boolean enabled, o_2 c, int changed) {
-        AccountBookUiKt.ItemRow(text, onClick, onTrailing, enabled, c.real, 0);
+    /** The currency card (AccountNameItem): the settlement currency text, a tap runs onClick (the currency sheet); onRates opens the exchange rates. */
+    public static void messageDialog(String text, Function0 onClick, Function0 onRates, boolean enabled, o_2 c, int changed) {
+        AccountBookUiKt.CurrencyCard(text, onClick, onRates, enabled, c.real, 0);
     }
 
     /** A divider indented by startPadding dp (0 when defaulted: bit 1 of defaults). */
@@ -126,10 +145,9 @@ public final class AccountBookComposables {
         AccountBookUiKt.SummaryLine(label, amount, color, Trampoline.content(icon), c.real, 0);
     }
 
-    /** The option list as a sheet body: tap picks an option, then cancel or confirm. */
+    /** The members sheet's body (ModalSheetContent, tab Members): onOption replaces the sheet's member list, confirm hands it back. */
     public static void optionsSheet(List options, Function1 onOption, Function0 onHide, Function0 onConfirm, o_2 c, int changed) {
-        AccountBookUiKt.MemberList(null, options, onOption, null, onHide, c.real, 0);
-        AccountBookUiKt.TitleBar("", 1f, onHide, onConfirm, true, c.real, 0);
+        AccountBookUiKt.MembersSheetBody(options, f1(onOption), onHide, onConfirm, c.real, 0);
     }
 
     public static void roundedWhiteBox(Object content, o_2 c, int changed) {
@@ -154,13 +172,13 @@ public final class AccountBookComposables {
         visible.setValue(Boolean.FALSE);
     }
 
-    /** Opens the member editor on members[index]: index, name, member, visible. */
-    public static void applySelectedMember(List members, MutableState index, MutableState name, MutableState member,
+    /** Opens the member editor on members[index]: index, name, avatar name (as MemberUpdateAction reads them), visible. */
+    public static void applySelectedMember(List members, MutableState index, MutableState name, MutableState image,
             MutableState visible, Integer i) {
         Object m = members.get(i);
         index.setValue(i);
         name.setValue(m instanceof MemberViewModel v ? v.getName() : String.valueOf(m));
-        member.setValue(m);
+        image.setValue(m instanceof MemberViewModel v ? v.getHeaderImageString() : "");
         visible.setValue(Boolean.TRUE);
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -36,8 +37,6 @@ import com.caldazo.ixsavik.viewModel.MemberViewModel
 import model.AccountBookType
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -111,10 +110,6 @@ fun MemberList(title: String?, members: List<*>, onClick: (Any?) -> Any?, onAdd:
         members.forEach { m -> ItemRow(name(m), { onClick(m) }, null, true) }
     }
 }
-
-@Composable
-fun MemberCard(member: Any?, onSelect: (Any?) -> Any?, onDelete: () -> Any?) =
-    ItemRow(name(member), { onSelect(member) }, onDelete, true)
 
 @Composable
 fun Avatars(members: List<*>) {
@@ -204,89 +199,112 @@ fun SizedSpace(size: Float) = Spacer(Modifier.size(size.dp))
 fun Header(res: Int) = Text(stringResource(res), Modifier.padding(16.dp, 16.dp, 16.dp, 4.dp), color = Color.Gray, fontSize = 13.sp)
 
 @Composable
-fun Form(name: String?, currency: String?, members: List<*>, type: AccountBookType?, onName: (Any?) -> Any?,
-         onMembers: (Any?) -> Any?, onCurrency: (Any?) -> Any?, onRates: () -> Any?, onType: (Any?) -> Any?,
-         onBack: () -> Any?, onSave: () -> Any?, titleId: Int, editable: Boolean) {
-    var picking by remember { mutableStateOf(false) }
-    // The members sheet's states as MemberUpdateAction reads them: edit index (null: a new member), name, avatar name, visible.
-    val editIndex = remember { StateW(mutableStateOf<Any?>(null)) }
-    val nameInput = remember { StateW(mutableStateOf<Any?>("")) }
-    val imageInput = remember { StateW(mutableStateOf<Any?>("")) }
-    val editing = remember { StateW(mutableStateOf<Any?>(false)) }
-    Column {
-        TitleBarRes(titleId, 1f, onBack, onSave)
-        LazyColumn {
-            item { OutlinedTextField(name ?: "", { onName(it) }, Modifier.fillMaxWidth().padding(16.dp),
-                label = { Text(stringResource(R.string.account_book_name)) }) }
-            item { Header(R.string.properties) }
-            item { MemberRows(members, onMembers, editIndex, nameInput, imageInput, editing) }
-            item { Header(R.string.properties_currency) }
-            item { ItemRow(currency.orEmpty().ifEmpty { stringResource(R.string.settlement_currency) }, { picking = true }, null, true) }
-            item { ItemRow(stringResource(R.string.exchange_rate), onRates, null, true) }
-            item { Header(R.string.account_book_type) }
-            item { TypeSection(type, onType) }
-        }
-    }
-    if (picking) CurrencySheet({ onCurrency(it); picking = false }, { picking = false })
-    if (editing.value == true) MembersSheet(members, onMembers, editIndex, nameInput, imageInput, editing)
-}
-
-/** The members: "+" adds one, a tap on a name edits it, the box sets whether the member joins the spends. */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun MemberRows(members: List<*>, onMembers: (Any?) -> Any?, editIndex: StateW, nameInput: StateW, imageInput: StateW, editing: StateW) {
+fun ActionList(labels: IntArray, actions: List<() -> Any?>) {
     Column(Modifier.fillMaxWidth()) {
-        Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(R.string.members), Modifier.weight(1f), fontWeight = FontWeight.Bold)
-            TextButton({
-                editIndex.value = null; nameInput.value = ""; imageInput.value = "member${members.size + 1}"; editing.value = true
-            }) { Text("+") }
+        labels.forEachIndexed { i, res -> ItemRow(stringResource(res), actions[i], null, true) }
+    }
+}
+
+/**
+ * The edit-book screen (EditAccountBookScreen): the sheet's scope, state, tab and values, then CurrencySheetContent lays
+ * out the sheet (ModalSheetContent) over the form (ScreenLayoutLambda, FormLazyListBuilder).
+ */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+@Composable
+fun EditForm(name: String?, currency: String?, members: List<*>?, type: AccountBookType?, onName: qb.c_2, onMembers: qb.c_2,
+             onCurrency: qb.c_2, onRates: qb.a_2, onType: qb.c_2, onBack: qb.a_2, onSave: qb.a_2, titleId: Int, editable: Boolean) {
+    val coroutineScope = androidx.compose.runtime.rememberCoroutineScope()
+    val sheet = androidx.compose.material.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden)
+    val sheetHolder = remember(sheet) { material.ScrollState(sheet) }
+    val tab = remember { StateW(mutableStateOf<Any?>(EditTab.Currency)) }
+    val sheetCurrency = remember { StateW(mutableStateOf<Any?>("")) }
+    val sheetMembers = remember { StateW(mutableStateOf<Any?>(emptyList<Any?>())) }
+    CurrencySheetContent(sheetHolder, tab, currency ?: "", sheetCurrency, scope.CoroutineScopeHolder.of(coroutineScope), onCurrency, onMembers,
+        sheetMembers, titleId, name ?: "", members ?: emptyList<Any?>(), onName, onRates, editable, type ?: AccountBookType.Activity,
+        onType, onBack, onSave).invoke(q0.o_2.of(androidx.compose.runtime.currentComposer), 0)
+}
+
+/** The name card's frame (memberSelectorSection): AccountBookCard draws inside. */
+@Composable
+fun Card(content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(12.dp))) { content() }
+}
+
+/** The currency card (messageDialog): the settlement currency (a tap opens the currency sheet) and the exchange rates. */
+@Composable
+fun CurrencyCard(currency: String?, onClick: () -> Any?, onRates: (() -> Any?)?, enabled: Boolean) {
+    Column(Modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(12.dp))) {
+        Row(Modifier.fillMaxWidth().clickable(enabled) { onClick() }.padding(18.dp, 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.settlement_currency), Modifier.weight(1f), fontSize = 17.sp)
+            Text(currency ?: "", fontSize = 17.sp)
         }
-        members.forEachIndexed { i, m ->
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(name(m), Modifier.weight(1f).clickable {
-                    editIndex.value = i; nameInput.value = name(m)
-                    imageInput.value = (m as? MemberViewModel)?.headerImageString ?: ""; editing.value = true
-                }.padding(16.dp, 12.dp))
-                Checkbox((m as? MemberViewModel)?.isJoinSpend ?: true,
-                    { MemberFlagUpdater(i, members as List<MemberViewModel>) { onMembers(it) }.invoke(it) })
-            }
+        if (onRates != null) {
+            Divider(0f)
+            ItemRow(stringResource(R.string.exchange_rate), onRates, null, true)
         }
     }
 }
 
-/** The member editor in a sheet: confirm writes the member into the list (MemberUpdateAction) and closes it. */
-@Suppress("UNCHECKED_CAST")
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+/** The currency sheet's body (titleSheet): search by code or name; a tap picks the currency and confirms it. */
 @Composable
-fun MembersSheet(members: List<*>, onMembers: (Any?) -> Any?, editIndex: StateW, nameInput: StateW, imageInput: StateW, editing: StateW) {
-    ModalBottomSheet({ editing.value = false }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
-        MemberEditor(false, nameInput.value as String?, imageInput.value as String?, { nameInput.value = it }, { imageInput.value = it },
-            { editing.value = false },
-            { MemberUpdateAction(members as List<MemberViewModel>, { onMembers(it) }, editIndex, nameInput, imageInput, editing).invoke() },
-            (nameInput.value as String).isNotBlank(), false)
-    }
-}
-
-/** The currency sheet: a search field (code or name) over every currency; a tap picks one. */
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-@Composable
-fun CurrencySheet(onPick: (String) -> Unit, onDismiss: () -> Unit) {
+fun CurrencyPicker(current: String?, value: String?, onChange: (Any?) -> Any?, onHide: () -> Any?, onConfirm: () -> Any?) {
     var query by remember { mutableStateOf("") }
     val resources = LocalContext.current.resources
     val codes = CurrencyData.getNames().keys.map { it.toString() }.filter {
         query.isBlank() || it.contains(query, true) || (CurrencyData.getLocalizedName(it, resources) ?: "").contains(query, true)
     }
-    ModalBottomSheet({ onDismiss() }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
-        OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth().padding(16.dp), singleLine = true,
+    Column(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton({ onHide() }) { Text("←") }
+            Text(stringResource(R.string.properties_currency), Modifier.weight(1f), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            Text(value ?: current ?: "", Modifier.padding(end = 16.dp))
+        }
+        OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth().padding(16.dp, 0.dp), singleLine = true,
             placeholder = { Text(stringResource(R.string.search_currency_code)) })
-        LazyColumn { items(codes) { code -> ItemRow(code, { onPick(code) }, null, true) } }
+        LazyColumn(Modifier.fillMaxWidth().heightIn(max = 480.dp)) {
+            items(codes) { code -> ItemRow(code, { onChange(code); onConfirm() }, null, true) }
+        }
     }
 }
 
+/**
+ * The members sheet's body (optionsSheet): the members (MemberListItemLambda rows: a tap edits one, the box sets whether
+ * it joins the spends), '+' adds one; the editor writes through MemberUpdateAction; confirm hands the list back.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun ActionList(labels: IntArray, actions: List<() -> Any?>) {
+fun MembersSheetBody(options: List<*>, onChange: qb.c_2, onHide: () -> Any?, onConfirm: () -> Any?) {
+    // The editor's states as MemberUpdateAction and applySelectedMember read them: edit index (null: a new member), name, avatar name, visible.
+    val editIndex = remember { StateW(mutableStateOf<Any?>(null)) }
+    val nameInput = remember { StateW(mutableStateOf<Any?>("")) }
+    val imageInput = remember { StateW(mutableStateOf<Any?>("")) }
+    val editing = remember { StateW(mutableStateOf<Any?>(false)) }
+    if (editing.value == true) {
+        MemberEditor(false, nameInput.value as String?, imageInput.value as String?, { nameInput.value = it }, { imageInput.value = it },
+            { editing.value = false },
+            { MemberUpdateAction(options as List<MemberViewModel>, { onChange.j(it) }, editIndex, nameInput, imageInput, editing).invoke() },
+            (nameInput.value as String).isNotBlank(), false)
+        return
+    }
     Column(Modifier.fillMaxWidth()) {
-        labels.forEachIndexed { i, res -> ItemRow(stringResource(res), actions[i], null, true) }
+        Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton({ onHide() }) { Text("←") }
+            Text(stringResource(R.string.members), Modifier.weight(1f), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            TextButton({
+                editIndex.value = null; nameInput.value = ""; imageInput.value = "member${options.size + 1}"; editing.value = true
+            }) { Text("+") }
+            TextButton({ onConfirm() }) { Text(stringResource(R.string.confirm)) }
+        }
+        val rows = MemberListItemLambda(options, onChange, options, editIndex, nameInput, imageInput, editing)
+        options.indices.forEach { i -> rows.invoke(null, i, q0.o_2.of(androidx.compose.runtime.currentComposer), 0) }
+    }
+}
+
+/** One member in the members sheet (memberCard): a tap on the name edits it, the box sets whether it joins the spends. */
+@Composable
+fun MemberFlagRow(member: Any?, onFlag: (Any?) -> Any?, onEdit: () -> Any?) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(name(member), Modifier.weight(1f).clickable { onEdit() }.padding(16.dp, 12.dp))
+        Checkbox((member as? MemberViewModel)?.isJoinSpend ?: true, { onFlag(it) })
     }
 }

@@ -7,8 +7,8 @@ import billing.BillingState;
 
 import core.Unit;
 
-import function.Function0;
-import function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import function.Function4;
 
 import internal.Lambda;

@@ -3,11 +3,10 @@ package accountbook.ui;
 import base.Unit;
 import app.spend.TextInputCallback;
 import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import intrinsics.KFunctionRef;
-import layout.ColumnScopeImpl;
 import material.SheetStateHolder;
 import runtime.CalculatorSnapshot;
 import runtime.SlotMarkers;
@@ -46,7 +45,7 @@ public final class ModalSheetContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ColumnScopeImpl scope = (ColumnScopeImpl) o;
+        x.s_2 scope = (x.s_2) o;
         CalculatorSnapshot composer = (CalculatorSnapshot) o1;
         int changed = (Integer) o2;
         Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheetLayout");

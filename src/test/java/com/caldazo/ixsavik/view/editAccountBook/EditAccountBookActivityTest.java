@@ -74,6 +74,8 @@ public class EditAccountBookActivityTest {
         EditAccountBookActivity edit = Robolectric.buildActivity(EditAccountBookActivity.class, intent).setup().get();
         ComposeTree.settle();
 
+        // The name card's members row opens the members sheet, whose Confirm hands the edited list back.
+        ComposeTree.click(edit, "Members");
         ComposeTree.click(edit, "Me");
         ComposeTree.type(edit, 1, "Maya");
         ComposeTree.click(edit, "Confirm");
@@ -82,6 +84,7 @@ public class EditAccountBookActivityTest {
         ComposeTree.click(edit, "Confirm");
         ComposeTree.toggle(edit, 1);
         assertTrue(ComposeTree.texts(edit).toString(), ComposeTree.texts(edit).containsAll(java.util.Arrays.asList("Maya", "Ann")));
+        ComposeTree.click(edit, "Confirm");
         ComposeTree.click(edit, "Save");
         for (int i = 0; i < 50 && !edit.isFinishing(); i++) ComposeTree.settle();
 

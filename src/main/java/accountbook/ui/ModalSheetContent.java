@@ -3,11 +3,10 @@ package accountbook.ui;
 import base.Unit;
 import app.spend.TextInputCallback;
 import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import intrinsics.KFunctionRef;
-import layout.ColumnScopeImpl;
 import material.SheetStateHolder;
 import runtime.CalculatorSnapshot;
 import runtime.SlotMarkers;
@@ -46,7 +45,7 @@ public final class ModalSheetContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ColumnScopeImpl scope = (ColumnScopeImpl) o;
+        x.s_2 scope = (x.s_2) o;
         CalculatorSnapshot composer = (CalculatorSnapshot) o1;
         int changed = (Integer) o2;
         Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheetLayout");
@@ -86,7 +85,7 @@ public final class ModalSheetContent implements ComposableFunction3 {
                 boolean hideChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(sheet);
                 Object hide = composer.rememberedValue();
                 if (hideChanged || hide == empty) {
-                    hide = new HideSheetReference(1, coroutineScope, sheet);
+                    hide = new HideSheetReference(1, coroutineScope, (material.ScrollState) sheet);
                     composer.updateRememberedValue(hide);
                 }
                 KFunctionRef hideReference = (KFunctionRef) hide;
@@ -99,7 +98,7 @@ public final class ModalSheetContent implements ComposableFunction3 {
                 boolean confirmChanged = composer.changed(onSelectOptions) | composer.changedInstance(coroutineScope) | composer.changedInstance(sheet);
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
-                    BookStateAction action = new BookStateAction(onSelectOptions, options, coroutineScope, sheet, 1);
+                    BookStateAction action = new BookStateAction(onSelectOptions, (androidx.compose.runtime.MutableState) adapter.Opaque.unwrap(options), coroutineScope, (androidx.compose.material.ModalBottomSheetState) sheet.real, 1);
                     composer.updateRememberedValue(action);
                     confirm = action;
                 }
@@ -127,7 +126,7 @@ public final class ModalSheetContent implements ComposableFunction3 {
                 boolean hideChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(sheet);
                 Object hide = composer.rememberedValue();
                 if (hideChanged || hide == empty) {
-                    hide = new HideSheetReference(0, coroutineScope, sheet);
+                    hide = new HideSheetReference(0, coroutineScope, (material.ScrollState) sheet);
                     composer.updateRememberedValue(hide);
                 }
                 KFunctionRef hideReference = (KFunctionRef) hide;
@@ -140,7 +139,7 @@ public final class ModalSheetContent implements ComposableFunction3 {
                 boolean confirmChanged = composer.changed(onSelectTitle) | composer.changed(titleState) | composer.changedInstance(coroutineScope) | composer.changedInstance(sheet);
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
-                    BookStateAction action = new BookStateAction(onSelectTitle, titleState, coroutineScope, sheet, 0);
+                    BookStateAction action = new BookStateAction(onSelectTitle, (androidx.compose.runtime.MutableState) adapter.Opaque.unwrap(titleState), coroutineScope, (androidx.compose.material.ModalBottomSheetState) sheet.real, 0);
                     composer.updateRememberedValue(action);
                     confirm = action;
                 }

@@ -15,17 +15,38 @@ import app.ixsavik.sync.AccountBookSyncer
  */
 class EqualSplitViewModel : ViewModel() {
     var selectedIndex = -1
-    val totalValue: MutableDoubleState = mutableDoubleStateOf(0.0)
-    val title: MutableState<String> = mutableStateOf("")
-    val date: MutableState<String> = mutableStateOf(AccountBookSyncer.getTodayDateString())
-    val note: MutableState<String> = mutableStateOf("")
+    @JvmField val totalValue: MutableDoubleState = mutableDoubleStateOf(0.0)
+    @JvmField val title: MutableState<String> = mutableStateOf("")
+    @JvmField val date: MutableState<String> = mutableStateOf(AccountBookSyncer.getTodayDateString())
+    @JvmField val note: MutableState<String> = mutableStateOf("")
 
-    var isManual: Boolean = false
+    @JvmField var isManual: Boolean = false
     var isDirty: Boolean = false
 
-    val payers = SnapshotStateList<MemberViewModel>()
-    val shares = SnapshotStateList<MemberViewModel>()
-    val settlements = SnapshotStateList<MemberViewModel>()
+    @JvmField val payers = SnapshotStateList<MemberViewModel>()
+    @JvmField val shares = SnapshotStateList<MemberViewModel>()
+    @JvmField val settlements = SnapshotStateList<MemberViewModel>()
+
+    /** The calculator's total, split again evenly over the payers (shares) and the keepers (settlements). */
+    fun updateTotal(total: Double) {
+        totalValue.doubleValue = total
+        splitEvenly(shares, total)
+        splitEvenly(settlements, total)
+    }
+
+    fun updateRemark(remark: String) { title.value = remark }
+
+    fun updateDate(date: String) { this.date.value = date }
+
+    fun updateKeepers(selected: List<MemberViewModel>) {
+        replaceMembers(settlements, selected)
+        splitEvenly(settlements, totalValue.doubleValue)
+    }
+
+    fun updatePayers(selected: List<MemberViewModel>) {
+        replaceMembers(shares, selected)
+        splitEvenly(shares, totalValue.doubleValue)
+    }
 
     companion object {
         fun splitEvenly(targetList: SnapshotStateList<MemberViewModel>, totalAmount: Double) {

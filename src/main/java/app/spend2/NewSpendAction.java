@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function0;
  * 3–4 edit the transfer model, 5–6 clear flags, 7–9 look up view models scoped to the activity,
  * and 10 and up edit the spend model.
  */
-public final class NewSpendAction implements Function0 {
+public final class NewSpendAction implements Function0, qb.a_2 {
+    public final Object a() { return invoke(); }
+
     public final int classId;
     public final NewSpendActivity activity;
 
@@ -67,13 +69,13 @@ public final class NewSpendAction implements Function0 {
                 // Cases 7–9 return the view model itself rather than Unit. These are the lazy
                 // providers, and the provider owner keeps a single instance per class for the
                 // activity.
-                return (NewSpendViewModel) new u9.y_2(this.activity).j(NewSpendViewModel.class);
+                return (NewSpendViewModel) new androidx.lifecycle.ViewModelProvider(this.activity).get(NewSpendViewModel.class);
             case 8:
                 int i9 = NewSpendActivity.stableFlag;
-                return (EqualSplitViewModel) new u9.y_2(this.activity).j(EqualSplitViewModel.class);
+                return (EqualSplitViewModel) new androidx.lifecycle.ViewModelProvider(this.activity).get(EqualSplitViewModel.class);
             case 9:
                 int i10 = NewSpendActivity.stableFlag;
-                return (SettlementViewModel2) new u9.y_2(this.activity).j(SettlementViewModel2.class);
+                return (SettlementViewModel2) new androidx.lifecycle.ViewModelProvider(this.activity).get(SettlementViewModel2.class);
             case 10:
                 int i11 = NewSpendActivity.stableFlag;
                 this.activity.showPickerDialog(new BoundMethodReference(1, this.activity.getSpendViewModel(), NewSpendViewModel.class, "updateTotal", "updateTotal(D)V", 0, 0, 18));

@@ -39,7 +39,7 @@ public final class NewSpendCallback implements Function1, qb.c_2 {
                 SpendKind formMode = (SpendKind) obj;
                 int i3 = NewSpendActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(formMode, "it");
-                this.activity.getSegmentState().setValue(formMode);
+                this.activity.segmentState.setValue(formMode);
                 break;
         }
         return Unit.INSTANCE;

@@ -19,19 +19,19 @@ class NewSpendViewModel : ViewModel() {
     var selectedIndex = -1
     var spendLimit: Double = 0.0
     var isEdited: Boolean = false
-    var isDirty: Boolean = false
+    @JvmField var isDirty: Boolean = false
 
-    val spendType: MutableState<SpendType?> = mutableStateOf(SpendType.Spend)
-    val totalSpend: MutableDoubleState = mutableDoubleStateOf(0.0)
-    val title: MutableState<String> = mutableStateOf("")
-    val date: MutableState<String> = mutableStateOf(AccountBookSyncer.getTodayDateString())
-    val note: MutableState<String> = mutableStateOf("")
-    val isLoading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val spendType: MutableState<SpendType?> = mutableStateOf(SpendType.Spend)
+    @JvmField val totalSpend: MutableDoubleState = mutableDoubleStateOf(0.0)
+    @JvmField val title: MutableState<String> = mutableStateOf("")
+    @JvmField val date: MutableState<String> = mutableStateOf(AccountBookSyncer.getTodayDateString())
+    @JvmField val note: MutableState<String> = mutableStateOf("")
+    @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false)
 
     var spendCategory: AccountBookType = AccountBookType.Travel
-    val members = SnapshotStateList<MemberViewModel>()
-    val payers = SnapshotStateList<MemberViewModel>()
-    val splits = SnapshotStateList<MemberViewModel>()
+    @JvmField val members = SnapshotStateList<MemberViewModel>()
+    @JvmField val payers = SnapshotStateList<MemberViewModel>()
+    @JvmField val splits = SnapshotStateList<MemberViewModel>()
 
     var memberIndex: Int = -1
     var payerIndex: Int = -1
@@ -62,6 +62,35 @@ class NewSpendViewModel : ViewModel() {
      */
     fun isWithinLimit(): Boolean {
         return spendLimit > 0.0 && totalSpend.doubleValue <= spendLimit
+    }
+
+    fun selectSpendType(type: SpendType) { spendType.value = type }
+
+    /** The calculator's total, split again evenly over the payers and the participants. */
+    fun updateTotal(total: Double) {
+        totalSpend.doubleValue = total
+        splitEvenly(payers, total)
+        splitEvenly(splits, total)
+    }
+
+    fun updateRemark(remark: String) { title.value = remark }
+
+    fun updateDate(date: String) { this.date.value = date }
+
+    /** Paid from the prepay, nobody pays; switched off, the default payer pays the total again. */
+    fun handleUsePrepayChange(usePrepay: Boolean) {
+        isLoading.value = usePrepay
+        if (usePrepay) payers.clear() else { initPayers(); splitEvenly(payers, totalSpend.doubleValue) }
+    }
+
+    fun updatePayers(selected: List<MemberViewModel>) {
+        replaceMembers(payers, selected)
+        splitEvenly(payers, totalSpend.doubleValue)
+    }
+
+    fun updateParticipators(selected: List<MemberViewModel>) {
+        replaceMembers(splits, selected)
+        splitEvenly(splits, totalSpend.doubleValue)
     }
 
     companion object {

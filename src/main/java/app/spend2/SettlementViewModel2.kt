@@ -14,18 +14,18 @@ import app.ixsavik.sync.AccountBookSyncer
 
 class SettlementViewModel2 : ViewModel() {
     var selectedIndex = -1
-    val title: MutableState<String> = mutableStateOf("")
-    val totalValue: MutableDoubleState = mutableDoubleStateOf(0.0)
-    val note: MutableState<String> = mutableStateOf("")
-    val date: MutableState<String> = mutableStateOf(AccountBookSyncer.getTodayDateString())
-    val isLoading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val title: MutableState<String> = mutableStateOf("")
+    @JvmField val totalValue: MutableDoubleState = mutableDoubleStateOf(0.0)
+    @JvmField val note: MutableState<String> = mutableStateOf("")
+    @JvmField val date: MutableState<String> = mutableStateOf(AccountBookSyncer.getTodayDateString())
+    @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false)
 
     var isManual: Boolean = false
     var isDirty: Boolean = false
 
-    val payers = SnapshotStateList<MemberViewModel>()
-    val settlements = SnapshotStateList<SettlementMemberViewModel>()
-    val shares = SnapshotStateList<SettlementMemberViewModel>()
+    @JvmField val payers = SnapshotStateList<MemberViewModel>()
+    @JvmField val settlements = SnapshotStateList<SettlementMemberViewModel>()
+    @JvmField val shares = SnapshotStateList<SettlementMemberViewModel>()
 
     /**
      * Only payers with a negative memberSpend become settlement entries, each holding the positive
@@ -84,6 +84,38 @@ class SettlementViewModel2 : ViewModel() {
                 }
             }
         }
+    }
+
+    /** The calculator's amount, split to the cent over the senders and the receivers. */
+    fun updateAmount(amount: Double) {
+        totalValue.doubleValue = amount
+        isManual = false
+        distributeShares(amount)
+        distributeSettlements(amount)
+    }
+
+    fun updateRemark(remark: String) { note.value = remark }
+
+    fun updateDate(date: String) { this.date.value = date }
+
+    fun selectCurrency(code: String) { title.value = code }
+
+    /** Switched on, the senders are filled from the members who owe (recalculateSettlements). */
+    fun updateAutoFill(autoFill: Boolean) {
+        isLoading.value = autoFill
+        if (autoFill) recalculateSettlements()
+    }
+
+    fun updateSenders(selected: List<MemberViewModel>) {
+        settlements.clear()
+        settlements.addAll(selected.map { SettlementMemberViewModel(it.name, it.headerImageString, it.memberId, 0.0) })
+        distributeSettlements(totalValue.doubleValue)
+    }
+
+    fun updateReceivers(selected: List<MemberViewModel>) {
+        shares.clear()
+        shares.addAll(selected.map { SettlementMemberViewModel(it.name, it.headerImageString, it.memberId, 0.0) })
+        distributeShares(totalValue.doubleValue)
     }
 
     companion object {

@@ -3,18 +3,22 @@ package app.spend2;
 import com.caldazo.ixsavik.view.newSpend.NewSpendActivity;
 import db.Unit;
 import app.action.ActionDispatcher;
-import qb.Function0;
-import qb.Function1;
-import qb.Function2;
-import s9.AccountBookType;
-import s9.SpendType;
+import app.references.BoundMethodReference;
+import com.caldazo.ixsavik.contract.ESpendType;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import model.AccountBookType;
 
 /**
  * Composable body used by NewSpendActivity. Variant 0 draws the segment picker sheet; any other
  * variant draws the form of the segment currently in segmentState. Both branches always return
  * Unit.INSTANCE.
  */
-public final class SpendScreenContent implements Function2 {
+public final class SpendScreenContent implements Function2, qb.e_2 {
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final int variant;
     public final NewSpendActivity activity;
 
@@ -74,8 +78,9 @@ public final class SpendScreenContent implements Function2 {
                     Object value3 = composer.I();
                     if (changed3 || value3 == emptyMarker) {
                         // Save action for the sheet; it saves whichever segment is current, so it
-                        // does not need to be rebuilt when the segment changes.
-                        value3 = new ActionDispatcher(0, newSpendActivity, NewSpendActivity.class, "saveCurrentSegment", "saveCurrentSegment()V", 0, 0, 4);
+                        // does not need to be rebuilt when the segment changes. It stores the
+                        // record before the result goes back (the detail screen only reloads).
+                        value3 = new BoundMethodReference(0, newSpendActivity, NewSpendActivity.class, "saveCurrentSegment", "saveCurrentSegment()V", 0, 0, 4);
                         composer.e0(value3);
                     }
                     rb.g saveReference = (rb.g) value3;
@@ -105,17 +110,17 @@ public final class SpendScreenContent implements Function2 {
                             // Plain fields are read straight off the view model each pass;
                             // getValue() reads on state holders subscribe this scope, so a change
                             // to any of them recomposes the form.
-                            AccountBookType accountBookType = newSpendActivity.getSpendViewModel().accountBookType;
-                            SpendType spendType = (SpendType) newSpendActivity.getSpendViewModel().spendType.getValue();
-                            double amount = newSpendActivity.getSpendViewModel().amount.g();
-                            String remark = (String) newSpendActivity.getSpendViewModel().remark.getValue();
+                            AccountBookType accountBookType = AccountBookType.valueOf(newSpendActivity.getSpendViewModel().getSpendCategory().name());
+                            ESpendType spendType = (ESpendType) newSpendActivity.getSpendViewModel().spendType.getValue();
+                            double amount = newSpendActivity.getSpendViewModel().totalSpend.getDoubleValue();
+                            String remark = (String) newSpendActivity.getSpendViewModel().title.getValue();
                             String date = (String) newSpendActivity.getSpendViewModel().date.getValue();
-                            String currency = (String) newSpendActivity.getSpendViewModel().currency.getValue();
-                            boolean usePrepay = (Boolean) newSpendActivity.getSpendViewModel().usePrepay.getValue();
+                            String currency = (String) newSpendActivity.getSpendViewModel().note.getValue();
+                            boolean usePrepay = (Boolean) newSpendActivity.getSpendViewModel().isLoading.getValue();
                             boolean withinLimit = newSpendActivity.getSpendViewModel().isWithinLimit();
-                            a1.u_2 payers = newSpendActivity.getSpendViewModel().payers;
-                            a1.u_2 participators = newSpendActivity.getSpendViewModel().participators;
-                            a1.u_2 members = newSpendActivity.getSpendViewModel().members;
+                            List payers = newSpendActivity.getSpendViewModel().payers;
+                            List participators = newSpendActivity.getSpendViewModel().splits;
+                            List members = newSpendActivity.getSpendViewModel().members;
                             NewSpendViewModel spendViewModel = newSpendActivity.getSpendViewModel();
                             composer.S(5004770);
                             // Keyed on the view model, not the activity, because the reference is
@@ -124,7 +129,7 @@ public final class SpendScreenContent implements Function2 {
                             boolean changed = composer.i(spendViewModel);
                             Object value = composer.I();
                             if (changed || value == emptyMarker) {
-                                value = new bc.e1_2(1, spendViewModel, NewSpendViewModel.class, "selectSpendType", "selectSpendType(Lcom/caldazo/ixsavik/contract/ESpendType;)V", 0, 0, 7);
+                                value = new BoundMethodReference(1, spendViewModel, NewSpendViewModel.class, "selectSpendType", "selectSpendType(Lcom/caldazo/ixsavik/contract/ESpendType;)V", 0, 0, 7);
                                 composer.e0(value);
                             }
                             rb.g selectSpendTypeReference = (rb.g) value;
@@ -166,7 +171,7 @@ public final class SpendScreenContent implements Function2 {
                             if (changed5 || value5 == emptyMarker) {
                                 // Currency selection goes through the activity rather than the
                                 // view model, so this slot is keyed on the activity.
-                                value5 = new bc.e1_2(1, newSpendActivity, NewSpendActivity.class, "selectSpendCurrency", "selectSpendCurrency(Ljava/lang/String;)V", 0, 0, 24);
+                                value5 = new BoundMethodReference(1, newSpendActivity, NewSpendActivity.class, "selectSpendCurrency", "selectSpendCurrency(Ljava/lang/String;)V", 0, 0, 24);
                                 composer.e0(value5);
                             }
                             rb.g selectCurrencyReference = (rb.g) value5;
@@ -177,7 +182,7 @@ public final class SpendScreenContent implements Function2 {
                             boolean changed6 = composer.i(spendViewModel2);
                             Object value6 = composer.I();
                             if (changed6 || value6 == emptyMarker) {
-                                value6 = new bc.e1_2(1, spendViewModel2, NewSpendViewModel.class, "handleUsePrepayChange", "handleUsePrepayChange(Z)V", 0, 0, 25);
+                                value6 = new BoundMethodReference(1, spendViewModel2, NewSpendViewModel.class, "handleUsePrepayChange", "handleUsePrepayChange(Z)V", 0, 0, 25);
                                 composer.e0(value6);
                             }
                             rb.g usePrepayReference = (rb.g) value6;
@@ -188,7 +193,7 @@ public final class SpendScreenContent implements Function2 {
                             boolean changed7 = composer.i(spendViewModel3);
                             Object value7 = composer.I();
                             if (changed7 || value7 == emptyMarker) {
-                                value7 = new bc.e1_2(1, spendViewModel3, NewSpendViewModel.class, "updatePayers", "updatePayers(Ljava/util/List;)V", 0, 0, 26);
+                                value7 = new BoundMethodReference(1, spendViewModel3, NewSpendViewModel.class, "updatePayers", "updatePayers(Ljava/util/List;)V", 0, 0, 26);
                                 composer.e0(value7);
                             }
                             rb.g payersReference = (rb.g) value7;
@@ -199,7 +204,7 @@ public final class SpendScreenContent implements Function2 {
                             boolean changed8 = composer.i(spendViewModel4);
                             Object value8 = composer.I();
                             if (changed8 || value8 == emptyMarker) {
-                                value8 = new bc.e1_2(1, spendViewModel4, NewSpendViewModel.class, "updateParticipators", "updateParticipators(Ljava/util/List;)V", 0, 0, 27);
+                                value8 = new BoundMethodReference(1, spendViewModel4, NewSpendViewModel.class, "updateParticipators", "updateParticipators(Ljava/util/List;)V", 0, 0, 27);
                                 composer.e0(value8);
                             }
                             rb.g participatorsReference = (rb.g) value8;
@@ -218,7 +223,7 @@ public final class SpendScreenContent implements Function2 {
                             composer.s(false);
                             // The trailing 0 passes no default or stability flags, so SpendForm
                             // compares every argument itself.
-                            MemberComponents.SpendForm(accountBookType, spendType, amount, remark, date, currency, usePrepay, withinLimit, payers, participators, members, onSelectSpendType, onAmountClick, onRemarkClick, onDateClick, onSelectCurrency, onUsePrepayChange, onPayersChange, onParticipatorsChange, onConfirm, composer, 0);
+                            MemberComponents.SpendEditContent(accountBookType, spendType, amount, remark, date, currency, usePrepay, withinLimit, members, payers, participators, onSelectSpendType, onAmountClick, onRemarkClick, onDateClick, onSelectCurrency, onUsePrepayChange, onPayersChange, onParticipatorsChange, onConfirm, composer, 0);
                             break;
                         }
                         case 1: {
@@ -226,13 +231,13 @@ public final class SpendScreenContent implements Function2 {
                             // Every value and callback in this branch comes from
                             // getSettlementViewModel(), typed EqualSplitViewModel, not from the
                             // spend view model.
-                            double amount = newSpendActivity.getSettlementViewModel().amount.g();
-                            String remark = (String) newSpendActivity.getSettlementViewModel().remark.getValue();
+                            double amount = newSpendActivity.getSettlementViewModel().totalValue.getDoubleValue();
+                            String remark = (String) newSpendActivity.getSettlementViewModel().title.getValue();
                             String date = (String) newSpendActivity.getSettlementViewModel().date.getValue();
-                            String currency = (String) newSpendActivity.getSettlementViewModel().currency.getValue();
-                            a1.u_2 keepers = newSpendActivity.getSettlementViewModel().keepers;
-                            a1.u_2 payers = newSpendActivity.getSettlementViewModel().payers;
-                            a1.u_2 members = newSpendActivity.getSettlementViewModel().members;
+                            String currency = (String) newSpendActivity.getSettlementViewModel().note.getValue();
+                            List keepers = newSpendActivity.getSettlementViewModel().settlements;
+                            List payers = newSpendActivity.getSettlementViewModel().shares;
+                            List members = newSpendActivity.getSettlementViewModel().payers;
                             composer.S(5004770);
                             boolean changed = composer.i(newSpendActivity);
                             Object value = composer.I();
@@ -266,7 +271,7 @@ public final class SpendScreenContent implements Function2 {
                             if (changed4 || value4 == emptyMarker) {
                                 // Bound to the activity's selectPrepayCurrency, separate from
                                 // selectSpendCurrency used by the spend form.
-                                value4 = new bc.e1_2(1, newSpendActivity, NewSpendActivity.class, "selectPrepayCurrency", "selectPrepayCurrency(Ljava/lang/String;)V", 0, 0, 11);
+                                value4 = new BoundMethodReference(1, newSpendActivity, NewSpendActivity.class, "selectPrepayCurrency", "selectPrepayCurrency(Ljava/lang/String;)V", 0, 0, 11);
                                 composer.e0(value4);
                             }
                             rb.g selectCurrencyReference = (rb.g) value4;
@@ -277,7 +282,7 @@ public final class SpendScreenContent implements Function2 {
                             boolean changed5 = composer.i(equalSplitViewModel);
                             Object value5 = composer.I();
                             if (changed5 || value5 == emptyMarker) {
-                                value5 = new bc.e1_2(1, equalSplitViewModel, EqualSplitViewModel.class, "updateKeepers", "updateKeepers(Ljava/util/List;)V", 0, 0, 12);
+                                value5 = new BoundMethodReference(1, equalSplitViewModel, EqualSplitViewModel.class, "updateKeepers", "updateKeepers(Ljava/util/List;)V", 0, 0, 12);
                                 composer.e0(value5);
                             }
                             rb.g keepersReference = (rb.g) value5;
@@ -288,26 +293,26 @@ public final class SpendScreenContent implements Function2 {
                             boolean changed6 = composer.i(equalSplitViewModel2);
                             Object value6 = composer.I();
                             if (changed6 || value6 == emptyMarker) {
-                                value6 = new bc.e1_2(1, equalSplitViewModel2, EqualSplitViewModel.class, "updatePayers", "updatePayers(Ljava/util/List;)V", 0, 0, 13);
+                                value6 = new BoundMethodReference(1, equalSplitViewModel2, EqualSplitViewModel.class, "updatePayers", "updatePayers(Ljava/util/List;)V", 0, 0, 13);
                                 composer.e0(value6);
                             }
                             rb.g payersReference = (rb.g) value6;
                             composer.s(false);
                             // PrepayForm takes no confirm callback; saving goes through the
                             // sheet's save action.
-                            MemberComponents.PrepayForm(amount, remark, date, currency, keepers, payers, members, onAmountClick, onRemarkClick, onDateClick, onSelectCurrency, onKeepersChange, (Function1) payersReference, composer, 0);
+                            MemberComponents.SpendEditForm(amount, remark, date, currency, members, keepers, payers, onAmountClick, onRemarkClick, onDateClick, onSelectCurrency, onKeepersChange, (Function1) payersReference, composer, 0);
                             break;
                         }
                         case 2: {
                             composer.S(65746529);
-                            double amount = newSpendActivity.getTransferViewModel().amount.g();
-                            String remark = (String) newSpendActivity.getTransferViewModel().remark.getValue();
+                            double amount = newSpendActivity.getTransferViewModel().totalValue.getDoubleValue();
+                            String remark = (String) newSpendActivity.getTransferViewModel().note.getValue();
                             String date = (String) newSpendActivity.getTransferViewModel().date.getValue();
-                            String currency = (String) newSpendActivity.getTransferViewModel().currency.getValue();
-                            boolean autoFill = (Boolean) newSpendActivity.getTransferViewModel().autoFill.getValue();
-                            a1.u_2 senders = newSpendActivity.getTransferViewModel().senders;
-                            a1.u_2 receivers = newSpendActivity.getTransferViewModel().receivers;
-                            a1.u_2 members = newSpendActivity.getTransferViewModel().members;
+                            String currency = (String) newSpendActivity.getTransferViewModel().title.getValue();
+                            boolean autoFill = (Boolean) newSpendActivity.getTransferViewModel().isLoading.getValue();
+                            List senders = newSpendActivity.getTransferViewModel().settlements;
+                            List receivers = newSpendActivity.getTransferViewModel().shares;
+                            List members = newSpendActivity.getTransferViewModel().payers;
                             composer.S(5004770);
                             boolean changed = composer.i(newSpendActivity);
                             Object value = composer.I();
@@ -317,7 +322,7 @@ public final class SpendScreenContent implements Function2 {
                             }
                             Function0 onAmountClick = (Function0) value;
                             composer.s(false);
-                            TransferViewModel transferViewModel = newSpendActivity.getTransferViewModel();
+                            SettlementViewModel2 transferViewModel = newSpendActivity.getTransferViewModel();
                             composer.S(5004770);
                             boolean changed2 = composer.i(transferViewModel);
                             Object value2 = composer.I();
@@ -325,7 +330,7 @@ public final class SpendScreenContent implements Function2 {
                                 // Unlike the other forms, the transfer remark is edited inline:
                                 // the text goes straight to the view model instead of opening an
                                 // activity dialog.
-                                value2 = new bc.e1_2(1, transferViewModel, TransferViewModel.class, "updateRemark", "updateRemark(Ljava/lang/String;)V", 0, 0, 15);
+                                value2 = new BoundMethodReference(1, transferViewModel, SettlementViewModel2.class, "updateRemark", "updateRemark(Ljava/lang/String;)V", 0, 0, 15);
                                 composer.e0(value2);
                             }
                             rb.g remarkReference = (rb.g) value2;
@@ -340,45 +345,45 @@ public final class SpendScreenContent implements Function2 {
                             }
                             Function0 onDateClick = (Function0) value3;
                             composer.s(false);
-                            TransferViewModel transferViewModel2 = newSpendActivity.getTransferViewModel();
+                            SettlementViewModel2 transferViewModel2 = newSpendActivity.getTransferViewModel();
                             composer.S(5004770);
                             boolean changed4 = composer.i(transferViewModel2);
                             Object value4 = composer.I();
                             if (changed4 || value4 == emptyMarker) {
-                                value4 = new bc.e1_2(1, transferViewModel2, TransferViewModel.class, "selectCurrency", "selectCurrency(Ljava/lang/String;)V", 0, 0, 17);
+                                value4 = new BoundMethodReference(1, transferViewModel2, SettlementViewModel2.class, "selectCurrency", "selectCurrency(Ljava/lang/String;)V", 0, 0, 17);
                                 composer.e0(value4);
                             }
                             rb.g selectCurrencyReference = (rb.g) value4;
                             composer.s(false);
                             Function1 onSelectCurrency = (Function1) selectCurrencyReference;
-                            TransferViewModel transferViewModel3 = newSpendActivity.getTransferViewModel();
+                            SettlementViewModel2 transferViewModel3 = newSpendActivity.getTransferViewModel();
                             composer.S(5004770);
                             boolean changed5 = composer.i(transferViewModel3);
                             Object value5 = composer.I();
                             if (changed5 || value5 == emptyMarker) {
-                                value5 = new bc.e1_2(1, transferViewModel3, TransferViewModel.class, "updateAutoFill", "updateAutoFill(Z)V", 0, 0, 19);
+                                value5 = new BoundMethodReference(1, transferViewModel3, SettlementViewModel2.class, "updateAutoFill", "updateAutoFill(Z)V", 0, 0, 19);
                                 composer.e0(value5);
                             }
                             rb.g autoFillReference = (rb.g) value5;
                             composer.s(false);
                             Function1 onAutoFillChange = (Function1) autoFillReference;
-                            TransferViewModel transferViewModel4 = newSpendActivity.getTransferViewModel();
+                            SettlementViewModel2 transferViewModel4 = newSpendActivity.getTransferViewModel();
                             composer.S(5004770);
                             boolean changed6 = composer.i(transferViewModel4);
                             Object value6 = composer.I();
                             if (changed6 || value6 == emptyMarker) {
-                                value6 = new bc.e1_2(1, transferViewModel4, TransferViewModel.class, "updateSenders", "updateSenders(Ljava/util/List;)V", 0, 0, 20);
+                                value6 = new BoundMethodReference(1, transferViewModel4, SettlementViewModel2.class, "updateSenders", "updateSenders(Ljava/util/List;)V", 0, 0, 20);
                                 composer.e0(value6);
                             }
                             rb.g sendersReference = (rb.g) value6;
                             composer.s(false);
                             Function1 onSendersChange = (Function1) sendersReference;
-                            TransferViewModel transferViewModel5 = newSpendActivity.getTransferViewModel();
+                            SettlementViewModel2 transferViewModel5 = newSpendActivity.getTransferViewModel();
                             composer.S(5004770);
                             boolean changed7 = composer.i(transferViewModel5);
                             Object value7 = composer.I();
                             if (changed7 || value7 == emptyMarker) {
-                                value7 = new bc.e1_2(1, transferViewModel5, TransferViewModel.class, "updateReceivers", "updateReceivers(Ljava/util/List;)V", 0, 0, 21);
+                                value7 = new BoundMethodReference(1, transferViewModel5, SettlementViewModel2.class, "updateReceivers", "updateReceivers(Ljava/util/List;)V", 0, 0, 21);
                                 composer.e0(value7);
                             }
                             rb.g receiversReference = (rb.g) value7;
@@ -393,7 +398,7 @@ public final class SpendScreenContent implements Function2 {
                             }
                             Function1 onConfirm = (Function1) value8;
                             composer.s(false);
-                            MemberComponents.TransferForm(amount, remark, date, currency, autoFill, senders, receivers, members, onAmountClick, onRemarkChange, onDateClick, onSelectCurrency, onAutoFillChange, onSendersChange, onReceiversChange, onConfirm, composer, 0);
+                            MemberComponents.editSpendForm(amount, remark, date, currency, autoFill, members, senders, receivers, (functions.Function0) onAmountClick, (functions.Function1) onRemarkChange, (functions.Function0) onDateClick, (functions.Function1) onSelectCurrency, (functions.Function1) onAutoFillChange, (functions.Function1) onSendersChange, (functions.Function1) onReceiversChange, (functions.Function1) onConfirm, (runtime.CalculatorSnapshot) composer, 0);
                             break;
                         }
                         default:

@@ -214,10 +214,10 @@ public final class ComposeContentLambda implements Function2 {
                 break;
             }
             case 6: {
-                // Stored by SpendTypeSelector's restart in its parameter order: select, close, save.
+                // Stored by SpendTypeSelector's restart through the (first, Function1, Function0, Function0) constructor: select in p3, close in p2, save in p4.
                 SpendKind spendKind = (SpendKind) this.p1;
-                Function1 function1 = (Function1) this.p2;
-                Function0 function0 = (Function0) this.p3;
+                Function1 function1 = (Function1) this.p3;
+                Function0 function0 = (Function0) this.p2;
                 Function0 function02 = (Function0) this.p4;
                 q0.o_2 composer = (q0.o_2) obj;
                 ((Number) obj2).intValue();

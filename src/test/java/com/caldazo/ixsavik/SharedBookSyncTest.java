@@ -124,8 +124,8 @@ public class SharedBookSyncTest {
         Intent spendIntent = ComposeTree.next(b.get());
         NewSpendActivity newSpend = Robolectric.buildActivity(NewSpendActivity.class, spendIntent).setup().get();
         ComposeTree.settle();
-        newSpend.getSpendViewModel().getTitle().setValue("Taxi");
-        newSpend.getSpendViewModel().getTotalSpend().setDoubleValue(30.0);
+        newSpend.getSpendViewModel().title.setValue("Taxi");
+        newSpend.getSpendViewModel().totalSpend.setDoubleValue(30.0);
         app.spend2.NewSpendScreenKt.saveCurrentSegment(newSpend);
         for (int i = 0; i < 30 && !newSpend.isFinishing(); i++) ComposeTree.settle();
         Shadows.shadowOf(b.get()).receiveResult(spendIntent, Activity.RESULT_OK, Shadows.shadowOf(newSpend).getResultIntent());

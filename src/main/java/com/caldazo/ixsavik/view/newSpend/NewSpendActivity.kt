@@ -44,6 +44,7 @@ class NewSpendActivity : ActivityHost() {
     private val transferViewModelLazy = lazy { ViewModelProvider(this)[SettlementViewModel2::class.java] }
 
     // Selected segment, saved to and restored from the instance state
+    @JvmField
     val segmentState = mutableStateOf(SpendKind.Spend)
 
     /**
@@ -53,6 +54,12 @@ class NewSpendActivity : ActivityHost() {
     fun getSpendViewModel() = spendViewModelLazy.value
     fun getSettlementViewModel() = settlementViewModelLazy.value
     fun getTransferViewModel() = transferViewModelLazy.value
+
+    /** The currency picked on the spend form's currency row. */
+    fun selectSpendCurrency(code: String) { getSpendViewModel().note.value = code }
+
+    /** The currency picked on the prepay form's currency row. */
+    fun selectPrepayCurrency(code: String) { getSettlementViewModel().note.value = code }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -290,6 +297,7 @@ class NewSpendActivity : ActivityHost() {
 
     companion object {
         const val INITIAL_VALUE = 0
+        const val stableFlag = INITIAL_VALUE
 
         private const val KEY_SELECTED_SEGMENT = "selected_new_spend_segment"
     }

@@ -26,7 +26,9 @@ import y.f_2;
  * Kind 0 fills a LazyColumn with conversion rows for each currency code; any other kind adds a
  * header item and then one selectable row per code.
  */
-public final class RateListBuilder implements Function1 {
+public final class RateListBuilder implements Function1, qb.c_2 {
+    public final Object j(Object p1) { return invoke(p1); }
+
     public final int kind;
     public final List items;
     public final Object source;

@@ -141,6 +141,8 @@ public abstract class MemberComponents {
         new y0.b_2(-1604771699, bodyLambda, false);
         ScreenContent headlineLambda = new ScreenContent(2);
         headlineStyle = new y0.b_2(-1367635681, headlineLambda, false);
+        // The edit button of a sender's row (showMemberItem) shows the green edit icon.
+        editIconLambda = captionStyle;
     }
 
     public static final void DividerLine(int changed, q0.o_2 composer) {

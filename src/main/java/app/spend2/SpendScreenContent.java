@@ -221,7 +221,7 @@ public final class SpendScreenContent implements Function2, qb.e_2 {
                             }
                             Function1 onConfirm = (Function1) value9;
                             composer.s(false);
-                            // The trailing 0 passes no default or stability flags, so SpendForm
+                            // The trailing 0 passes no default or stability flags, so SpendEditContent
                             // compares every argument itself.
                             MemberComponents.SpendEditContent(accountBookType, spendType, amount, remark, date, currency, usePrepay, withinLimit, members, payers, participators, onSelectSpendType, onAmountClick, onRemarkClick, onDateClick, onSelectCurrency, onUsePrepayChange, onPayersChange, onParticipatorsChange, onConfirm, composer, 0);
                             break;
@@ -298,7 +298,7 @@ public final class SpendScreenContent implements Function2, qb.e_2 {
                             }
                             rb.g payersReference = (rb.g) value6;
                             composer.s(false);
-                            // PrepayForm takes no confirm callback; saving goes through the
+                            // SpendEditForm takes no confirm callback; saving goes through the
                             // sheet's save action.
                             MemberComponents.SpendEditForm(amount, remark, date, currency, members, keepers, payers, onAmountClick, onRemarkClick, onDateClick, onSelectCurrency, onKeepersChange, (Function1) payersReference, composer, 0);
                             break;

@@ -5,6 +5,7 @@ import android.content.res.Configuration
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowInsetsControllerCompat
@@ -250,9 +251,8 @@ class NewSpendActivity : ActivityHost() {
         }
 
         // ── Compose content ──
-        setContent {
-            SpendScreenContent(this@NewSpendActivity)
-        }
+        // The sheet (variant 0 of SpendScreenContent) holds the form of the current segment (variant 1).
+        setContent(content = adapter.Trampoline.content(y0.b_2(-1923553460, SpendScreenContent(this, 0), true)) as @Composable () -> Unit)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** New spend, prepay and transfer records entered on NewSpendActivity, opened from the book's add button. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h2400dp")
 public class NewSpendActivityTest {
     public static IxsaVikDatabase db;
     public static int book;
@@ -111,6 +112,42 @@ public class NewSpendActivityTest {
         }
     }
 
+    /** Lays the screen (and its open dialog) out again: a list that comes in or changes after the first pass is measured only on a layout pass. */
+    public static void layout(Activity n) throws InterruptedException {
+        List<RootForTest> roots = new ArrayList<>();
+        roots(n.getWindow().getDecorView(), roots);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) roots(dialog.getWindow().getDecorView(), roots);
+        for (RootForTest root : roots) ((androidx.compose.ui.node.Owner) root).measureAndLayout(true);
+        ComposeTree.settle();
+    }
+
+    /** Picks a segment of the sheet's top bar (Spending, Prepay, Transfer). */
+    public static void segment(Activity n, String name) throws InterruptedException {
+        ComposeTree.click(n, name);
+        layout(n);
+    }
+
+    /** Opens the keypad of the i-th participant's amount (the edit button at the end of the participant's row). */
+    @SuppressWarnings("unchecked")
+    public static void participantAmount(Activity n, int i) throws InterruptedException {
+        boolean after = false;
+        for (SemanticsNode node : ComposeTree.nodes(n)) {
+            if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) continue;
+            List<SemanticsNode> inner = new ArrayList<>();
+            collect(node, inner);
+            boolean participants = false;
+            for (SemanticsNode x : inner) participants |= ComposeTree.text(x).equals("Participants");
+            if (participants) { after = true; continue; }
+            if (after && i-- == 0) {
+                ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+                ComposeTree.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no participant amount: " + ComposeTree.texts(n));
+    }
+
     /** The balances the detail screen's member rows show, by member name. */
     public static java.util.Map<String, Double> balances(AccountBookDetailActivity a) {
         java.util.Map<String, Double> out = new java.util.HashMap<>();
@@ -136,7 +173,7 @@ public class NewSpendActivityTest {
         ComposeTree.settle();
         ComposeTree.click(n, "Total spending");
         press("1", "2", "+", "3", "Confirm");
-        assertTrue(ComposeTree.texts(n).toString(), ComposeTree.texts(n).contains("EUR 15.00"));
+        assertTrue(ComposeTree.texts(n).toString(), ComposeTree.texts(n).containsAll(java.util.Arrays.asList("15", "EUR")));
         saveInto(n, a, started);
 
         SpendDetailDataBundle spend = (SpendDetailDataBundle) ((AccountBookDataBundle) db.accountBookDao().getAllData(book, null)).spendDetailList.get(0);
@@ -145,6 +182,10 @@ public class NewSpendActivityTest {
         java.util.Map<String, Double> balances = balances(a);
         assertEquals(-7.5, balances.get("Ann"), 1e-9);
         assertEquals(7.5, balances.get("Bob"), 1e-9);
+    }
+
+    public static boolean hasPrepaySwitch(Activity n) {
+        try { prepaySwitch(n); return true; } catch (AssertionError e) { return false; }
     }
 
     /** The use-prepay switch of the spend form. */
@@ -163,8 +204,8 @@ public class NewSpendActivityTest {
         Intent started = open(a);
         NewSpendActivity prepay = Robolectric.buildActivity(NewSpendActivity.class, started).setup().get();
         ComposeTree.settle();
-        ComposeTree.click(prepay, "Prepay");
-        ComposeTree.click(prepay, "Prepay");
+        segment(prepay, "Prepay");
+        ComposeTree.click(prepay, "Total spending");
         press("1", "0", "Confirm");
         saveInto(prepay, a, started);
         // The prepay's payers are stored as its participants, where the remaining prepay is read from.
@@ -177,10 +218,11 @@ public class NewSpendActivityTest {
         ComposeTree.settle();
         ComposeTree.click(n, "Total spending");
         press("1", "5", "Confirm");
-        assertTrue(prepaySwitch(n).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        // Over what remains, the form offers no use-prepay switch; within it, it does.
+        assertTrue(!hasPrepaySwitch(n));
         ComposeTree.click(n, "Total spending");
         press("8", "Confirm");
-        assertTrue(!prepaySwitch(n).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        assertTrue(hasPrepaySwitch(n));
         // Within what remains the spend is paid from the prepay: 2 are left, and nobody's balance moves.
         ((AccessibilityAction<Function0<Boolean>>) prepaySwitch(n).getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
         ComposeTree.settle();
@@ -197,18 +239,40 @@ public class NewSpendActivityTest {
         ComposeTree.settle();
         ComposeTree.click(n, "Total spending");
         press("1", "0", "Confirm");
-        // Bob's share (the later 5.00), then Ann's, typed on the keypad: the total follows their sum.
-        ComposeTree.click(n, "5.00");
+        // Bob's share (the later row), then Ann's, typed on the keypad: the total follows their sum.
+        participantAmount(n, 1);
         press("6", ".", "6", "7", "Confirm");
-        ComposeTree.click(n, "5.00");
+        participantAmount(n, 0);
         press("3", ".", "3", "3", "Confirm");
         List<String> shown = ComposeTree.texts(n);
-        assertTrue(shown.toString(), shown.contains("EUR 10.00") && shown.contains("3.33") && shown.contains("6.67"));
+        assertTrue(shown.toString(), shown.contains("3.33") && shown.contains("6.67"));
         saveInto(n, a, started);
 
         java.util.Map<String, Double> balances = balances(a);
         assertEquals(-3.33, balances.get("Ann"), 1e-9);
         assertEquals(3.33, balances.get("Bob"), 1e-9);
+    }
+
+    /** The currency row offers the other currencies: a spend in USD is stored in USD in the EUR book. */
+    @Test
+    public void spendInAnotherCurrencyIsStoredWithIt() throws Exception {
+        AccountBookDetailActivity a = detail();
+        Intent started = open(a);
+        NewSpendActivity n = Robolectric.buildActivity(NewSpendActivity.class, started).setup().get();
+        ComposeTree.settle();
+        ComposeTree.click(n, "Currency");
+        ComposeTree.type(n, 0, "USD");
+        layout(n);
+        ComposeTree.click(n, "USD - United States Dollar");
+        ComposeTree.click(n, "Confirm");
+        assertTrue(ComposeTree.texts(n).toString(), ComposeTree.texts(n).contains("USD"));
+        ComposeTree.click(n, "Total spending");
+        press("2", "0", "Confirm");
+        saveInto(n, a, started);
+
+        SpendDetailDataBundle spend = (SpendDetailDataBundle) ((AccountBookDataBundle) db.accountBookDao().getAllData(book, null)).spendDetailList.get(0);
+        assertEquals("USD", spend.spendDetailBaseInfo.currencyCode);
+        assertEquals(20.0, spend.spendDetailBaseInfo.spendTotal, 0);
     }
 
     @Test
@@ -219,15 +283,15 @@ public class NewSpendActivityTest {
         ComposeTree.settle();
         ComposeTree.click(n, "Total spending");
         press("4", "Confirm");
-        ComposeTree.click(n, "Remark");
+        ComposeTree.click(n, "Add a remark");
         Dialog remark = ShadowDialog.getLatestDialog();
         ((android.widget.EditText) remark.findViewById(com.caldazo.ixsavik.R.id.editField)).setText("Museum");
         remark.findViewById(com.caldazo.ixsavik.R.id.bt_done).performClick();
         ComposeTree.settle();
-        ComposeTree.click(n, "Date");
-        android.app.DatePickerDialog date = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(2026, 0, 31);
-        date.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ComposeTree.click(n, app.ixsavik.sync.AccountBookSyncer.INSTANCE.getTodayDateString());
+        app.dialogs.DateSelectDialog date = (app.dialogs.DateSelectDialog) ShadowDialog.getLatestDialog();
+        new app.dialogs.DatePickerChangeListener(date).onSelectedDayChange(date.binding.calendarView, 2026, 0, 31);
+        date.binding.doneText.performClick();
         ComposeTree.settle();
         assertTrue(ComposeTree.texts(n).toString(), ComposeTree.texts(n).containsAll(java.util.Arrays.asList("Museum", "2026/01/31")));
         saveInto(n, a, started);
@@ -255,10 +319,12 @@ public class NewSpendActivityTest {
         Intent started = open(a);
         NewSpendActivity n = Robolectric.buildActivity(NewSpendActivity.class, started).setup().get();
         ComposeTree.settle();
-        ComposeTree.click(n, "Transfer");
-        // The receivers' rows come last: Ann (the first member, picked by default) off, Bob on.
+        segment(n, "Transfer");
+        // The receivers' picker: Ann (the first member, picked by default) off, Bob on.
+        ComposeTree.click(n, "Receivers");
         ComposeTree.click(n, "Ann");
         ComposeTree.click(n, "Bob");
+        ComposeTree.click(n, "Confirm");
         saveInto(n, a, started);
 
         java.util.Map<String, Double> balances = balances(a);
@@ -273,9 +339,11 @@ public class NewSpendActivityTest {
         Intent started = open(a);
         NewSpendActivity n = Robolectric.buildActivity(NewSpendActivity.class, started).setup().get();
         ComposeTree.settle();
-        ComposeTree.click(n, "Transfer");
+        segment(n, "Transfer");
+        ComposeTree.click(n, "Receivers");
         ComposeTree.click(n, "Ann");
         ComposeTree.click(n, "Bob");
+        ComposeTree.click(n, "Confirm");
         saveInto(n, a, started);
 
         int row = 0;

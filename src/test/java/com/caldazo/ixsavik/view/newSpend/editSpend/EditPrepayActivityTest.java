@@ -30,8 +30,8 @@ public class EditPrepayActivityTest {
         Intent started = open(a);
         NewSpendActivity n = Robolectric.buildActivity(NewSpendActivity.class, started).setup().get();
         ComposeTree.settle();
-        ComposeTree.click(n, "Prepay");
-        ComposeTree.click(n, "Prepay");
+        com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.segment(n, "Prepay");
+        ComposeTree.click(n, "Total spending");
         press("1", "0", "Confirm");
         saveInto(n, a, started);
         a.OnItemLongClick(a.listAdapter.getSettlementHeaderPosition() + 1);

@@ -5,6 +5,7 @@ import android.content.res.Configuration
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowInsetsControllerCompat
@@ -44,6 +45,7 @@ class NewSpendActivity : ActivityHost() {
     private val transferViewModelLazy = lazy { ViewModelProvider(this)[SettlementViewModel2::class.java] }
 
     // Selected segment, saved to and restored from the instance state
+    @JvmField
     val segmentState = mutableStateOf(SpendKind.Spend)
 
     /**
@@ -53,6 +55,12 @@ class NewSpendActivity : ActivityHost() {
     fun getSpendViewModel() = spendViewModelLazy.value
     fun getSettlementViewModel() = settlementViewModelLazy.value
     fun getTransferViewModel() = transferViewModelLazy.value
+
+    /** The currency picked on the spend form's currency row. */
+    fun selectSpendCurrency(code: String) { getSpendViewModel().note.value = code }
+
+    /** The currency picked on the prepay form's currency row. */
+    fun selectPrepayCurrency(code: String) { getSettlementViewModel().note.value = code }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -243,9 +251,8 @@ class NewSpendActivity : ActivityHost() {
         }
 
         // ── Compose content ──
-        setContent {
-            SpendScreenContent(this@NewSpendActivity)
-        }
+        // The sheet (variant 0 of SpendScreenContent) holds the form of the current segment (variant 1).
+        setContent(content = adapter.Trampoline.content(y0.b_2(-1923553460, SpendScreenContent(this, 0), true)) as @Composable () -> Unit)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -290,6 +297,7 @@ class NewSpendActivity : ActivityHost() {
 
     companion object {
         const val INITIAL_VALUE = 0
+        const val stableFlag = INITIAL_VALUE
 
         private const val KEY_SELECTED_SEGMENT = "selected_new_spend_segment"
     }

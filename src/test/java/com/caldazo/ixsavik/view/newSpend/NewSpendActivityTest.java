@@ -347,7 +347,7 @@ public class NewSpendActivityTest {
         saveInto(n, a, started);
 
         int row = 0;
-        while (!(a.listAdapter.getListItems().get(row) instanceof accountbook.callbacks.SettlementListItem)) row++;
+        while (!(a.listAdapter.getListItems().get(row) instanceof accountbook.callbacks.SettlementEvent)) row++;
         a.OnItemLongClick(a.listAdapter.getSettlementHeaderPosition() + 1 + row);
         started = Shadows.shadowOf(a).getNextStartedActivity();
         assertEquals(MoneyTransferActivity.class.getName(), started.getComponent().getClassName());

@@ -20,6 +20,7 @@ import com.caldazo.ixsavik.providers.ApiServiceProvider
 import com.caldazo.ixsavik.providers.EditTogetherDataProvider
 import com.caldazo.ixsavik.providers.postDataModel.AddSpendPostModel
 import com.caldazo.ixsavik.providers.responseDataModel.SpendResponseModel
+import com.caldazo.ixsavik.viewModel.SettlementViewModel
 import com.caldazo.ixsavik.viewModel.SpendDetailViewModel
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
@@ -36,7 +37,8 @@ import util.AppUtils
 /**
  * Callbacks of the book screen; kind 0 shows the review flow once it is ready, 1 to 4 reload the book when a
  * screen opened for a result reports success (2 first stores an edited spend, or has a spend deleted from a shared
- * book deleted on the server, 1 deletes a deleted transfer and uploads a new spend of a shared book), 5 pads the screen by the system bars.
+ * book deleted on the server, 1 stores a new spend or transfer, uploads a new spend of a shared book, and deletes a
+ * deleted transfer), 5 pads the screen by the system bars.
  */
 class DetailCallbacks(private val activity: AccountBookDetailActivity, private val kind: Int) :
     OnCompleteListener<ReviewInfo>, ActivityResultCallback<ActivityResult>, OnApplyWindowInsetsListener {
@@ -48,7 +50,20 @@ class DetailCallbacks(private val activity: AccountBookDetailActivity, private v
     override fun onActivityResult(result: ActivityResult) {
         if (result.resultCode != Activity.RESULT_OK) return
         val spend = result.data?.getParcelableExtra<SpendDetailViewModel>("kSpendDetail")
-        if (kind == 1 && spend != null && activity.shareLink.isNotEmpty()) uploadNewSpend(spend)
+        // A new spend, prepay or transfer (ActionDispatcher 4) comes back as kSpendDetail or kSettlement: it is stored,
+        // a shared book's new spend is sent to the server, and the book reloads.
+        val settlement = if (kind == 1) result.data?.getParcelableExtra<SettlementViewModel>("kSettlement") else null
+        if (kind == 1 && (spend != null || settlement != null)) {
+            activity.lifecycleScope.launch {
+                withContext(Dispatchers.IO) {
+                    if (spend != null) spend.spendDetailBaseInfoViewModel.spendDetailId = AccountBookSyncer.insertSpendDetail(activity.database, spend).toInt()
+                    else AccountBookSyncer.insertSettlement(activity.database, settlement!!)
+                }
+                if (spend != null && activity.shareLink.isNotEmpty()) uploadNewSpend(spend)
+                activity.initDatabase()
+            }
+            return
+        }
         // An edited spend or prepay comes back as kSpendDetail with its kSpendId: it is stored, then the book reloads.
         val edited = if (kind == 2) result.data?.let { IntentCompat.getParcelableExtra(it, "kSpendDetail", SpendDetailViewModel::class.java) } else null
         // A transfer deleted on its screen comes back as kDeleteSettlementId: it is deleted, then the book reloads.

@@ -194,8 +194,9 @@ class ActionDispatcher(
                                     5,
                                     spendTotal = settlementModel.totalValue.value,
                                 ),
-                                participatorList = settlementModel.payers.map { it.copy() }.toMutableList(),
-                                keeperList = settlementModel.shares.map { it.copy() }.toMutableList(),
+                                // The form's payers into the prepay (shares) are its participants; its keepers (settlements) hold it.
+                                participatorList = settlementModel.shares.map { it.copy() }.toMutableList(),
+                                keeperList = settlementModel.settlements.map { it.copy() }.toMutableList(),
                             )
                             activity.setResult(
                                 Activity.RESULT_OK,

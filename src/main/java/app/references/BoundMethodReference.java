@@ -4,7 +4,6 @@ import com.caldazo.ixsavik.contract.ESpendType;
 import com.caldazo.ixsavik.view.newSpend.NewSpendActivity;
 import java.util.List;
 import app.spend2.EqualSplitViewModel;
-import app.spend2.NewSpendScreenKt;
 import app.spend2.NewSpendViewModel;
 import app.spend2.SettlementViewModel2;
 import kotlin.Unit;
@@ -14,7 +13,7 @@ import kotlin.Unit;
  * the bound method, the receiver is the instance it was built with.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class BoundMethodReference extends rb.g implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, qb.a_2, qb.c_2 {
+public final class BoundMethodReference extends rb.g implements kotlin.jvm.functions.Function1, qb.c_2 {
     public final int kind;
 
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flagsA, int flagsB, int kind) {
@@ -22,16 +21,7 @@ public final class BoundMethodReference extends rb.g implements kotlin.jvm.funct
         this.kind = kind;
     }
 
-    @Override public Object a() { return invoke(); }
-
     @Override public Object j(Object p1) { return invoke(p1); }
-
-    @Override
-    public Object invoke() {
-        // 4: the sheet's save of the current segment.
-        NewSpendScreenKt.saveCurrentSegment((NewSpendActivity) getBoundReceiver());
-        return Unit.INSTANCE;
-    }
 
     @Override
     public Object invoke(Object value) {

@@ -80,7 +80,7 @@ public final class SpendScreenContent implements Function2, qb.e_2 {
                         // Save action for the sheet; it saves whichever segment is current, so it
                         // does not need to be rebuilt when the segment changes. It stores the
                         // record before the result goes back (the detail screen only reloads).
-                        value3 = new BoundMethodReference(0, newSpendActivity, NewSpendActivity.class, "saveCurrentSegment", "saveCurrentSegment()V", 0, 0, 4);
+                        value3 = new ActionDispatcher(0, newSpendActivity, NewSpendActivity.class, "saveCurrentSegment", "saveCurrentSegment()V", 0, 0, 4);
                         composer.e0(value3);
                     }
                     rb.g saveReference = (rb.g) value3;

@@ -130,7 +130,7 @@ public class SharedBookSyncTest {
         ComposeTree.settle();
         newSpend.getSpendViewModel().title.setValue("Taxi");
         newSpend.getSpendViewModel().totalSpend.setDoubleValue(30.0);
-        app.spend2.NewSpendScreenKt.saveCurrentSegment(newSpend);
+        ComposeTree.click(newSpend, "Save");
         for (int i = 0; i < 30 && !newSpend.isFinishing(); i++) ComposeTree.settle();
         Shadows.shadowOf(b.get()).receiveResult(spendIntent, Activity.RESULT_OK, Shadows.shadowOf(newSpend).getResultIntent());
         ComposeTree.settle();

@@ -171,6 +171,10 @@ public class NewSpendActivityTest {
         Intent started = open(a);
         NewSpendActivity n = Robolectric.buildActivity(NewSpendActivity.class, started).setup().get();
         ComposeTree.settle();
+        // Without an amount the save shows the code's message and stays.
+        ComposeTree.click(n, "Save");
+        assertEquals(n.getString(com.caldazo.ixsavik.R.string.tips_enter_spend), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(!n.isFinishing());
         ComposeTree.click(n, "Total spending");
         press("1", "2", "+", "3", "Confirm");
         assertTrue(ComposeTree.texts(n).toString(), ComposeTree.texts(n).containsAll(java.util.Arrays.asList("15", "EUR")));

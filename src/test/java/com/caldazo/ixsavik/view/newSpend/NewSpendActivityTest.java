@@ -178,10 +178,12 @@ public class NewSpendActivityTest {
         ComposeTree.click(n, "Total spending");
         press("1", "2", "+", "3", "Confirm");
         assertTrue(ComposeTree.texts(n).toString(), ComposeTree.texts(n).containsAll(java.util.Arrays.asList("15", "EUR")));
+        ComposeTree.click(n, "Eating");
         saveInto(n, a, started);
 
         SpendDetailDataBundle spend = (SpendDetailDataBundle) ((AccountBookDataBundle) db.accountBookDao().getAllData(book, null)).spendDetailList.get(0);
         assertEquals(15.0, spend.spendDetailBaseInfo.spendTotal, 0);
+        assertEquals(com.caldazo.ixsavik.contract.ESpendType.Eating.getValue(), spend.spendDetailBaseInfo.spendType);
         assertEquals(2, spend.participantMemberList.size());
         java.util.Map<String, Double> balances = balances(a);
         assertEquals(-7.5, balances.get("Ann"), 1e-9);

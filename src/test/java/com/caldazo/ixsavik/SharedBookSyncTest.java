@@ -151,22 +151,30 @@ public class SharedBookSyncTest {
         assertTrue(String.valueOf(a.get().binding.messageLabel.getText()).startsWith("Last synced: "));
     }
 
-    @Test
-    public void syncOfABookNoLongerSharedShowsTheServersMessage() throws Exception {
+    /**
+     * Signs up and logs in as {@code email}, shares this install's default book for editing together, opens the invite
+     * on a second install (B), and comes back to the first (A); returns the share link.
+     */
+    static String sharedWithSecondInstall(String name, String email) throws Exception {
         server.AppServer.start();
-        SignInTest.signUp("Ben", "ben@example.com", "secret1");
-        SignInTest.logIn("ben@example.com", "secret1");
+        SignInTest.signUp(name, email, "secret1");
+        SignInTest.logIn(email, "secret1");
         ActivityController<AccountBookDetailActivity> a = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
         ComposeTree.settle();
         String shareLink = editTogether(a.get()).shareLink;
         a.pause().stop().destroy();
-
         switchDevice("A", "B");
         openInvite(shareLink).pause().stop().destroy();
+        switchDevice("B", "A");
+        return shareLink;
+    }
+
+    @Test
+    public void syncOfABookNoLongerSharedShowsTheServersMessage() throws Exception {
+        String shareLink = sharedWithSecondInstall("Ben", "ben@example.com");
 
         // The owner stops editing together (the share screen of a shared book shows its link page).
-        switchDevice("B", "A");
-        a = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        ActivityController<AccountBookDetailActivity> a = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
         ComposeTree.settle();
         ShareLinkActivity link = editTogether(a.get());
         assertEquals(shareLink, link.shareLink);
@@ -196,21 +204,11 @@ public class SharedBookSyncTest {
 
     @Test
     public void aMemberAddedOrDeletedOnOneCopyReachesTheOtherThroughSync() throws Exception {
-        server.AppServer.start();
-        SignInTest.signUp("Cal", "cal@example.com", "secret1");
-        SignInTest.logIn("cal@example.com", "secret1");
         AccountBookDetailVipTest.online();
-        ActivityController<AccountBookDetailActivity> a = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
-        ComposeTree.settle();
-        String shareLink = editTogether(a.get()).shareLink;
-        a.pause().stop().destroy();
-
-        switchDevice("A", "B");
-        openInvite(shareLink).pause().stop().destroy();
+        sharedWithSecondInstall("Cal", "cal@example.com");
 
         // The owner adds a member on the balance row's sheet; the server gives it an id.
-        switchDevice("B", "A");
-        a = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        ActivityController<AccountBookDetailActivity> a = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
         ComposeTree.settle();
         a.get().addMember();
         ComposeTree.settle();
@@ -330,13 +328,6 @@ public class SharedBookSyncTest {
         return e;
     }
 
-    /** Hands the edit screen's result back to the book screen. */
-    static void returnTo(AccountBookDetailActivity detail, Intent started, EditSpendActivity e) throws InterruptedException {
-        for (int i = 0; i < 100 && !e.isFinishing(); i++) ComposeTree.settle();
-        Shadows.shadowOf(detail).receiveResult(started, Shadows.shadowOf(e).getResultCode(), Shadows.shadowOf(e).getResultIntent());
-        ComposeTree.settle();
-    }
-
     @Test
     public void aSpendEditedOnOneCopyReachesTheOtherThroughSync() throws Exception {
         ActivityController<AccountBookDetailActivity> b = sharedSpendOnB("fay@example.com");
@@ -349,7 +340,7 @@ public class SharedBookSyncTest {
         NewSpendActivityTest.press("2", "0", "Confirm");
         int toasts = ShadowToast.shownToastCount();
         ComposeTree.click(e, "Save");
-        returnTo(b.get(), started[0], e);
+        NewSpendActivityTest.returnTo(b.get(), started[0], e);
         for (int i = 0; i < 30 && ShadowToast.shownToastCount() == toasts; i++) ComposeTree.settle();
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
         ComposeTree.settle();
@@ -375,7 +366,7 @@ public class SharedBookSyncTest {
         EditSpendActivity e = editFirstRecord(b.get(), started);
         ComposeTree.click(e, "Delete");
         ((app.dialogs.CommonDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
-        returnTo(b.get(), started[0], e);
+        NewSpendActivityTest.returnTo(b.get(), started[0], e);
         for (int i = 0; i < 30 && !totals(b.get()).isEmpty(); i++) ComposeTree.settle();
         assertTrue(totals(b.get()).toString(), totals(b.get()).isEmpty());
         b.pause().stop().destroy();

@@ -33,17 +33,26 @@ public class EditAccountBookActivityTest {
         return out;
     }
 
+    AccountBookDetailActivity detail;
+    Intent intent;
+
+    /** A fresh install's detail screen, and the edit screen its edit button opens (with intent). */
+    EditAccountBookActivity openEdit() throws InterruptedException {
+        IxsaVikDatabase.INSTANCE = null;
+        detail = Robolectric.buildActivity(AccountBookDetailActivity.class).setup().get();
+        ComposeTree.settle();
+        detail.findViewById(R.id.bt_edit_top).performClick();
+        intent = Shadows.shadowOf(detail).getNextStartedActivity();
+        EditAccountBookActivity edit = Robolectric.buildActivity(EditAccountBookActivity.class, intent).setup().get();
+        ComposeTree.settle();
+        return edit;
+    }
+
     @Test
     public void newNameCurrencyAndTypeShowOnTheDetailScreen() throws Exception {
         // Frames wait for the looper's clock: the sheet's animations would otherwise draw frames without end.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        IxsaVikDatabase.INSTANCE = null;
-        AccountBookDetailActivity detail = Robolectric.buildActivity(AccountBookDetailActivity.class).setup().get();
-        ComposeTree.settle();
-        detail.findViewById(R.id.bt_edit_top).performClick();
-        Intent intent = Shadows.shadowOf(detail).getNextStartedActivity();
-        EditAccountBookActivity edit = Robolectric.buildActivity(EditAccountBookActivity.class, intent).setup().get();
-        ComposeTree.settle();
+        EditAccountBookActivity edit = openEdit();
 
         ComposeTree.type(edit, 0, "Paris trip");
         ComposeTree.click(edit, "Settlement currency");
@@ -66,13 +75,7 @@ public class EditAccountBookActivityTest {
     @Test
     public void addedAndRenamedMembersShowOnTheDetailScreen() throws Exception {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        IxsaVikDatabase.INSTANCE = null;
-        AccountBookDetailActivity detail = Robolectric.buildActivity(AccountBookDetailActivity.class).setup().get();
-        ComposeTree.settle();
-        detail.findViewById(R.id.bt_edit_top).performClick();
-        Intent intent = Shadows.shadowOf(detail).getNextStartedActivity();
-        EditAccountBookActivity edit = Robolectric.buildActivity(EditAccountBookActivity.class, intent).setup().get();
-        ComposeTree.settle();
+        EditAccountBookActivity edit = openEdit();
 
         // The name card's members row opens the members sheet, whose Confirm hands the edited list back.
         ComposeTree.click(edit, "Members");

@@ -155,12 +155,17 @@ public class NewSpendActivityTest {
         return out;
     }
 
-    /** Saves the screen and hands its result back to the detail screen, which reloads the book. */
+    /** Saves the screen and hands its result back to the detail screen, which stores it and reloads the book. */
     public static void saveInto(NewSpendActivity n, AccountBookDetailActivity a, Intent started) throws Exception {
         ComposeTree.click(n, "Save");
-        for (int i = 0; i < 100 && !n.isFinishing(); i++) ComposeTree.settle();
-        assertTrue(ComposeTree.texts(n).toString(), n.isFinishing());
-        Shadows.shadowOf(a).receiveResult(started, Shadows.shadowOf(n).getResultCode(), Shadows.shadowOf(n).getResultIntent());
+        returnTo(a, started, n);
+    }
+
+    /** Waits until the screen closes and hands its result back to the detail screen that started it. */
+    public static void returnTo(AccountBookDetailActivity a, Intent started, Activity screen) throws Exception {
+        for (int i = 0; i < 100 && !screen.isFinishing(); i++) ComposeTree.settle();
+        assertTrue(ComposeTree.texts(screen).toString(), screen.isFinishing());
+        Shadows.shadowOf(a).receiveResult(started, Shadows.shadowOf(screen).getResultCode(), Shadows.shadowOf(screen).getResultIntent());
         ComposeTree.settle();
         ComposeTree.settle();
     }
@@ -319,9 +324,8 @@ public class NewSpendActivityTest {
         return a;
     }
 
-    @Test
-    public void transferFromTheDebtorSettlesTheBalances() throws Exception {
-        AccountBookDetailActivity a = bookWithSpend();
+    /** Records a transfer from Ann to Bob on the new-record sheet's Transfer segment. */
+    static void transferAnnToBob(AccountBookDetailActivity a) throws Exception {
         Intent started = open(a);
         NewSpendActivity n = Robolectric.buildActivity(NewSpendActivity.class, started).setup().get();
         ComposeTree.settle();
@@ -332,6 +336,12 @@ public class NewSpendActivityTest {
         ComposeTree.click(n, "Bob");
         ComposeTree.click(n, "Confirm");
         saveInto(n, a, started);
+    }
+
+    @Test
+    public void transferFromTheDebtorSettlesTheBalances() throws Exception {
+        AccountBookDetailActivity a = bookWithSpend();
+        transferAnnToBob(a);
 
         java.util.Map<String, Double> balances = balances(a);
         assertEquals(0.0, balances.get("Ann"), 0);
@@ -342,30 +352,19 @@ public class NewSpendActivityTest {
     @Test
     public void deletingATransferAfterConfirmation() throws Exception {
         AccountBookDetailActivity a = bookWithSpend();
-        Intent started = open(a);
-        NewSpendActivity n = Robolectric.buildActivity(NewSpendActivity.class, started).setup().get();
-        ComposeTree.settle();
-        segment(n, "Transfer");
-        ComposeTree.click(n, "Receivers");
-        ComposeTree.click(n, "Ann");
-        ComposeTree.click(n, "Bob");
-        ComposeTree.click(n, "Confirm");
-        saveInto(n, a, started);
+        transferAnnToBob(a);
 
         int row = 0;
         while (!(a.listAdapter.getListItems().get(row) instanceof accountbook.callbacks.SettlementEvent)) row++;
         a.OnItemLongClick(a.listAdapter.getSettlementHeaderPosition() + 1 + row);
-        started = Shadows.shadowOf(a).getNextStartedActivity();
+        Intent started = Shadows.shadowOf(a).getNextStartedActivity();
         assertEquals(MoneyTransferActivity.class.getName(), started.getComponent().getClassName());
         MoneyTransferActivity t = Robolectric.buildActivity(MoneyTransferActivity.class, started).setup().get();
         ComposeTree.settle();
         ComposeTree.click(t, "Delete");
         app.dialogs.CommonDialog confirm = (app.dialogs.CommonDialog) ShadowDialog.getLatestDialog();
         confirm.positiveButton.performClick();
-        assertTrue(t.isFinishing());
-        Shadows.shadowOf(a).receiveResult(started, Shadows.shadowOf(t).getResultCode(), Shadows.shadowOf(t).getResultIntent());
-        ComposeTree.settle();
-        ComposeTree.settle();
+        returnTo(a, started, t);
 
         java.util.Map<String, Double> balances = balances(a);
         assertEquals(-5.0, balances.get("Ann"), 1e-9);

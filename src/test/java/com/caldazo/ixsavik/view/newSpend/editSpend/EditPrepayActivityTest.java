@@ -5,6 +5,7 @@ import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.db;
 import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.detail;
 import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.open;
 import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.press;
+import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.returnTo;
 import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.saveInto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -52,11 +53,7 @@ public class EditPrepayActivityTest {
         java.util.List<String> shown = ComposeTree.texts(e);
         assertTrue(shown.toString(), shown.contains("20") && java.util.Collections.frequency(shown, "10") == 2);
         ComposeTree.click(e, "Save");
-        for (int i = 0; i < 100 && !e.isFinishing(); i++) ComposeTree.settle();
-        assertTrue(ComposeTree.texts(e).toString(), e.isFinishing());
-        Shadows.shadowOf(a).receiveResult(started, Shadows.shadowOf(e).getResultCode(), Shadows.shadowOf(e).getResultIntent());
-        ComposeTree.settle();
-        ComposeTree.settle();
+        returnTo(a, started, e);
 
         // Ann and Bob paid 10 each into it now; 20 remains for spends.
         AccountBookDataBundle data = (AccountBookDataBundle) db.accountBookDao().getAllData(book, null);
@@ -73,10 +70,7 @@ public class EditPrepayActivityTest {
         ComposeTree.click(e, "Delete");
         app.dialogs.CommonDialog confirm = (app.dialogs.CommonDialog) ShadowDialog.getLatestDialog();
         confirm.positiveButton.performClick();
-        for (int i = 0; i < 100 && !e.isFinishing(); i++) ComposeTree.settle();
-        assertTrue(e.isFinishing());
-        Shadows.shadowOf(a).receiveResult(started, Shadows.shadowOf(e).getResultCode(), Shadows.shadowOf(e).getResultIntent());
-        ComposeTree.settle();
+        returnTo(a, started, e);
 
         assertTrue(((AccountBookDataBundle) db.accountBookDao().getAllData(book, null)).spendDetailList.isEmpty());
         assertEquals(0.0, open(a).getDoubleExtra("kRemainTotalPrepay", -1), 0);

@@ -5,6 +5,7 @@ import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.book;
 import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.bookWithSpend;
 import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.db;
 import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.press;
+import static com.caldazo.ixsavik.view.newSpend.NewSpendActivityTest.returnTo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -44,15 +45,6 @@ public class EditSpendActivityTest {
             }
         }
         throw new AssertionError("no list: " + ComposeTree.texts(activity));
-    }
-
-    /** Hands the edit screen's result back to the detail screen, which stores it and reloads the book. */
-    static void returnTo(AccountBookDetailActivity a, Intent started, EditSpendActivity e) throws Exception {
-        for (int i = 0; i < 100 && !e.isFinishing(); i++) ComposeTree.settle();
-        assertTrue(ComposeTree.texts(e).toString(), e.isFinishing());
-        Shadows.shadowOf(a).receiveResult(started, Shadows.shadowOf(e).getResultCode(), Shadows.shadowOf(e).getResultIntent());
-        ComposeTree.settle();
-        ComposeTree.settle();
     }
 
     @Test

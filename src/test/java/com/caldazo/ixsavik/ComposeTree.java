@@ -108,7 +108,7 @@ public final class ComposeTree {
         return out;
     }
 
-    /** Clicks the innermost clickable node that holds the text (or whose child does). */
+    /** Clicks the innermost clickable node that holds the text or an image so described (or whose child does). */
     @SuppressWarnings("unchecked")
     public static void click(Activity activity, String text) throws InterruptedException {
         SemanticsNode hit = null;
@@ -116,7 +116,10 @@ public final class ComposeTree {
             if (get(node, SemanticsActions.INSTANCE.getOnClick()) == null) continue;
             List<SemanticsNode> inner = new ArrayList<>();
             collect(node, inner);
-            for (SemanticsNode n : inner) if (text(n).equals(text)) hit = node;
+            for (SemanticsNode n : inner) {
+                List<String> described = get(n, SemanticsProperties.INSTANCE.getContentDescription());
+                if (text(n).equals(text) || described != null && described.contains(text)) hit = node;
+            }
         }
         if (hit == null) throw new AssertionError("nothing clickable shows " + text + ": " + texts(activity));
         AccessibilityAction<Function0<Boolean>> action = get(hit, SemanticsActions.INSTANCE.getOnClick());

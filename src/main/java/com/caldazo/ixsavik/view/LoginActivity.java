@@ -106,6 +106,10 @@ public final class LoginActivity extends ActivityHost {
 
     /** The log-in button: posts the email and password; the result comes back through LoginMessageHandler 0. */
     public final void login() {
+        if (!(Boolean) this.agreedToTerms.getValue()) {
+            android.widget.Toast.makeText(this, R.string.needAgreeTermAndPolicy, 0).show();
+            return;
+        }
         setLoading(true);
         java.util.Map<String, String> params = new java.util.HashMap<>();
         params.put("email", (String) this.email.getValue());
@@ -113,6 +117,8 @@ public final class LoginActivity extends ActivityHost {
         com.caldazo.ixsavik.providers.ApiServiceProvider.INSTANCE.login(this, params, new app.ui.LoginMessageHandler(this, 0));
     }
 
-    /** The Google log-in button; the sign-in call comes with the server issue. */
-    public final void startGoogleLogin() { }
+    /** The Google log-in button: the account comes back to ActivityResultHandler 2. */
+    public final void startGoogleLogin() {
+        resultLauncher.launch(com.caldazo.ixsavik.providers.ApiServiceProvider.INSTANCE.getSignInGoogleIntent(this));
+    }
 }

@@ -110,6 +110,14 @@ public final class RegisterActivity extends ActivityHost {
 
     /** The sign-up button: posts the form; UiMessageHandler 1 opens the email check on success. */
     public final void register() {
+        if (!this.password.getValue().equals(this.confirmPassword.getValue())) {
+            showError(getResources().getString(R.string.confirmPasswordNotMatch));
+            return;
+        }
+        if (!(Boolean) this.agreedToTerms.getValue()) {
+            android.widget.Toast.makeText(this, R.string.needAgreeTermAndPolicy, 0).show();
+            return;
+        }
         setLoading(true);
         java.util.Map<String, String> params = new java.util.HashMap<>();
         params.put("name", (String) this.nickname.getValue());
@@ -118,6 +126,8 @@ public final class RegisterActivity extends ActivityHost {
         com.caldazo.ixsavik.providers.ApiServiceProvider.INSTANCE.requestRegister(this, params, new app.ui.UiMessageHandler(this, 1));
     }
 
-    /** The Google sign-in button; the sign-in call comes with the server issue. */
-    public final void startGoogleSignIn() { }
+    /** The Google sign-in button: the account comes back to ActivityResultHandler 3. */
+    public final void startGoogleSignIn() {
+        resultLauncher.launch(com.caldazo.ixsavik.providers.ApiServiceProvider.INSTANCE.getSignInGoogleIntent(this));
+    }
 }

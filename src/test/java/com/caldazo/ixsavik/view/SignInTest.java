@@ -119,4 +119,35 @@ public class SignInTest {
         assertTrue(check.isFinishing());
         assertEquals(null, server.AppServer.start().pinOf("fay@example.com"));
     }
+
+    @Test
+    public void differingConfirmationIsNotSent() throws Exception {
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        ComposeTree.settle();
+        ComposeTree.type(register, 0, "Gil");
+        ComposeTree.type(register, 1, "gil@example.com");
+        ComposeTree.type(register, 2, "secret7");
+        ComposeTree.type(register, 3, "secret8");
+        ComposeTree.toggle(register, 0);
+        ComposeTree.click(register, "Confirm");
+        ComposeTree.settle();
+        assertTrue(ComposeTree.texts(register).toString(), ComposeTree.texts(register).contains("The passwords do not match"));
+        assertEquals(null, server.AppServer.start().pinOf("gil@example.com"));
+    }
+
+    /** The Google buttons of both screens open the sign-in intent; the stand-in signs nobody in, so its failure shows. */
+    @Test
+    public void googleSignInEndsInTheStandInsFailure() throws Exception {
+        for (Class<? extends Activity> screen : java.util.List.of(LoginActivity.class, RegisterActivity.class)) {
+            Activity a = Robolectric.buildActivity(screen).setup().get();
+            ComposeTree.settle();
+            ComposeTree.click(a, "Sign in with Google");
+            org.robolectric.shadows.ShadowActivity.IntentForResult sent = org.robolectric.Shadows.shadowOf(a).getNextStartedActivityForResult();
+            assertNotNull(sent);
+            org.robolectric.Shadows.shadowOf(a).receiveResult(sent.intent, Activity.RESULT_CANCELED, null);
+            ComposeTree.settle();
+            assertTrue(ComposeTree.texts(a).toString(), ComposeTree.texts(a).contains("4: No Google account is signed in."));
+            assertTrue(!a.isFinishing());
+        }
+    }
 }

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class MemberListActivityTest {
     @Test
-    public void renamedMemberIsReturned() {
+    public void renamedMemberIsReturned() throws Exception {
         ArrayList<MemberViewModel> members = new ArrayList<>();
         members.add(new MemberViewModel("Ann", "member1", 1, 0.0, true, 0.0, -1L, false, true));
         members.add(new MemberViewModel("Bob", "member2", 2, 0.0, false, 0.0, -1L, false, true));
@@ -53,7 +53,8 @@ public class MemberListActivityTest {
         ((EditText) dialog.findViewById(R.id.editField)).setText("Bobby");
         dialog.findViewById(R.id.bt_done).performClick();
         screen.findViewById(R.id.bt_save).performClick();
-        ShadowLooper.idleMainLooper();
+        // The save runs off the main thread; the screen closes once it is stored.
+        for (int i = 0; i < 50 && !screen.isFinishing(); i++) com.caldazo.ixsavik.ComposeTree.settle();
         Shadows.shadowOf(list).receiveResult(edit, Shadows.shadowOf(screen).getResultCode(), Shadows.shadowOf(screen).getResultIntent());
         list.findViewById(R.id.bt_done).performClick();
 

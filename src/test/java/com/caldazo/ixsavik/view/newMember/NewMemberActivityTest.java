@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class NewMemberActivityTest {
     @Test
-    public void addedMemberJoinsTheList() {
+    public void addedMemberJoinsTheList() throws Exception {
         ArrayList<MemberViewModel> members = new ArrayList<>();
         members.add(new MemberViewModel("Ann", "member1", 1, 0.0, true, 0.0, -1L, false, true));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MemberListActivity.class)
@@ -47,7 +47,8 @@ public class NewMemberActivityTest {
         ((EditText) dialog.findViewById(R.id.editField)).setText("Cy");
         dialog.findViewById(R.id.bt_done).performClick();
         screen.findViewById(R.id.bt_save).performClick();
-        ShadowLooper.idleMainLooper();
+        // The save runs off the main thread; the screen closes once it is stored.
+        for (int i = 0; i < 50 && !screen.isFinishing(); i++) com.caldazo.ixsavik.ComposeTree.settle();
         Shadows.shadowOf(list).receiveResult(add, Shadows.shadowOf(screen).getResultCode(), Shadows.shadowOf(screen).getResultIntent());
         list.findViewById(R.id.bt_done).performClick();
 

@@ -14,7 +14,7 @@ class ActivityCoroutine(
     private val position: Int,
     private val kind: Int,
 ) : suspend (Any?) -> Any? {
-    constructor(activity: SettingActivity) : this(activity, 0, 4)
+    constructor(activity: SettingActivity, continuation: Any?) : this(activity, 0, 4)
 
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {

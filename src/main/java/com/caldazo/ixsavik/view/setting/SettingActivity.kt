@@ -12,6 +12,7 @@ import androidx.fragment.app.z_2
 import androidx.lifecycle.j0
 import app.account.ImagePickResultHandler
 import app.account.SettingScreenContent
+import app.lazylist.ActivityCoroutine
 import app.windowinsets.ThemeMode
 import com.caldazo.ixsavik.IxsaVikApp
 import com.caldazo.ixsavik.R
@@ -23,10 +24,6 @@ import q0.p_2
 import q0.x0_2
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import java.util.Date
-import java.util.concurrent.TimeUnit
 
 class SettingActivity : ActivityHost() {
 
@@ -79,14 +76,7 @@ class SettingActivity : ActivityHost() {
         themeMode.value = ThemeMode.entries.find { it.key == modeKey } ?: ThemeMode.System
 
         // 在 lifecycle 作用域中启动协程
-        // Days since the first account book and the number of books, read off the main thread.
-        j0.f(this).launch(Dispatchers.IO) {
-            val books = database.accountBookDao().getAll()
-            val first = books.minOfOrNull { it.createDate } ?: 0L
-            val days = if (first == 0L) 0 else TimeUnit.MILLISECONDS.toDays(Date().time - first).toInt()
-            firstIndex.h(if (books.isNotEmpty() && days == 0) 1 else days)
-            secondIndex.h(books.size)
-        }
+        bc.z_2.p(j0.f(this), null, ActivityCoroutine(this, null), 3)
 
         b.c_2.a(this,
             y0.b_2( -251809912, SettingScreenContent(this, 1), true))

@@ -40,7 +40,9 @@ import com.caldazo.ixsavik.IxsaVikApp;
 import com.caldazo.ixsavik.database.IxsaVikDatabase;
 import com.caldazo.ixsavik.view.exchangeRate.ExchangeRateActivity;
 import app.model.AccountBook;
-import app.model.Member;
+import app.ixsavik.sync.AccountBookSyncer;
+import accountbook.ui.ActivityActionCoroutine;
+import androidx.lifecycle.j0;
 
 import composable.ComposableLambda;
 
@@ -171,8 +173,9 @@ public final class EditAccountBookActivity extends ActivityHost {
     }
 
     /**
-     * Writes name, settlement currency, type and member count into the book, renames the stored
-     * members (and their join-spend flag) and inserts the new ones (member id -1), off the main thread; then returns OK.
+     * Writes name, settlement currency and type into the book; AccountBookSyncer.insertNewMembers renames the
+     * stored members (and their join-spend flag), inserts the new ones (member id -1) and counts them, off the
+     * main thread; then ActivityActionCoroutine kind 0 returns OK.
      */
     public final void saveAccountBook() {
         String name = ((String) this.nameState$delegate.getValue()).trim();
@@ -182,34 +185,16 @@ public final class EditAccountBookActivity extends ActivityHost {
         List<MemberViewModel> memberList = (List<MemberViewModel>) this.memberListState$delegate.getValue();
         int bookId = this.accountBookViewModel.getId();
         IxsaVikDatabase database = ((IxsaVikApp) getApplication()).getDatabase();
-        new Thread(() -> {
-            List<Member> stored = (List<Member>) database.memberDao().getMembers(bookId, null);
-            int nextId = 1;
-            for (Member m : stored) nextId = Math.max(nextId, m.memberId + 1);
-            for (MemberViewModel vm : memberList) {
-                Member old = null;
-                for (Member m : stored) if (m.memberId == vm.getMemberId()) old = m;
-                if (old == null) {
-                    database.memberDao().insertMember(new Member(0, bookId, vm.getHeaderImageString(), vm.getName(), 0.0, nextId++, -1L, false, vm.isJoinSpend()), null);
-                } else {
-                    old.memberName = vm.getName();
-                    old.headerImageName = vm.getHeaderImageString();
-                    old.isJoinSpend = vm.isJoinSpend();
-                    database.memberDao().updateMember(old, null);
-                }
-            }
-            AccountBook book = (AccountBook) database.accountBookDao().getAccountBook(bookId, null);
+        bc.z_2.p(j0.f(this), bc.g0_2.b, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (scope, continuation) -> {
+            AccountBook book = (AccountBook) database.accountBookDao().getAccountBook(bookId, continuation);
             if (book != null) {
                 book.accountBookName = name;
                 book.settlementCurrency = currency;
                 book.accountBookType = type.getCode();
-                book.memberCount = Math.max(stored.size(), memberList.size());
-                database.accountBookDao().updateAccountBook(book, null);
+                database.accountBookDao().updateAccountBook(book, continuation);
             }
-            runOnUiThread(() -> {
-                setResult(RESULT_OK);
-                finish();
-            });
-        }).start();
+            AccountBookSyncer.INSTANCE.insertNewMembers(database, memberList, bookId, continuation);
+            return bc.z_2.p(j0.f(this), null, new ActivityActionCoroutine(this, null, 0), 3);
+        }, 2);
     }
 }

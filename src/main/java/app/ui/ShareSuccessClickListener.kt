@@ -5,14 +5,9 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import android.widget.Toast
-import android.util.Log
 import com.caldazo.ixsavik.R
-import com.caldazo.ixsavik.providers.responseDataModel.BaseDataModel
+import com.caldazo.ixsavik.providers.ApiServiceProvider
 import com.caldazo.ixsavik.view.ShareSuccessActivity
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
-import util.AppUtils
 
 /**
  * kind selects the button: 0 deletes the share, 1 copies the link, any other value closes the
@@ -36,19 +31,10 @@ class ShareSuccessClickListener(
                     "password" to password
                 )
 
-                // The screen closes whether the delete succeeded or not; a failure is only logged.
-                AppUtils.requestApi().value.callDeleteShareBill(AppUtils.authToken(activity), params)
-                    .enqueue(object : Callback<BaseDataModel> {
-                        override fun onResponse(call: Call<BaseDataModel>, response: Response<BaseDataModel>) {
-                            response.body()?.let { if (!it.isSuccess()) Log.e("debug", it.getMessage()) }
-                            activity.finish()
-                        }
+                // ActivityCallback kind 4 closes the screen whether the delete succeeded or not.
+                @Suppress("UNCHECKED_CAST")
+                ApiServiceProvider.deleteShareBill(activity, params, ActivityCallback(activity, 4) as (Boolean, String) -> Unit)
 
-                        override fun onFailure(call: Call<BaseDataModel>, t: Throwable) {
-                            Log.e("debug", t.message.toString())
-                            activity.finish()
-                        }
-                    })
             }
 
             1 -> {

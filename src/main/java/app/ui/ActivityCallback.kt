@@ -193,8 +193,8 @@ class ActivityCallback(
             }
 
             else -> {
-                val response = p1 as Response<*>?
-                val products = (response?.body() as GetProductsResponse?)?.products
+                val response = p1 as http.Response?
+                val products = (response?.body as GetProductsResponse?)?.products
 
                 // An empty or missing product list leaves BillingState.products unchanged.
                 if (products.isNullOrEmpty()) return Unit

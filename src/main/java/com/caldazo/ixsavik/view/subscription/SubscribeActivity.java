@@ -25,18 +25,17 @@ import composables.ContentLambda;
 import content.ContentSetter;
 import app.ixsavik.sync.CallbackAdapter;
 import app.calculator.SessionUtils;
+import app.ui.ActivityCallback;
 import ui.PreOrderCallback;
 import app.ui.ScreenContent;
 
 import com.caldazo.ixsavik.R;
-import com.caldazo.ixsavik.providers.responseDataModel.GetProductsResponse;
 import com.caldazo.ixsavik.view.LoginActivity;
 import com.caldazo.ixsavik.view.subscription.viewModel.SubscriptionViewModel;
 import com.caldazo.ixsavik.view.webPageActivity.WebPageActivity;
 
 import kotlin.Result;
 import kotlin.ResultKt;
-import kotlin.Unit;
 import product.ProductDetailsMapper;
 import util.AppUtils;
 
@@ -202,15 +201,9 @@ public final class SubscribeActivity extends ActivityHost {
                     this.runOnUiThread(() -> showProducts(new ArrayList(cachedProducts)));
                 }
             } else {
-                // The fetched products are kept for the other screens; the list is shown only while this screen lives.
-                AppUtils.requestApi().getValue().callGetProduct().enqueue(new CallbackAdapter((response, message) -> {
-                    List list = response == null ? null : ((GetProductsResponse) ((http.Response) response).body).getProducts();
-                    if (list != null && !list.isEmpty()) {
-                        BillingState.products = list;
-                        if (!isFinishing() && !isDestroyed()) runOnUiThread(() -> showProducts(list));
-                    }
-                    return Unit.INSTANCE;
-                }, 3));
+                ActivityCallback productCallback = new ActivityCallback(this, 6);
+                AppUtils.requestApi().getValue()
+                        .callGetProduct().enqueue(new CallbackAdapter(productCallback, 3));
             }
         }
     }

@@ -5,6 +5,8 @@ import com.caldazo.ixsavik.AccountBookDetailActivity;
 import adapter.BaseRecyclerAdapter;
 import app.binding.MainBindingBase;
 import app.model.AccountBook;
+import app.spend3.EditSpendAction;
+import app.ui.ClickDispatchListener;
 import app.ledger.AccountBookDataBundle;
 import checks.NullChecks;
 import coroutines.Continuation;
@@ -68,11 +70,9 @@ public final class SetupAdapterCoroutine extends SuspendLambda {
                     accountbookdetailactivity.listAdapter = new SpendDetailAdapter(accountbookdata);
                     SpendDetailAdapter currencyAdapter = accountbookdetailactivity.listAdapter;
                     NullChecks.checkNotNull(currencyAdapter);
-                    // The callback hands a chosen currency on to updateSettlementCurrency(String).
-                    currencyAdapter.currencyUpdater = currency -> {
-                        accountbookdetailactivity.updateSettlementCurrency(currency);
-                        return kotlin.Unit.INSTANCE;
-                    };
+                    // The callback is the reference to updateSettlementCurrency(String), whose body
+                    // EditSpendAction kind 8 carries.
+                    currencyAdapter.currencyUpdater = new EditSpendAction(1, accountbookdetailactivity, AccountBookDetailActivity.class, "updateSettlementCurrency", "updateSettlementCurrency(Ljava/lang/String;)V", 0, 0, 8);
                     SpendDetailAdapter vipAdapter = accountbookdetailactivity.listAdapter;
                     NullChecks.checkNotNull(vipAdapter);
                     // isVip and bannerAd are copied once, so later changes on the activity do not
@@ -107,8 +107,8 @@ public final class SetupAdapterCoroutine extends SuspendLambda {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    // The add button opens a new spend (ClickDispatchListener's kind 1, which waits on the pay screens).
-                    buttonBinding.addSpendButton.setOnClickListener(view -> accountbookdetailactivity.addSpend());
+                    // The add button gets this accountbook as its click argument.
+                    buttonBinding.addSpendButton.setOnClickListener(new ClickDispatchListener(accountbook, 1, accountbookdetailactivity));
                 } else {
                     NullChecks.throwUninitialized("mData");
                     throw null;

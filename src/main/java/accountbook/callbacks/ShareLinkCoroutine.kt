@@ -33,7 +33,7 @@ class ShareLinkCoroutine(private val dao: AccountBookDetailActivity, private val
                 dao.intent.data = null
             }
         } else {
-            // Variant 1 is the settlement-currency change (EditSpendAction kind 8 and the screen's
+            // Variant 1 is the settlement-currency change (EditSpendAction kind 8, the reference to the screen's
             // updateSettlementCurrency): shareLink carries the chosen currency code.
             dao.mDatabase.accountBookDao().updateSettlementCurrency(
                 shareLink, dao.accountBookId

@@ -171,20 +171,11 @@ class AccountBookDetailActivity : BaseActivity(), OnListItemClickListener, Refre
     val mAccountBookDao: AccountBookDao get() = dao
     val mDatabase: IxsaVikDatabase get() = database
     fun applyLoadedAccountBook(book: AccountBookEntity) = applyAccountBook(book)
-    /** A shared book needs a stored auth token before a new spend opens; without one the login screen opens. */
-    fun addSpend() {
-        if (shareLink.isNotEmpty() && getSharedPreferences("ixsaVikSettingFile", Context.MODE_PRIVATE).getString("kAuthToken", "") == "")
-            startActivity(Intent(this, LoginActivity::class.java))
-        else openNewSpend()
-    }
+    /** The chart's add button: the add button's check (ClickDispatchListener kind 1), then a new spend. */
+    fun addSpend() = app.ui.ClickDispatchListener(accountBook, 1, this).onClick(binding.addSpendButton)
     fun showSpendReport() = OnItemClick(listAdapter!!.chartPosition)
     fun addMember() = OnItemLongClick(listAdapter!!.balancePosition)
     fun removeMember(memberPosition: Int) = OnItemClick(memberPosition + listAdapter!!.memberStartIndex)
-
-    /** A newly chosen settlement currency is stored only when it differs from the book's. */
-    fun updateSettlementCurrency(currency: String) {
-        if (currency != currencyCode) lifecycleScope.launch(Dispatchers.IO, block = accountbook.callbacks.ShareLinkCoroutine(this, currency, null, 1))
-    }
 
     /**
      * Pull to sync: a shared book sends its spends' server ids and its settlements not yet uploaded

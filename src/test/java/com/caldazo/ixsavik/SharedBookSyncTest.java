@@ -115,7 +115,7 @@ public class SharedBookSyncTest {
         // Device A shares its default book for editing together.
         ActivityController<AccountBookDetailActivity> a = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
         ComposeTree.settle();
-        a.get().updateSettlementCurrency("USD");
+        a.get().listAdapter.currencyUpdater.invoke("USD");
         ComposeTree.settle();
         String shareLink = editTogether(a.get()).shareLink;
         assertTrue(shareLink, shareLink.startsWith("amy@example.com&"));

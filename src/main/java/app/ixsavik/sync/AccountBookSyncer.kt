@@ -483,7 +483,7 @@ object AccountBookSyncer {
             // Every stored account book seen before a match is deselected, including the matching
             // one itself. An early return therefore leaves all of those books unselected.
             connect.setDefault(false, existing.accountBookId)
-            // The share link is built as shareUrl + "&" + shareCode, the same form
+            // The share link is built as ownerEmail + "&" + shareCode, the same form
             // saveAccountBookDetails writes. A link stored in any other form never matches.
             if (existing.shareLink == shareLink) {
                 return

@@ -1,8 +1,8 @@
 package accountbook.callbacks
 
 import app.ixsavik.sync.AccountBookSyncer
+import app.ui.ShareActionCoroutine
 import com.caldazo.ixsavik.AccountBookDetailActivity
-import com.caldazo.ixsavik.R
 import com.caldazo.ixsavik.database.IxsaVikDatabase
 import com.caldazo.ixsavik.viewModel.MemberViewModel
 import kotlin.coroutines.Continuation
@@ -33,19 +33,10 @@ class MemberSyncCoroutine(
             AccountBookSyncer.saveMember(database, activity.accountBookId, model)
             activity.mAccountBookDao.getDefaultAccountBook()
         }
-        // The result is passed on whether it succeeded or failed (ShareActionCoroutine's kind 4, which
-        // can't be built before the share screens): the screen shows the book, the caller gets the outcome.
+        // The result is passed on whether it succeeded or failed, so the share step must handle
+        // both.
         @Suppress("UNCHECKED_CAST")
-        val result = callback as Function2<Boolean, String, Any?>
-        withContext(Dispatchers.Main) {
-            val book = newAccountBook.getOrNull()
-            if (book != null) {
-                activity.applyAccountBook(book)
-                result(true, "")
-            } else {
-                result(false, newAccountBook.exceptionOrNull()?.localizedMessage ?: activity.getString(R.string.system_not_ready))
-            }
-        }
+        withContext(Dispatchers.Main, ShareActionCoroutine(newAccountBook.getOrElse { db.g(it) }, activity, callback, null, 4) as suspend CoroutineScope.() -> Unit)
     }
 
 }

@@ -91,7 +91,7 @@ public final class ShareActionCoroutine extends jb.j_2 implements qb.e_2 {
             case 3:
                 return new ShareActionCoroutine((String) this.primary, (String) this.secondary, (NewMemberActivity) this.tertiary, continuation, 3);
             default:
-                return new ShareActionCoroutine(this.primary, (AccountBookDetailActivity) this.secondary, (qb.e_2) this.tertiary, continuation, 4);
+                return new ShareActionCoroutine(this.primary, (AccountBookDetailActivity) this.secondary, (kotlin.jvm.functions.Function2) this.tertiary, continuation, 4);
         }
     }
 
@@ -163,7 +163,7 @@ public final class ShareActionCoroutine extends jb.j_2 implements qb.e_2 {
                 return a;
             }
             default: {
-                qb.e_2 callback = (qb.e_2) obj3;
+                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) obj3;
                 AccountBookDetailActivity activity = (AccountBookDetailActivity) obj2;
                 q1.c_2.d0(obj);
                 Object obj6 = this.primary;
@@ -171,7 +171,7 @@ public final class ShareActionCoroutine extends jb.j_2 implements qb.e_2 {
                 AccountBook book = (AccountBook) (!(obj6 instanceof db.g) ? obj6 : null);
                 if (book != null) {
                     activity.applyAccountBook(book);
-                    callback.h(Boolean.TRUE, "");
+                    callback.invoke(Boolean.TRUE, "");
                 } else {
                     Boolean failed = Boolean.FALSE;
                     Throwable b = db.h.a(obj6);
@@ -182,7 +182,7 @@ public final class ShareActionCoroutine extends jb.j_2 implements qb.e_2 {
                         localizedMessage = activity.getString(R.string.system_not_ready);
                         rb.i_2.d(localizedMessage, "getString(...)");
                     }
-                    callback.h(failed, localizedMessage);
+                    callback.invoke(failed, localizedMessage);
                 }
                 return a;
             }

@@ -28,7 +28,10 @@ import n2.b_2;
 
 import app.currency.CustomRates;
 import app.currency.ExchangeRateScreen;
-import app.accountbook.sql.CurrencyExchangeDao;
+import app.ixsavik.sync.AccountBookSyncer;
+import accountbook.ui.ActivityActionCoroutine;
+import androidx.lifecycle.j0;
+import com.caldazo.ixsavik.viewModel.ExchangeCurrencyViewModel;
 import app.model.CurrencyExchange;
 import com.caldazo.ixsavik.IxsaVikApp;
 import com.caldazo.ixsavik.database.IxsaVikDatabase;
@@ -132,21 +135,19 @@ public final class ExchangeRateActivity extends ActivityHost {
         }).start();
     }
 
-    /** Stores every edited rate for this book (update if the pair exists, else insert), reloads the custom rates, then closes with RESULT_OK. */
+    /**
+     * Stores every edited rate for this book (AccountBookSyncer.saveExchangeCurrency: update if the pair exists, else
+     * insert), reloads the custom rates, then ActivityActionCoroutine kind 2 closes with RESULT_OK.
+     */
     public final void saveAndClose() {
         IxsaVikDatabase db = ((IxsaVikApp) getApplication()).getDatabase();
         Map<String, Double> rates = (Map<String, Double>) currencyListState$delegate.getValue();
-        new Thread(() -> {
-            CurrencyExchangeDao dao = db.currencyExchangeDao();
+        bc.z_2.p(j0.f(this), bc.g0_2.b, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (scope, continuation) -> {
             for (Map.Entry<String, Double> e : rates.entrySet()) {
-                if (((List) dao.getExchanges(e.getKey(), accountBookId, currencyCode, null)).isEmpty()) {
-                    dao.insertExchangeRate(new CurrencyExchange(0, accountBookId, e.getValue(), e.getKey(), currencyCode, false, -1L), null);
-                } else {
-                    dao.updateRate(e.getValue(), e.getKey(), currencyCode, accountBookId, null);
-                }
+                AccountBookSyncer.INSTANCE.saveExchangeCurrency(db, new ExchangeCurrencyViewModel(e.getValue(), e.getKey(), currencyCode, accountBookId), continuation);
             }
             CustomRates.load(db, accountBookId);
-            runOnUiThread(() -> { setResult(RESULT_OK); finish(); });
-        }).start();
+            return bc.z_2.p(j0.f(this), null, new ActivityActionCoroutine(this, null, 2), 3);
+        }, 2);
     }
 }

@@ -191,15 +191,8 @@ class AccountBookDetailActivity : BaseActivity(), OnListItemClickListener, Refre
         val spendIds = ArrayList(com.caldazo.ixsavik.providers.EditTogetherDataProvider.getAllSpendServerIds(bookData))
         val settlements = ArrayList(com.caldazo.ixsavik.providers.EditTogetherDataProvider.getAllSettlementHasNotUpload(bookData))
         val callback = accountbook.callbacks.SyncResultCallback(this, 1)
-        AppUtils.requestApi().value.callSyncData(AppUtils.authToken(this),
-            com.caldazo.ixsavik.providers.postDataModel.SyncDataPostModel(userType.value, shareLink, spendIds, settlements))
-            .enqueue(object : Callback<com.caldazo.ixsavik.providers.responseDataModel.AccountBookSyncResponseModel> {
-                override fun onResponse(call: retrofit2.Call<com.caldazo.ixsavik.providers.responseDataModel.AccountBookSyncResponseModel>,
-                                        response: retrofit2.Response<com.caldazo.ixsavik.providers.responseDataModel.AccountBookSyncResponseModel>) = callback(response, "")
-
-                override fun onFailure(call: retrofit2.Call<com.caldazo.ixsavik.providers.responseDataModel.AccountBookSyncResponseModel>, t: Throwable) =
-                    callback(null, t.message.toString())
-            })
+        com.caldazo.ixsavik.providers.ApiServiceProvider.syncDataWithServer(this,
+            com.caldazo.ixsavik.providers.postDataModel.SyncDataPostModel(userType.value, shareLink, spendIds, settlements), callback)
     }
 
     /**

@@ -19,20 +19,15 @@ import com.caldazo.ixsavik.IxsaVikApp
 import com.caldazo.ixsavik.R
 import com.caldazo.ixsavik.contract.ContractApi
 import com.caldazo.ixsavik.contract.EnumUserType
+import com.caldazo.ixsavik.providers.ApiServiceProvider
 import com.caldazo.ixsavik.providers.EditTogetherDataProvider
 import com.caldazo.ixsavik.providers.ShareBillDataProvider
 import com.caldazo.ixsavik.providers.postDataModel.EditTogetherPostModel
-import com.caldazo.ixsavik.providers.responseDataModel.CreateEditableBookResponseModel
-import com.caldazo.ixsavik.providers.responseDataModel.ShareBillResponseModel
 import com.caldazo.ixsavik.view.subscription.SubscribeActivity
 import com.caldazo.ixsavik.viewModel.ShareBillViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
-import util.AppUtils
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
@@ -128,15 +123,9 @@ class ShareActivity : ActivityHost() {
         val handler = ShareErrorHandler(this, prefs().getInt("kMemberPoint", 0))
         setLoading(true)
         qrUrlState.value = ""
-        AppUtils.requestApi().value.callCreateShareBill(AppUtils.authToken(this), model).enqueue(object : Callback<ShareBillResponseModel> {
-            override fun onResponse(call: Call<ShareBillResponseModel>, response: Response<ShareBillResponseModel>) {
-                handler.h(vc.n0_2(response), getString(R.string.system_not_ready))
-            }
-
-            override fun onFailure(call: Call<ShareBillResponseModel>, t: Throwable) {
-                handler.h(null, t.message ?: getString(R.string.system_not_ready))
-            }
-        })
+        ApiServiceProvider.createShareBill(this, model) { response, message ->
+            handler.h(response?.let { vc.n0_2(it) }, message.ifEmpty { getString(R.string.system_not_ready) })
+        }
     }
 
     /**
@@ -154,16 +143,9 @@ class ShareActivity : ActivityHost() {
         val handler = ActivityResultCallback(this, book, 1)
         setLoading(true)
         qrUrlState.value = ""
-        AppUtils.requestApi().value.callCreateEditBook(AppUtils.authToken(this), EditTogetherPostModel(bill, userType.value))
-            .enqueue(object : Callback<CreateEditableBookResponseModel> {
-                override fun onResponse(call: Call<CreateEditableBookResponseModel>, response: Response<CreateEditableBookResponseModel>) {
-                    handler.invoke(ApiResult(response), "")
-                }
-
-                override fun onFailure(call: Call<CreateEditableBookResponseModel>, t: Throwable) {
-                    handler.invoke(null, t.message ?: getString(R.string.system_not_ready))
-                }
-            })
+        ApiServiceProvider.createEditableBook(this, EditTogetherPostModel(bill, userType.value)) { response, message ->
+            handler.invoke(response?.let { ApiResult(it) }, message)
+        }
     }
 
     fun showShareLink(link: String) {

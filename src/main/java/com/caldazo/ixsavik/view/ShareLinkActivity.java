@@ -2,7 +2,6 @@ package com.caldazo.ixsavik.view;
 
 import android.os.Build;
 import android.os.Bundle;
-import android.widget.Toast;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -11,17 +10,12 @@ import java.util.Map;
 
 import com.caldazo.ixsavik.IxsaVikApp;
 import com.caldazo.ixsavik.database.IxsaVikDatabase;
+import com.caldazo.ixsavik.providers.ApiServiceProvider;
 import com.caldazo.ixsavik.providers.responseDataModel.BaseDataModel;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
-
-import util.AppUtils;
 
 import b.c_2;
 
@@ -35,6 +29,7 @@ import q0.a1_2;
 import q0.n0_2;
 import q0.p_2;
 
+import app.ui.ShareActionCoroutine;
 import app.ui.ShareScreenContent;
 
 import zb.b_2;
@@ -114,27 +109,20 @@ public final class ShareLinkActivity extends ActivityHost {
         this.loading.setValue(Boolean.TRUE);
         this.errorMessage.setValue("");
         Map<String, String> params = Collections.singletonMap("share_link", this.shareLink);
-        AppUtils.requestApi().getValue().callStopEditTogether(AppUtils.authToken(this), params).enqueue(new Callback<BaseDataModel>() {
-            @Override
-            public void onResponse(Call<BaseDataModel> call, Response<BaseDataModel> response) {
-                BaseDataModel body = response.body();
-                if (body == null || !body.isSuccess()) {
-                    onFailure(call, new Exception(body == null ? getString(R.string.system_not_ready) : body.getMessage()));
-                    return;
-                }
-                IxsaVikDatabase database = ((IxsaVikApp) getApplication()).getDatabase();
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ShareLinkActivity.this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                        (scope, continuation) -> database.accountBookDao().updateShareLink("", accountBookId, continuation));
+        // The server's reply comes through stopEditTogether; ShareActionCoroutine kind 1 ends the screen once the
+        // book's share link is cleared.
+        ApiServiceProvider.INSTANCE.stopEditTogether(this, params, (response, message) -> {
+            BaseDataModel body = response == null ? null : response.body();
+            if (body == null || !body.isSuccess()) {
                 loading.setValue(Boolean.FALSE);
-                Toast.makeText(ShareLinkActivity.this, body.getMessage(), Toast.LENGTH_SHORT).show();
-                finish();
+                errorMessage.setValue(body != null ? body.getMessage() : message.isEmpty() ? getString(R.string.system_not_ready) : message);
+                return kotlin.Unit.INSTANCE;
             }
-
-            @Override
-            public void onFailure(Call<BaseDataModel> call, Throwable t) {
-                loading.setValue(Boolean.FALSE);
-                errorMessage.setValue(String.valueOf(t.getMessage()));
-            }
+            IxsaVikDatabase database = ((IxsaVikApp) getApplication()).getDatabase();
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ShareLinkActivity.this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    (scope, continuation) -> BuildersKt.withContext(Dispatchers.getMain(), new ShareActionCoroutine(ShareLinkActivity.this,
+                            database.accountBookDao().updateShareLink("", accountBookId, continuation), body.getMessage(), null, 1), continuation));
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -44,7 +44,8 @@ public class SettingActivityTest {
             db.spendDetailDao().insertSpendDetail(new SpendDetailEntity(0, "EUR", "2026/01/01", null, book, created, "", 1, 10.0, false, false, created, false, -1L), null);
         }
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        ComposeTree.settle();
+        // The figures are read off the main thread.
+        for (int i = 0; i < 50 && !ComposeTree.texts(settings).contains("3 days"); i++) ComposeTree.settle();
         List<String> shown = ComposeTree.texts(settings);
         assertTrue(shown.toString(), shown.contains("3 days"));
         assertEquals(shown.toString(), "2", shown.get(shown.indexOf("Records") + 1));

@@ -195,6 +195,23 @@ public class NewSpendActivityTest {
         assertEquals(7.5, balances.get("Bob"), 1e-9);
     }
 
+    /** The form lives in view models: turned to landscape, the recreated screen still shows the amount. */
+    @Test
+    public void filledFormSurvivesATurn() throws Exception {
+        AccountBookDetailActivity a = detail();
+        org.robolectric.android.controller.ActivityController<NewSpendActivity> screen = Robolectric.buildActivity(NewSpendActivity.class, open(a)).setup();
+        ComposeTree.settle();
+        ComposeTree.click(screen.get(), "Total spending");
+        press("4", "2", "Confirm");
+        ComposeTree.click(screen.get(), "Groceries");
+        android.content.res.Configuration landscape = new android.content.res.Configuration(screen.get().getResources().getConfiguration());
+        landscape.orientation = android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+        // Robolectric's recreation stops at onResume: the new window is shown here.
+        screen.configurationChange(landscape).visible();
+        ComposeTree.settle();
+        assertTrue(ComposeTree.texts(screen.get()).toString(), ComposeTree.texts(screen.get()).contains("42"));
+    }
+
     public static boolean hasPrepaySwitch(Activity n) {
         try { prepaySwitch(n); return true; } catch (AssertionError e) { return false; }
     }

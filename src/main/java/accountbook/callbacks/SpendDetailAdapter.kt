@@ -163,7 +163,7 @@ class SpendDetailAdapter(
                 // Spend type 5 is prepay. It is shown as its own icon and excluded from spend
                 // totals, here and in the seven-day chart.
                 if (base.spendType != 5) {
-                    CurrencyData.convert(base.spendTotal, base.currencyCode, accountBook.settlementCurrency)
+                    CurrencyData.convert(base.spendTotal, base.currencyCode, currency)
                 } else 0.0
             } ?: 0.0
 

@@ -60,13 +60,16 @@ public final class ImagePickResultHandler implements ActivityResultCallback {
                         if (substring.equals("content://")) {
                             if (cursor != null) {
                                 if (cursor.moveToFirst()) {
-                                    String realPath = cursor.getString(cursor.getColumnIndexOrThrow("_data"));
+                                    int dataIndex = cursor.getColumnIndex("_data");
+                                    String realPath = dataIndex >= 0 ? cursor.getString(dataIndex) : null;
                                     if (!cursor.isClosed()) {
                                         // The cursor is closed only on this path; other paths
                                         // leave it open.
                                         cursor.close();
                                     }
-                                    file = new File(realPath);
+                                    if (realPath != null) {
+                                        file = new File(realPath);
+                                    }
                                 }
                             }
                         }

@@ -90,10 +90,10 @@ public abstract class AccountBookScreensKt {
             }
             int memberCount = accountBook.memberCount;
             double average;
-            // Average is shown only for books with more than one member; with zero or one member
-            // it is 0.0, which also avoids dividing by zero. Example: totalSpend 90.0 with 3
+            // Average is computed for books with at least one member; with zero members it is
+            // 0.0, which also avoids dividing by zero. Example: totalSpend 90.0 with 3
             // members gives 30.0.
-            if (memberCount > 1) {
+            if (memberCount > 0) {
                 average = accountBook.totalSpend / memberCount;
             } else {
                 average = 0.0;

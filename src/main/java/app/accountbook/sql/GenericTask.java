@@ -420,7 +420,7 @@ public final class GenericTask implements ec.e_2, y6.a_2, DialogActionListener, 
             }
         }
         int result = lines;
-        if (inLine + 1 > perLine) {
+        if (inLine > 0) {
             result = lines + 1;
         }
         return result;
@@ -506,6 +506,8 @@ public final class GenericTask implements ec.e_2, y6.a_2, DialogActionListener, 
                         Log.d("retrofit_debug", registerResponseDataModel.getMessage());
                     }
                     ((UiMessageHandler) this.locker).invoke(Boolean.valueOf(isSuccess), registerResponseDataModel.getMessage());
+                } else {
+                    ((UiMessageHandler) this.locker).invoke(Boolean.FALSE, "Response body is null");
                 }
                 return;
             }

@@ -241,7 +241,7 @@ object SpendAnalysisUi {
                     segment(stringResource(label), null, tab == i, Modifier.weight(1f)) { tab = i; call1(onTab, i) }
                 }
             }
-            Box(Modifier.weight(1f)) { analyzeSpendContent(spends, currency, tab == 1, vip(isVip), vip(subscribe)) }
+            Box(Modifier.weight(1f)) { analyzeSpendContent(spends, currency, false, vip(isVip), vip(subscribe)) }
         }
     }
 

@@ -42,7 +42,7 @@ public final class ArrowItemBinding extends RootBaseBinding {
         // Slot 0 is the RelativeLayout root; slots 1 to 4 follow viewIds.
         Object[] objArr = androidx.databinding.e_2.Y(root, 5, viewIds);
         ImageView imageView = (ImageView)objArr[3];
-        ImageView imageView2 = (ImageView)objArr[2];
+        TextView textView2 = (TextView)objArr[2];
         TextView textView = (TextView)objArr[1];
         View view = (View)objArr[4];
         // None of the child views is passed to the base.

@@ -479,15 +479,14 @@ object AccountBookSyncer {
         val shareLink = accountBook.ownerEmail + "&" + accountBook.shareCode
 
         // an account book with the same share link is already stored
+        // The share link is built as ownerEmail + "&" + shareCode, the same form
+        // saveAccountBookDetails writes. A link stored in any other form never matches.
+        if (connect.getAll().any { it.shareLink == shareLink }) {
+            return
+        }
         for (existing in connect.getAll()) {
-            // Every stored account book seen before a match is deselected, including the matching
-            // one itself. An early return therefore leaves all of those books unselected.
+            // Every stored account book is deselected, since the new book becomes the selected one.
             connect.setDefault(false, existing.accountBookId)
-            // The share link is built as ownerEmail + "&" + shareCode, the same form
-            // saveAccountBookDetails writes. A link stored in any other form never matches.
-            if (existing.shareLink == shareLink) {
-                return
-            }
         }
 
         val name = accountBook.name

@@ -44,11 +44,13 @@ public final class CallbackAdapter implements HttpCallback {
             case 2:
                 callback.invoke(response, "");
                 return;
-            // For products, the handler is skipped entirely when the body is missing.
+            // For products, a missing body is reported as a failure with a null response.
             case 3:
                 GetProductsResponse body = (GetProductsResponse) response.body;
                 if (body != null) {
                     callback.invoke(response, "success");
+                } else {
+                    callback.invoke(null, "Empty response body");
                 }
                 return;
             // Unknown kinds report success with a capitalised message.

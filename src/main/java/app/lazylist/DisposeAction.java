@@ -29,7 +29,7 @@ public final class DisposeAction implements q0.b0_2 {
         Object owner = this.owner;
         switch (kind) {
             case 0:
-                ((ViewRegistry) owner).listeners.add(key2);
+                ((ViewRegistry) owner).listeners.remove(key2);
                 return;
             case 1:
                 ((Context) owner).getApplicationContext().unregisterComponentCallbacks((androidx.compose.ui.platform.t0_2) key2);

@@ -414,9 +414,9 @@ public final class NewMemberAdapter extends BaseRecyclerAdapter {
                         if (binding5 != null) {
                             CompoundButton radioButton = binding5.radioButton;
                             if (radioButton != null) {
-                                // selectedPosition is the adapter row, so the same code in both
-                                // lists can only be checked in the row actually picked.
-                                radioButton.setChecked(position == this.selectedPosition);
+                                // selectedPosition is the current currency label row, so the row
+                                // is checked when its code matches the chosen currency.
+                                radioButton.setChecked(currencyCode.equals(this.currencyCode));
                             }
                         }
                     }
@@ -466,7 +466,7 @@ public final class NewMemberAdapter extends BaseRecyclerAdapter {
                         if (binding8 != null) {
                             CompoundButton radioButton2 = binding8.radioButton;
                             if (radioButton2 != null) {
-                                radioButton2.setChecked(position == this.selectedPosition);
+                                radioButton2.setChecked(str.equals(this.currencyCode));
                             }
                         }
                     }

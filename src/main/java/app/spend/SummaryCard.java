@@ -113,13 +113,13 @@ public final class SummaryCard implements Lambda2 {
                     CompositionValues compositionContext = calculatorSnapshot2.compositionContext();
                     NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
                     RestartableContent content = Materializers.materializerOf(fillMaxSize);
-                    calculatorSnapshot2.endNode();
+                    calculatorSnapshot2.startReusableNode();
                     // While inserting, a new layout node is built; on recomposition the existing
-                    // node is kept and its group skipped.
+                    // node is reused.
                     if (calculatorSnapshot2.inserting) {
                         calculatorSnapshot2.createNode(constructor);
                     } else {
-                        calculatorSnapshot2.skipCurrentGroup();
+                        calculatorSnapshot2.useNode();
                     }
                     CalculatorHelper.setUpdate(measurePolicy, calculatorSnapshot2, ComposeUiNodeSetters.SetMeasurePolicy);
                     CalculatorHelper.setUpdate(compositionContext, calculatorSnapshot2, ComposeUiNodeSetters.SetDensity);

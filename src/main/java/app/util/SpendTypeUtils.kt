@@ -433,9 +433,9 @@ abstract class SpendTypeUtils {
                     // This is the projective mapping: both coordinates are divided by the same
                     // denominator. Every point in the row is transformed in place, so after this
                     // loop the array holds source coordinates, not output ones.
-                    val denominator = a31 * xValue + a32 * yValue2 + a33
-                    val outputX = (a11 * xValue + a12 * yValue2 + a13) / denominator
-                    val outputY = (a21 * xValue + a22 * yValue2 + a23) / denominator
+                    val denominator = a13 * xValue + a23 * yValue2 + a33
+                    val outputX = (a11 * xValue + a21 * yValue2 + a31) / denominator
+                    val outputY = (a12 * xValue + a22 * yValue2 + a32) / denominator
                     points[i] = outputX
                     points[i + 1] = outputY
                     i += 2

@@ -629,11 +629,14 @@ class AccountBookDetailActivity : BaseActivity(), OnListItemClickListener, Refre
         with(binding) { initDatabase() }
         val data = intent.data
         if (data != null && data.scheme == "ixsavik") {
-            val result = data.toString().split("//?")[1]
-            @Suppress("UNCHECKED_CAST")
-            lifecycleScope.launch(
-                block = DeepLinkTask(this, result, null, 0) as suspend CoroutineScope.() -> Unit
-            )
+            intent.data = null
+            val result = data.toString().split("//?").getOrNull(1)
+            if (result != null) {
+                @Suppress("UNCHECKED_CAST")
+                lifecycleScope.launch(
+                    block = DeepLinkTask(this, result, null, 0) as suspend CoroutineScope.() -> Unit
+                )
+            }
         }
 
         userType =

@@ -48,6 +48,16 @@ public class AccountBookDetailActivityTest {
     }
 
     @Test
+    public void aLinkWithoutAShareCodeStillOpensTheBook() throws Exception {
+        server.AppServer.start();
+        com.caldazo.ixsavik.database.IxsaVikDatabase.INSTANCE = null;
+        ActivityController<AccountBookDetailActivity> c = Robolectric.buildActivity(AccountBookDetailActivity.class,
+                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("ixsavik://open"))).setup();
+        List<String> shown = shown(c);
+        assertTrue(shown.toString(), shown.contains("New"));
+    }
+
+    @Test
     public void aStoredSpendShowsWithTheBalances() throws Exception {
         server.AppServer.start();
         com.caldazo.ixsavik.database.IxsaVikDatabase.INSTANCE = null;

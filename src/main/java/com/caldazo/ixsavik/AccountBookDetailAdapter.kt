@@ -458,14 +458,16 @@ class AccountBookDetailAdapter(var mData: AccountBookWithAllDataList) : PinnedHe
                     binding.labelSpendValue.text = "${formatValue} ${currencyCode}"
                     // 匯率換算
                     val settlementCurrency = mData.accountBook.settlementCurrency
-                    // The conversion line is only set when currencies differ. It is not cleared
-                    // otherwise, so a recycled row can still show its earlier text.
+                    // The conversion line is only filled when currencies differ. It is cleared
+                    // otherwise, so a recycled row does not keep its earlier text.
                     if (settlementCurrency != currencyCode) {
                         val result = CurrencyProvider.toSettlementCurrency(
                             currencyCode, spendTotal, settlementCurrency
                         )
                         binding.labelExchangeRate.text =
                             "${spendTotal} ${currencyCode} = ${result} ${settlementCurrency}"
+                    } else {
+                        binding.labelExchangeRate.text = ""
                     }
                     // 狀態
                     val memberCount = spendItem.participatorList.size

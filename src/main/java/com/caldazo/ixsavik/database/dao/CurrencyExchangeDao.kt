@@ -24,10 +24,10 @@ interface CurrencyExchangeDao {
     @Query("Select * from currency_exchange where (baseCurrency = :originalCurrencyCode or targetCurrency = :originalCurrencyCode) and (targetCurrency = :targetCurrencyCode or baseCurrency = :targetCurrencyCode) and accountBookId = :accountBookId")
     suspend fun getCurrencyRates(originalCurrencyCode: String,targetCurrencyCode: String,accountBookId: Int):List<CurrencyExchange>
     /**
-     * Writes the same rate to rows of both directions without inverting it, so a reversed row gets
-     * the raw value.
+     * Writes the rate to rows of both directions, inverting it for a row stored in the reverse
+     * direction.
      */
-    @Query("Update currency_exchange set exchangeRate = :currencyRate where ((baseCurrency = :originalCurrencyCode and targetCurrency = :targetCurrencyCode) or (baseCurrency = :targetCurrencyCode and targetCurrency = :originalCurrencyCode)) and accountBookId = :accountBookId")
+    @Query("Update currency_exchange set exchangeRate = CASE WHEN baseCurrency = :originalCurrencyCode THEN :currencyRate ELSE 1.0 / :currencyRate END where ((baseCurrency = :originalCurrencyCode and targetCurrency = :targetCurrencyCode) or (baseCurrency = :targetCurrencyCode and targetCurrency = :originalCurrencyCode)) and accountBookId = :accountBookId")
     suspend fun updateCurrencyRate(currencyRate:Double, originalCurrencyCode: String, targetCurrencyCode: String, accountBookId: Int)
     @Insert
     suspend fun insert(currencyExchange: CurrencyExchange)

@@ -127,7 +127,7 @@ object ApiServiceProvider {
                 response: Response<RegisterResponseDataModel?>
             ) {
                 // A null body means an HTTP error or an unparsable response; in that case
-                // completeCallback is never called, so callers waiting on it get no answer.
+                // completeCallback is called with false.
                 val responseModel = response.body()
                 if (responseModel != null) {
                     val success = responseModel.isSuccess
@@ -139,6 +139,8 @@ object ApiServiceProvider {
                         Log.d("retrofit_debug", responseModel.message)
                     }
                     completeCallback?.invoke(success, responseModel.message)
+                } else {
+                    completeCallback?.invoke(false, "Response body is null")
                 }
 
             }
@@ -304,7 +306,7 @@ object ApiServiceProvider {
                 // These keys are deleted whenever any HTTP response arrives, whatever its body or
                 // success flag, and before the callback runs.
                 val keys = listOf<String>(
-                    "kAuthToken", "kUserName", "kUserEmail"
+                    "kUserName", "kUserEmail"
                 )
                 // A network failure goes straight to onFailure and leaves these keys as they were.
                 PreferenceUtility.deleteValues(context, keys)

@@ -563,8 +563,9 @@ object DatabaseServiceProvider {
         // The share link is the owner email and share code joined by "&"; it is the key that marks
         // a book as already imported, and the new book stores the same form.
         val shareLink = data.ownerEmail + "&" + data.shareCode
-        // Every book visited before a match is cleared as default, so an early return can leave no
-        // default book at all; books after the match keep their flag.
+        // A book that is already imported is detected before any default flag is cleared, so an
+        // early return leaves the existing default book in place.
+        if (accountBooks.any { it.shareLink == shareLink }) return
         for (e in accountBooks) {
             database.accountBookDao.setDefaultAccount(false, e.accountBookId)
             // 如果已经存在此账本，则直接返回

@@ -597,7 +597,7 @@ class SpendDetailAdapter(
                     val dateString = item.settlement.createDateString
                     // Settlements carry a time of day while spends parse to midnight. A settlement
                     // therefore sorts ahead of spends from the same day.
-                    SimpleDateFormat("yyyy/MM/dd hh:mm").parse(dateString)
+                    SimpleDateFormat("yyyy/MM/dd HH:mm").parse(dateString)
                 }
                 else -> Date(0L)
             }

@@ -57,10 +57,9 @@ class SyncResultCallback(
                 if (syncMsg != null) {
                     if (syncMsg.isSuccess) {
                         activity.binding.messageLabel.setTextColor(activity.resources.getColor(R.color.gray_light, null))
-                        // The format uses 12-hour "hh" with no AM/PM marker, so 14:05 shows as
-                        // "02:05".
+                        // The format uses the 24-hour "HH", so 14:05 shows as "14:05".
                         activity.binding.messageLabel.text =(activity.resources.getString(R.string.lastSyncTime)
-                                + SimpleDateFormat("yyyy/MM/dd hh:mm").format(
+                                + SimpleDateFormat("yyyy/MM/dd HH:mm").format(
                             Date(
                                 System.currentTimeMillis()
                             )

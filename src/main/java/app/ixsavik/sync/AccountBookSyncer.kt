@@ -75,7 +75,7 @@ object AccountBookSyncer {
             se.currencyCode = s.settlement.currencyCode
             val settlementDate = s.settlement.createDate
             val date = Date(settlementDate)
-            val dateFormat = SimpleDateFormat("yyyy/MM/dd hh:mm")
+            val dateFormat = SimpleDateFormat("yyyy/MM/dd HH:mm")
             val formattedDate = dateFormat.format(date)
             se.createDateString = formattedDate
 

@@ -51,7 +51,7 @@ public final class LedgerViewModels {
         return result;
     }
 
-    /** createDateString is "yyyy/MM/dd hh:mm". */
+    /** createDateString is "yyyy/MM/dd HH:mm". */
     public static ArrayList<SettlementViewModel> toSettlementViewModels(AccountBookDataBundle bundle) {
         ArrayList<SettlementViewModel> result = new ArrayList<>();
         if (bundle.settlementAndMemberList == null) return result;
@@ -67,7 +67,7 @@ public final class LedgerViewModels {
                 if (member != null) toPay.add(new SettlementMemberViewModel(member.memberName, member.headerImageName, m.memberId, m.settlementValue));
             }
             result.add(new SettlementViewModel(s.settlementId, s.inWhichAccountBookId, s.settlementValue, s.currencyCode,
-                    new SimpleDateFormat("yyyy/MM/dd hh:mm").format(new Date(s.createDate)), accept, toPay));
+                    new SimpleDateFormat("yyyy/MM/dd HH:mm").format(new Date(s.createDate)), accept, toPay));
         }
         return result;
     }

@@ -12,9 +12,9 @@ import java.util.concurrent.TimeUnit
 object DateFormatProvider {
 
     /**
-     * hh is the 12 hour clock with no AM/PM marker, so 14:05 prints as 02:05.
+     * HH is the 24 hour clock, so 14:05 prints as 14:05.
      */
-    const val kTimeFormatString = "yyyy/MM/dd hh:mm"
+    const val kTimeFormatString = "yyyy/MM/dd HH:mm"
     fun timestampToDateWithTimeString(timestamp: Long): String {
         return timestampToDateString(timestamp, kTimeFormatString)
     }
@@ -110,9 +110,8 @@ object DateFormatProvider {
         // A zero start means no first spend, so zero days is reported.
         if (startDate == 0L) return 0
         val different = endDate - startDate
-        // The difference is read as microseconds, so a span in seconds or milliseconds gives a
-        // different day count than its own unit would.
-        return TimeUnit.MICROSECONDS.toDays(different).toInt()
+        // The difference is read as seconds, matching the seconds-based timestamps in this file.
+        return TimeUnit.SECONDS.toDays(different).toInt()
     }
 
 }

@@ -214,7 +214,7 @@ object ViewModelProvider {
                 model.currencyCode = it.settlement.currencyCode
                 // "hh" is the 12-hour clock with no AM/PM marker, so 13:05 and 01:05 both format
                 // as "01:05".
-                model.createDateString = DateFormatProvider.longToDate(it.settlement.createDate, "yyyy/MM/dd hh:mm")
+                model.createDateString = DateFormatProvider.longToDate(it.settlement.createDate, "yyyy/MM/dd HH:mm")
 
                 val acceptList = arrayListOf<SettlementMemberViewModel>()
                 it.acceptPayMemberList.forEach{acceptMember->

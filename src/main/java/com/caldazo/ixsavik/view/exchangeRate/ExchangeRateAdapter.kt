@@ -115,7 +115,7 @@ class ExchangeRateAdapter(
                 EditTextDialog(mContext, mActivity, R.style.dialog_soft_input, title, InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL, this.settlementCurrency).apply {
                     setOnDoneListener(object : EditTextDialog.OnDoneListener {
                         override fun onDoneEditDialog(editString: String) {
-                            if (editString.isNotEmpty() && editString.toDouble() > 0) {
+                            if (editString.isNotEmpty() && (editString.toDoubleOrNull() ?: 0.0) > 0) {
                                 binding.labelTargetCurrency.text = "$editString ${this@ExchangeRateAdapter.settlementCurrency}"
                                 // The dialog asks for the settlement amount of 100 units, so the
                                 // per-unit rate divides by 100: entering 85 gives a rate of 0.85.

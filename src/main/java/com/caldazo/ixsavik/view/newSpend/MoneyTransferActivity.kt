@@ -46,7 +46,6 @@ import app.ixsavik.sync.AccountBookSyncer
 import app.spend2.PickerMode as TopBar_
 import app.spend2.TransferRole
 import kotlin.math.abs
-import kotlin.math.min
 import kotlin.math.roundToLong
 
 /**
@@ -144,6 +143,13 @@ class MoneyTransferActivity : BaseActivity() {
         splitLockedState.value = locked
     }
 
+    private fun isSameMember(member: MemberViewModel, settlementMember: SettlementMemberViewModel): Boolean =
+        if (member.memberId >= 0 && settlementMember.memberId >= 0) {
+            member.memberId == settlementMember.memberId
+        } else {
+            member.name == settlementMember.name && member.headerImageString == settlementMember.headerImageString
+        }
+
     /**
      * The close animation is applied after super.finish(); API 34 and later use
      * overrideActivityTransition, while older versions fall back to overridePendingTransition.
@@ -216,9 +222,8 @@ class MoneyTransferActivity : BaseActivity() {
             senders.addAll(settlementViewModel.toPayMemberList)
             receivers.clear()
             receivers.addAll(settlementViewModel.acceptPayMemberList)
-            // When an existing settlement is edited, hasSenders starts false even if the loaded
-            // sender list is not empty.
-            hasSendersState.value = false
+            // When an existing settlement is edited, hasSenders follows the loaded sender list.
+            hasSendersState.value = senders.isNotEmpty()
             setSplitLocked(true)
         } else {
             // A new transfer starts with the default member as the only receiver, or the last
@@ -318,7 +323,7 @@ class MoneyTransferActivity : BaseActivity() {
                                 val newSenders = newSelection
                                     .filter { it in members.indices }
                                     .map { index ->
-                                        SettlementMemberViewModel(
+                                        senders.firstOrNull { isSameMember(members[index], it) } ?: SettlementMemberViewModel(
                                             members[index].name,
                                             members[index].headerImageString,
                                             members[index].memberId,
@@ -328,29 +333,25 @@ class MoneyTransferActivity : BaseActivity() {
                                 senders.clear()
                                 senders.addAll(newSenders)
                                 hasSendersState.value = senders.isNotEmpty()
-                                // Sender amounts are rebuilt at 0.0 and then re-split here, unless
-                                // the split is locked.
+                                // Senders already listed keep their amounts; new ones start at 0.0,
+                                // and all are re-split here unless the split is locked.
                                 applySenderShares(settlementValue2)
                             }
                             TransferRole.Receiver -> {
-                                val selectedReceiverNames = newSelection
+                                val selectedReceiverMembers = newSelection
                                     .filter { it in members.indices }
-                                    .map { members[it].name }
-                                // Existing receivers keep their place and amounts up to the new
-                                // count; only the extra names are appended, matched by name, so
-                                // receivers are trimmed from the end and not by which member was
-                                // deselected.
-                                val keptCount = min(receivers.size, selectedReceiverNames.size)
-                                val retained = receivers.take(keptCount)
+                                    .map { members[it] }
+                                // Receivers of members that are still selected keep their place
+                                // and amounts; deselected ones are removed and newly selected
+                                // members are appended.
+                                val retained = receivers.filter { receiver ->
+                                    selectedReceiverMembers.any { isSameMember(it, receiver) }
+                                }
                                 receivers.clear()
                                 receivers.addAll(retained)
-                                selectedReceiverNames.drop(keptCount).forEach { name ->
-                                    val originalMember = members.firstOrNull {
-                                        // This takes the first member with that name whose index
-                                        // is still selected, so duplicate names all resolve to the
-                                        // same member.
-                                        it.name == name && selectedItems.contains(members.indexOf(it))
-                                    } ?: return@forEach
+                                selectedReceiverMembers.filter { member ->
+                                    retained.none { isSameMember(member, it) }
+                                }.forEach { originalMember ->
                                     receivers.add(
                                         SettlementMemberViewModel(
                                             originalMember.name,

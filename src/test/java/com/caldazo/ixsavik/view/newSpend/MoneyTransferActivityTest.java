@@ -13,6 +13,7 @@ import app.model.AccountBook;
 import app.model.Member;
 import app.model.SettleAcceptPayMember;
 import app.model.SettleToPayMember;
+import com.caldazo.ixsavik.ComposeTree;
 import com.caldazo.ixsavik.IxsaVikApp;
 import com.caldazo.ixsavik.database.IxsaVikDatabase;
 import com.caldazo.ixsavik.viewModel.MemberViewModel;
@@ -52,5 +53,23 @@ public class MoneyTransferActivityTest {
         assertEquals(20.0, settlement.settlement.settlementValue, 0);
         assertEquals(bob, ((SettleToPayMember) settlement.settleToPayMemberList.get(0)).memberId);
         assertEquals(ann, ((SettleAcceptPayMember) settlement.acceptPayMemberList.get(0)).memberId);
+    }
+
+    @Test
+    public void receiversFollowTheChecks() throws Exception {
+        ArrayList<MemberViewModel> members = new ArrayList<>();
+        members.add(new MemberViewModel("Ann", "member1", 1, 20.0, true, 0.0, -1L, false, true));
+        members.add(new MemberViewModel("Bob", "member2", 2, -20.0, false, 0.0, -1L, false, true));
+        members.add(new MemberViewModel("Cy", "member3", 3, 0.0, false, 0.0, -1L, false, true));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoneyTransferActivity.class)
+                .putExtra("kAccountBookId", 1).putExtra("kCurrencyCode", "EUR").putParcelableArrayListExtra("kMemberViewModelArray", members);
+        MoneyTransferActivity activity = Robolectric.buildActivity(MoneyTransferActivity.class, intent).setup().get();
+        ComposeTree.settle();
+
+        ComposeTree.click(activity, "Receivers");
+        ComposeTree.click(activity, "Cy");
+        ComposeTree.click(activity, "Ann");
+        assertEquals(1, activity.getReceivers().size());
+        assertEquals("Cy", activity.getReceivers().get(0).getName());
     }
 }

@@ -62,10 +62,9 @@ class SpendAdapter(
     val kPositionNextToCurrencyCode: Int = kPositionCurrencyCode + 1
     /**
      * Used as the position of a row that is not shown, either the prepay switch or the payer
-     * header. With fewer rows than this, no real position matches it, so that row never gets a
-     * view type.
+     * header. No real position is negative, so that row never gets a view type.
      */
-    val kPositionOfMaxCount: Int = 20
+    val kPositionOfMaxCount: Int = -1
     var mRemarkString: String = ""
     var mSpendCurrencyCode: String = currencyCode
     var mListOfSpendType: List<ESpendType> = listOf()
@@ -454,6 +453,9 @@ class SpendAdapter(
                             mParticipatorList.forEach {
                                 mTotalSpend += it.memberSpend
                             }
+                            if (!canUsePrepay()) {
+                                mIsUsePrepay = false
+                            }
                             mPayerList.forEach {
                                 it.memberSpend = mTotalSpend / mPayerList.size
                             }
@@ -536,10 +538,10 @@ class SpendAdapter(
         if (mIsUsePrepay) {
             return 0
         }
-        // An empty payer list still counts as one row. Binding that row calls
-        // reloadPayMemberList(), which then creates it.
+        // An empty payer list still counts as one row when memberList is set. Binding that row
+        // calls reloadPayMemberList(), which then creates it.
         return if (mPayerList.isEmpty()) {
-            1
+            if (memberList == null) 0 else 1
         } else mPayerList.size
     }
 

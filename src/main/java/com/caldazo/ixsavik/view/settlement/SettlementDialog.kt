@@ -80,6 +80,7 @@ class SettlementDialog(context: Context, val mData:AccountBookWithAllDataList)
                     } else if (mSettlementStep == ESettlementStep.Confirm) {
                         mSettlementStep = ESettlementStep.SelectMember
                         mSettlementViewModel.acceptPayMemberList.clear()
+                        mSettlementViewModel.toPayMemberList.clear()
                     }
                 } else {
                     // AllMember has no SelectMember step, so back from Confirm returns to
@@ -135,6 +136,8 @@ class SettlementDialog(context: Context, val mData:AccountBookWithAllDataList)
                     }
                 } else { // full pay
                     var accept = 0.0
+                    mSettlementViewModel.toPayMemberList.clear()
+                    mSettlementViewModel.acceptPayMemberList.clear()
                     for (member in mAdapter.mMemberList) {
                         val memberSpend = member.memberSpend
                         val pay = SettlementMemberViewModel(member.name, member.headerImageName, member.memberId, memberSpend)

@@ -42,8 +42,7 @@ class MemberSpendViewHolder private constructor(val binding: RecycleItemMemberSp
     }
 
     /**
-     * At exactly 0.0 neither branch runs, so a reused holder keeps the text and color from its
-     * previous binding.
+     * At exactly 0.0 the label shows balance in gray, as in setBalanceStatus.
      */
     fun setSettleStatus(settlementValue :Double){
         if(settlementValue<0.0){
@@ -52,6 +51,9 @@ class MemberSpendViewHolder private constructor(val binding: RecycleItemMemberSp
         }else if(settlementValue>0.0){
             binding.labelListMemberStatus.setTextColor(mResource.getColor(R.color.app_color,null))
             binding.labelListMemberStatus.text = mResource.getString(R.string.settle_receive)
+        }else{
+            binding.labelListMemberStatus.setTextColor(mResource.getColor(R.color.gray,null))
+            binding.labelListMemberStatus.text = mResource.getString(R.string.balance)
         }
     }
 

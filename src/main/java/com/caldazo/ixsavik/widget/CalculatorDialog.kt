@@ -114,7 +114,7 @@ class CalculatorDialog(context: Context, private val mTag: Int) :
             mInputStack.clear()
             // The result is stored as one token such as "12.5", so later digits append to it and
             // the dot and two-decimal checks read it as a single number.
-            mInputStack.add(mCalculateResult.toString())
+            mInputStack.add(if (mCalculateResult % 1.0 == 0.0) mCalculateResult.toLong().toString() else mCalculateResult.toString())
             refreshInput()
         }
     }

@@ -55,7 +55,8 @@ class SubscriptionItemViewHolder(val binding: ItemSubscriptionBinding) :
         resource: Resources
     ) {
         // Weekly and monthly plans hide the per-month label but keep its space (INVISIBLE, not
-        // GONE), so rows stay the same height. Hidden rows are never made visible again here.
+        // GONE), so rows stay the same height. The label is made visible first, since rows are recycled.
+        binding.labelDescription.visibility = View.VISIBLE
         when (subscriptionViewModel.period) {
             "P1W" -> {
                 binding.labelDescription.visibility = View.INVISIBLE

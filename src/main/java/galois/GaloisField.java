@@ -39,13 +39,13 @@ public final class GaloisField {
      */
     public static final GaloisField FIELD_256 = new GaloisField(0x012D, 256, 1);
     /**
+     * Same field as {@link #FIELD_256_BASE0}
+     */
+    public static final GaloisField QR_CODE_FIELD = FIELD_256_BASE0;
+    /**
      * Same field as {@link #FIELD_256}
      */
-    public static final GaloisField QR_CODE_FIELD = FIELD_256;
-    /**
-     * Same field as {@link #FIELD_64}
-     */
-    public static final GaloisField DATA_MATRIX_FIELD = FIELD_64;
+    public static final GaloisField DATA_MATRIX_FIELD = FIELD_256;
 
     /**
      * expTable[i] holds 2^i in the field for i from 0 to size - 1; logTable maps each non-zero

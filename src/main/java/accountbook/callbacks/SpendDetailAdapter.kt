@@ -163,7 +163,7 @@ class SpendDetailAdapter(
                 // Spend type 5 is prepay. It is shown as its own icon and excluded from spend
                 // totals, here and in the seven-day chart.
                 if (base.spendType != 5) {
-                    CurrencyData.convert(base.spendTotal, base.currencyCode, accountBook.settlementCurrency)
+                    CurrencyData.convert(base.spendTotal, base.currencyCode, currency)
                 } else 0.0
             } ?: 0.0
 
@@ -597,7 +597,7 @@ class SpendDetailAdapter(
                     val dateString = item.settlement.createDateString
                     // Settlements carry a time of day while spends parse to midnight. A settlement
                     // therefore sorts ahead of spends from the same day.
-                    SimpleDateFormat("yyyy/MM/dd hh:mm").parse(dateString)
+                    SimpleDateFormat("yyyy/MM/dd HH:mm").parse(dateString)
                 }
                 else -> Date(0L)
             }

@@ -33,13 +33,7 @@ public abstract class CalculatorSnapshot extends q0.o_2 {
     public void createNode(Object factory) { n(factory); }
     public void createNodeFactory(Object factory) { n(factory); }
     public void startReusableNode() { V(); }
-    /** MISLEADING names: endNode and validateNode mean startReusableNode. */
-    public void endNode() { V(); }
-    public void validateNode() { V(); }
     public void useNode() { h0(); }
-    /** MISLEADING names: skipCurrentGroup and skipNode mean useNode. */
-    public void skipCurrentGroup() { h0(); }
-    public void skipNode() { h0(); }
     public Opaque currentCompositionLocalMap() { return o(); }
     public Opaque getCurrentCompositionLocalMap() { return o(); }
     public Opaque getCurrentCompositionLocalScope() { return o(); }

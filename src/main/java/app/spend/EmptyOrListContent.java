@@ -76,11 +76,11 @@ public final class EmptyOrListContent implements Lambda2 {
                     CompositionValues compositionContext = calculatorSnapshot.compositionContext();
                     NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
                     RestartableContent content = Materializers.materializerOf(modifier);
-                    calculatorSnapshot.endNode();
+                    calculatorSnapshot.startReusableNode();
                     if (calculatorSnapshot.inserting) {
                         calculatorSnapshot.createNode(constructor);
                     } else {
-                        calculatorSnapshot.skipCurrentGroup();
+                        calculatorSnapshot.useNode();
                     }
                     CalculatorHelper.setUpdate(measurePolicy, calculatorSnapshot, ComposeUiNodeSetters.SetMeasurePolicy);
                     CalculatorHelper.setUpdate(compositionContext, calculatorSnapshot, ComposeUiNodeSetters.SetDensity);

@@ -97,11 +97,11 @@ public final class ListSection implements Lambda2 {
                     CompositionValues compositionContext = calculatorSnapshot.compositionContext();
                     NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
                     RestartableContent content = Materializers.materializerOf(modifier);
-                    calculatorSnapshot.endNode();
+                    calculatorSnapshot.startReusableNode();
                     if (calculatorSnapshot.inserting) {
                         calculatorSnapshot.createNode(constructor);
                     } else {
-                        calculatorSnapshot.skipCurrentGroup();
+                        calculatorSnapshot.useNode();
                     }
                     CalculatorHelper.setUpdate(measurePolicy, calculatorSnapshot, ComposeUiNodeSetters.SetMeasurePolicy);
                     CalculatorHelper.setUpdate(compositionContext, calculatorSnapshot, ComposeUiNodeSetters.SetDensity);
@@ -172,11 +172,11 @@ public final class ListSection implements Lambda2 {
                     CompositionValues compositionContext2 = calculatorSnapshot3.compositionContext();
                     NodeConstructor constructor2 = ComposeUiNodeSetters.Constructor;
                     RestartableContent content2 = Materializers.materializerOf(modifier2);
-                    calculatorSnapshot3.endNode();
+                    calculatorSnapshot3.startReusableNode();
                     if (calculatorSnapshot3.inserting) {
                         calculatorSnapshot3.createNode(constructor2);
                     } else {
-                        calculatorSnapshot3.skipCurrentGroup();
+                        calculatorSnapshot3.useNode();
                     }
                     CalculatorHelper.setUpdate(measurePolicy2, calculatorSnapshot3, ComposeUiNodeSetters.SetMeasurePolicy);
                     CalculatorHelper.setUpdate(compositionContext2, calculatorSnapshot3, ComposeUiNodeSetters.SetDensity);
@@ -239,11 +239,11 @@ public final class ListSection implements Lambda2 {
                     CompositionValues compositionContext3 = calculatorSnapshot5.compositionContext();
                     NodeConstructor constructor3 = ComposeUiNodeSetters.Constructor;
                     RestartableContent content3 = Materializers.materializerOf(modifier3);
-                    calculatorSnapshot5.endNode();
+                    calculatorSnapshot5.startReusableNode();
                     if (calculatorSnapshot5.inserting) {
                         calculatorSnapshot5.createNode(constructor3);
                     } else {
-                        calculatorSnapshot5.skipCurrentGroup();
+                        calculatorSnapshot5.useNode();
                     }
                     CalculatorHelper.setUpdate(measurePolicy3, calculatorSnapshot5, ComposeUiNodeSetters.SetMeasurePolicy);
                     CalculatorHelper.setUpdate(compositionContext3, calculatorSnapshot5, ComposeUiNodeSetters.SetDensity);
@@ -306,11 +306,11 @@ public final class ListSection implements Lambda2 {
                     CompositionValues compositionContext4 = calculatorSnapshot7.compositionContext();
                     NodeConstructor constructor4 = ComposeUiNodeSetters.Constructor;
                     RestartableContent content4 = Materializers.materializerOf(modifier4);
-                    calculatorSnapshot7.endNode();
+                    calculatorSnapshot7.startReusableNode();
                     if (calculatorSnapshot7.inserting) {
                         calculatorSnapshot7.createNode(constructor4);
                     } else {
-                        calculatorSnapshot7.skipCurrentGroup();
+                        calculatorSnapshot7.useNode();
                     }
                     CalculatorHelper.setUpdate(measurePolicy4, calculatorSnapshot7, ComposeUiNodeSetters.SetMeasurePolicy);
                     CalculatorHelper.setUpdate(compositionContext4, calculatorSnapshot7, ComposeUiNodeSetters.SetDensity);

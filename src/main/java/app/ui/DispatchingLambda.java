@@ -331,13 +331,13 @@ public final class DispatchingLambda implements Function2 {
                     ComposeNodeHolder.companion.getClass();
                     NodeFactory composeNodeFactory = NodeConstants.nodeFactory;
                     ComposableLambda materializerOf = LayoutMaterializer.materializerOf(padding);
-                    composer.validateNode();
+                    composer.startReusableNode();
                     // A new node is made only while inserting; on recomposition the present node
                     // is kept and its values updated.
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
                     } else {
-                        composer.skipNode();
+                        composer.useNode();
                     }
                     NodeHelpers.setNodeValue(rememberBoxMeasurePolicy, composer, NodeConstants.measurePolicyUpdate);
                     NodeHelpers.setNodeValue(localMap, composer, NodeConstants.localScopeUpdate);
@@ -391,11 +391,11 @@ public final class DispatchingLambda implements Function2 {
                     ComposeNodeHolder.companion.getClass();
                     NodeFactory composeNodeFactory = NodeConstants.nodeFactory;
                     ComposableLambda materializerOf = LayoutMaterializer.materializerOf(modifier);
-                    composer.validateNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
                     } else {
-                        composer.skipNode();
+                        composer.useNode();
                     }
                     NodeHelpers.setNodeValue(rowMeasurePolicy, composer, NodeConstants.measurePolicyUpdate);
                     NodeHelpers.setNodeValue(localMap, composer, NodeConstants.localScopeUpdate);

@@ -42,7 +42,6 @@ import java.util.Map;
 
 import kotlin.NotImplementedError;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
 import ui.imagepicker.ProgressHolder;
@@ -108,10 +107,10 @@ public final class NewMemberAdapter extends BaseRecyclerAdapter {
         // exclusive.
         this.section = SessionUtils.until(3, ((List) source).size() + 3);
         // The all currencies header sits right after the last popular row, e.g. row 8.
-        this.allPosition = ((IntProgression) (IntRange) section).getLast() + 1;
+        this.allPosition = ((IntRange) section).getLast() + 1;
         // Every currency row starts one after that header; with 5 popular and 30 total the rows
         // run from 9.
-        this.section2 = SessionUtils.until(((IntProgression) (IntRange) section).getLast() + 2, ((Map) data).size() + ((IntProgression) (IntRange) section).getLast() + 2);
+        this.section2 = SessionUtils.until(((IntRange) section).getLast() + 2, ((Map) data).size() + ((IntRange) section).getLast() + 2);
     }
 
     public NewMemberAdapter(NewMemberActivity activity, ArrayList data, MemberViewModel viewModel) {
@@ -180,11 +179,11 @@ public final class NewMemberAdapter extends BaseRecyclerAdapter {
                     if (position != 1) {
                         if (position != 2) {
                             // Popular currency rows use type 2, the radio row.
-                            if (position > ((IntProgression) (IntRange) this.section).getLast() || ((IntProgression) (IntRange) this.section).getFirst() > position) {
+                            if (position > ((IntRange) this.section).getLast() || ((IntRange) this.section).getFirst() > position) {
                                 // The "all currencies" header is a title row
                                 if (position != this.allPosition) {
                                     // Positions past every range keep type 0, the empty holder.
-                                    if (position <= ((IntProgression) (IntRange) this.section2).getLast() && ((IntProgression) (IntRange) this.section2).getFirst() <= position) {
+                                    if (position <= ((IntRange) this.section2).getLast() && ((IntRange) this.section2).getFirst() <= position) {
                                         type = 2;
                                     }
                                 }
@@ -385,7 +384,7 @@ public final class NewMemberAdapter extends BaseRecyclerAdapter {
                         }
                     }
                 }
-                if (position <= ((IntProgression) (IntRange) this.section).getLast() && ((IntProgression) (IntRange) this.section).getFirst() <= position) {
+                if (position <= ((IntRange) this.section).getLast() && ((IntRange) this.section).getFirst() <= position) {
                     RadioItemHolder itemHolder;
                     if (holder instanceof RadioItemHolder) {
                         itemHolder = (RadioItemHolder) holder;
@@ -393,7 +392,7 @@ public final class NewMemberAdapter extends BaseRecyclerAdapter {
                         itemHolder = null;
                     }
                     // Offset into the popular list: row 3 maps to index 0.
-                    String currencyCode = (String) ((List) this.source).get(position - ((IntProgression) (IntRange) this.section).getFirst());
+                    String currencyCode = (String) ((List) this.source).get(position - ((IntRange) this.section).getFirst());
                     StringBuilder sb = new StringBuilder();
                     sb.append(currencyCode);
                     sb.append('-');
@@ -440,7 +439,7 @@ public final class NewMemberAdapter extends BaseRecyclerAdapter {
                         }
                     }
                 }
-                if (position <= ((IntProgression) intRange).getLast() && ((IntProgression) intRange).getFirst() <= position) {
+                if (position <= intRange.getLast() && intRange.getFirst() <= position) {
                     RadioItemHolder itemHolder2;
                     if (holder instanceof RadioItemHolder) {
                         itemHolder2 = (RadioItemHolder) holder;
@@ -449,7 +448,7 @@ public final class NewMemberAdapter extends BaseRecyclerAdapter {
                     }
                     // The key set is converted to a list on every bind; its order decides which
                     // code each row shows, so it must stay stable between binds.
-                    String str = (String) m_2.q0((Iterable) ((Map) this.data).keySet()).get(position - ((IntProgression) intRange).getFirst());
+                    String str = (String) m_2.q0((Iterable) ((Map) this.data).keySet()).get(position - intRange.getFirst());
                     Resources resources6 = this.resources;
                     final String label = str + '-' + CurrencyData.getLocalizedName(str, resources6);
                     if (itemHolder2 != null) {

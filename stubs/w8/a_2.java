@@ -1,4 +1,4 @@
-// Adapter: w8.a_2 is com.google.zxing.common.detector.WhiteRectangleDetector as R8 named it (GenericTask's Data Matrix detector role keeps it in locker).
+// Adapter: w8.a_2 is com.google.zxing.common.detector.WhiteRectangleDetector as R8 named it (GenericTask's Data Matrix detector role keeps it in primary).
 package w8;
 
 public final class a_2 extends detector.RectangleDetector {

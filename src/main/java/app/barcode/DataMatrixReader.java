@@ -98,7 +98,7 @@ public final class DataMatrixReader
             GenericTask detector = new GenericTask(bits3);
             // Corners arrive as top-left, bottom-left, top-right, bottom-right, so indexes 2 and 3
             // are swapped here.
-            ResultPoint[] cornerPoints = ((RectangleDetector) detector.locker).detect();
+            ResultPoint[] cornerPoints = ((RectangleDetector) detector.primary).detect();
             ResultPoint topLeft = cornerPoints[0];
             ResultPoint bottomLeft = cornerPoints[1];
             ResultPoint bottomRight = cornerPoints[3];

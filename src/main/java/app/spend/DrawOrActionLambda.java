@@ -331,7 +331,7 @@ public final class DrawOrActionLambda implements qb.c_2 {
                 SettleToPayMember entity5 = (SettleToPayMember) payload;
 
                 a_2 db5 = (a_2) param;
-                ((EntityInsertAdapter) task.locker).insert(db5, entity5);
+                ((EntityInsertAdapter) task.primary).insert(db5, entity5);
                 return Unit.INSTANCE;
         }
     }

@@ -5,10 +5,10 @@ import app.model.SpendDetailEntity;
 public final class AccountTransactionBlock implements qb.c_2 {
     public final SpendDetailDao2 holder;
     public final SpendDetailEntity dao;
-    public final int switching_field;
+    public final int kind;
 
-    public AccountTransactionBlock(SpendDetailDao2 holder, SpendDetailEntity dao, int switching_field) {
-        this.switching_field = switching_field;
+    public AccountTransactionBlock(SpendDetailDao2 holder, SpendDetailEntity dao, int kind) {
+        this.kind = kind;
         this.holder = holder;
         this.dao = dao;
     }
@@ -18,7 +18,7 @@ public final class AccountTransactionBlock implements qb.c_2 {
         r4.a_2 connection = (r4.a_2) o;
         // Role 0 inserts through the holder's insert adapter; any other value updates through its
         // update adapter.
-        if (this.switching_field == 0) {
+        if (this.kind == 0) {
             return ((EntityInsertAdapter) this.holder.insertAdapter)
                     .insert(connection, this.dao);
         }

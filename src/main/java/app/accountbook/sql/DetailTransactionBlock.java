@@ -4,12 +4,12 @@ import app.model.Settlement;
 
 public final class DetailTransactionBlock implements qb.c_2 {
     public final SpendDatabaseWrapper outer;
-    public final int switching_field;
+    public final int kind;
 
     @Override
     public final Object j(Object o) {
         r4.a_2 connection = (r4.a_2) o;
-        if (switching_field == 0) {
+        if (kind == 0) {
             // Role 0 inserts and returns the insert result; any other role updates and returns the
             // unit value.
             return this.outer.spendDetailDao.insert(connection, this.dao);
@@ -20,8 +20,8 @@ public final class DetailTransactionBlock implements qb.c_2 {
 
     public final Settlement dao;
 
-    public DetailTransactionBlock(SpendDatabaseWrapper outer, Settlement dao, int switching_field) {
-        this.switching_field = switching_field;
+    public DetailTransactionBlock(SpendDatabaseWrapper outer, Settlement dao, int kind) {
+        this.kind = kind;
         this.outer = outer;
         this.dao = dao;
     }

@@ -61,17 +61,17 @@ import app.dialogs.DialogActionListener;
 import prefs.PreferencesUtils;
 
 /**
- * One class serving many unrelated roles; switching_field picks the role, and locker and toBeLock
+ * One class serving many unrelated roles; kind picks the role, and primary and secondary
  * hold different types per role, so every cast below is only valid for the role that set them up.
  */
 public final class GenericTask implements ec.e_2, y6.a_2, DialogActionListener, vc.f_2 {
-    public final int switching_field;
-    public Object locker;
-    public Object toBeLock;
+    public final int kind;
+    public Object primary;
+    public Object secondary;
 
     public void reportFailure(Throwable e) {
         try {
-            ((vc.f_2) this.toBeLock).m((vc.v_2) this.locker, e);
+            ((vc.f_2) this.secondary).m((vc.v_2) this.primary, e);
         }
         catch (Throwable e1) {
             u0_2.o(e1);
@@ -85,11 +85,11 @@ public final class GenericTask implements ec.e_2, y6.a_2, DialogActionListener, 
      */
     public boolean isInBounds(p8.p_2 o) {
         float x = o.a;
-        return x >= 0.0f && x <= ((v8.b_2) this.toBeLock).a - 1 && o.b > 0.0f && o.b <= ((v8.b_2) this.toBeLock).f - 1;
+        return x >= 0.0f && x <= ((v8.b_2) this.secondary).a - 1 && o.b > 0.0f && o.b <= ((v8.b_2) this.secondary).f - 1;
     }
 
     public f0_2 requireMeasurePolicy() {
-        f0_2 value = (f0_2) ((a1_2) this.locker).getValue();
+        f0_2 value = (f0_2) ((a1_2) this.primary).getValue();
         // A missing value here is a usage error, so it fails loudly instead of returning a
         // default.
         if (value == null) {
@@ -103,10 +103,10 @@ public final class GenericTask implements ec.e_2, y6.a_2, DialogActionListener, 
      * a failure inside the success callback is only logged and never reported as a failure.
      */
     public void processRequest(e0_2 o) {
-        final vc.v_2 locker = (vc.v_2) this.locker;
+        final vc.v_2 primary = (vc.v_2) this.primary;
         n0_2 execute;
         try {
-            execute = locker.d(o);
+            execute = primary.d(o);
         }
         catch (Throwable e2) {
             u0_2.o(e2);
@@ -114,7 +114,7 @@ public final class GenericTask implements ec.e_2, y6.a_2, DialogActionListener, 
             return;
         }
         try {
-            ((vc.f_2) this.toBeLock).h(locker, execute);
+            ((vc.f_2) this.secondary).h(primary, execute);
         }
         catch (Throwable e) {
             u0_2.o(e);
@@ -123,13 +123,13 @@ public final class GenericTask implements ec.e_2, y6.a_2, DialogActionListener, 
     }
 
     public void clearAll() {
-        ((SparseIntArray) this.toBeLock).clear();
+        ((SparseIntArray) this.secondary).clear();
     }
 
     @Override
     public Object d(ec.f_2 o, hb.c_2 continuation) {
         final rb.o_2 objectRef = new rb.o_2();
-        final Object collect = ((fc.k_2) this.toBeLock).d(new ec.i_2(objectRef, o, (ec.z_2) this.locker, 0), continuation);
+        final Object collect = ((fc.k_2) this.secondary).d(new ec.i_2(objectRef, o, (ec.z_2) this.primary, 0), continuation);
         // The suspension marker must be passed through unchanged so the caller suspends; any other
         // result means collection finished.
         return (collect == ib.a_2.COROUTINE_SUSPENDED) ? collect : db.m_2.a;
@@ -140,7 +140,7 @@ public final class GenericTask implements ec.e_2, y6.a_2, DialogActionListener, 
         int fromX = (int) from.a;
         int fromY = (int) from.b;
         int toX = (int) to.a;
-        final v8.b_2 image = (v8.b_2) this.toBeLock;
+        final v8.b_2 image = (v8.b_2) this.secondary;
         // Only the end y is clamped to the last row, so a far end point below the matrix still
         // walks inside it.
         int toY = Math.min(image.f - 1, (int) to.b);
@@ -189,19 +189,19 @@ public final class GenericTask implements ec.e_2, y6.a_2, DialogActionListener, 
 
     @Override
     public void onConfirm() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 11: {
-                final MoneyTransferActivity moneyTransferActivity = (MoneyTransferActivity) this.toBeLock;
+                final MoneyTransferActivity moneyTransferActivity = (MoneyTransferActivity) this.secondary;
                 // Result code -1 is RESULT_OK, carrying the settlement id to delete back to the
                 // caller.
                 moneyTransferActivity.setResult(-1, new Intent().putExtra("kDeleteSettlementId", moneyTransferActivity.settlementId));
-                ((CommonDialog) this.locker).dismiss();
+                ((CommonDialog) this.primary).dismiss();
                 moneyTransferActivity.finish();
                 return;
             }
             default: {
-                final EditPrepayActivity editPrepayActivity = (EditPrepayActivity) this.toBeLock;
-                z_2.p(j0.f(editPrepayActivity), g0_2.b, new d3_2(editPrepayActivity, (CommonDialog) this.locker, null, 17), 2);
+                final EditPrepayActivity editPrepayActivity = (EditPrepayActivity) this.secondary;
+                z_2.p(j0.f(editPrepayActivity), g0_2.b, new d3_2(editPrepayActivity, (CommonDialog) this.primary, null, 17), 2);
                 return;
             }
         }
@@ -210,7 +210,7 @@ public final class GenericTask implements ec.e_2, y6.a_2, DialogActionListener, 
     public j8.n_2 createInstance(final n8.a_2 typeToken) {
         final Type type = typeToken.b;
         final Class rawType = typeToken.a;
-        final Map instanceCreators = (Map) this.toBeLock;
+        final Map instanceCreators = (Map) this.secondary;
         // A registered creator for this type or raw type makes this path fail; such types must not
         // reach the reflective fallback.
         if (instanceCreators.get(type) != null) {
@@ -223,9 +223,9 @@ public final class GenericTask implements ec.e_2, y6.a_2, DialogActionListener, 
         j.f_2 defaultConstructor = null;
         try {
             final AccessibleObject declaredConstructor = rawType.getDeclaredConstructor();
-            // Non-public no-argument constructors are made accessible through locker before use.
+            // Non-public no-argument constructors are made accessible through primary before use.
             if (!declaredConstructor.isAccessible()) {
-                ((m8.b_2) this.locker).a(declaredConstructor);
+                ((m8.b_2) this.primary).a(declaredConstructor);
             }
             defaultConstructor = new j.f_2(3, declaredConstructor);
         }
@@ -294,10 +294,10 @@ public final class GenericTask implements ec.e_2, y6.a_2, DialogActionListener, 
     }
 
     public CctBackendFactory getBackendFactory(final String name) {
-        // The metadata scan runs once; its result, even an empty map, is cached in locker for
+        // The metadata scan runs once; its result, even an empty map, is cached in primary for
         // later calls.
-        if (this.locker == null) {
-            final Context context = (Context) this.toBeLock;
+        if (this.primary == null) {
+            final Context context = (Context) this.secondary;
             BaseBundle bundle;
             try {
                 final PackageManager packageManager = context.getPackageManager();
@@ -348,9 +348,9 @@ public final class GenericTask implements ec.e_2, y6.a_2, DialogActionListener, 
                 }
                 backends = found;
             }
-            this.locker = backends;
+            this.primary = backends;
         }
-        final String className = (String) ((Map) this.locker).get(name);
+        final String className = (String) ((Map) this.primary).get(name);
         // An unknown name yields null rather than an exception, as do all the instantiation
         // failures below.
         if (className == null) {
@@ -380,19 +380,19 @@ public final class GenericTask implements ec.e_2, y6.a_2, DialogActionListener, 
 
     @Override
     public String toString() {
-        final int switching_field = this.switching_field;
-        if (switching_field != 7) {
-            if (switching_field != 8) {
+        final int kind = this.kind;
+        if (kind != 7) {
+            if (kind != 8) {
                 return super.toString();
             }
-            return this.toBeLock.toString();
+            return this.secondary.toString();
         }
         else {
             // Role 7 prints as "Name{k=v, k2=v2}" from the entries added by addKeyValue.
             final StringBuilder sb = new StringBuilder(100);
-            sb.append(this.locker.getClass().getSimpleName());
+            sb.append(this.primary.getClass().getSimpleName());
             sb.append('{');
-            final ArrayList list = (ArrayList) this.toBeLock;
+            final ArrayList list = (ArrayList) this.secondary;
             for (int size = list.size(), i = 0; i < size; ++i) {
                 sb.append((String) list.get(i));
                 if (i < size - 1) {
@@ -447,17 +447,17 @@ public final class GenericTask implements ec.e_2, y6.a_2, DialogActionListener, 
         return new scan.ResultPoint(x2 + (x - x2) / n2, y2 + (y - y2) / n2);
     }
 
-    public void addKeyValue(Object toBeLock, final String str) {
-        toBeLock = str + "=" + toBeLock;
-        ((ArrayList) this.toBeLock).add((Object) toBeLock);
+    public void addKeyValue(Object secondary, final String str) {
+        secondary = str + "=" + secondary;
+        ((ArrayList) this.secondary).add((Object) secondary);
     }
 
     @Override
     public void h(final vc.c_2 apiCall, final n0_2 apiResponse) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 18: {
-                qb.e_2 function2 = (qb.e_2) this.locker;
-                Context context = (Context) this.toBeLock;
+                qb.e_2 function2 = (qb.e_2) this.primary;
+                Context context = (Context) this.secondary;
                 LoginResponseModel loginResponseModel = (LoginResponseModel) apiResponse.b;
                 if (loginResponseModel != null) {
                     String authToken = loginResponseModel.getAuthToken();
@@ -495,7 +495,7 @@ public final class GenericTask implements ec.e_2, y6.a_2, DialogActionListener, 
                 return;
             }
             default: {
-                Context context2 = (Context) this.toBeLock;
+                Context context2 = (Context) this.secondary;
                 RegisterResponseDataModel registerResponseDataModel = (RegisterResponseDataModel) apiResponse.b;
                 if (registerResponseDataModel != null) {
                     boolean isSuccess = registerResponseDataModel.isSuccess();
@@ -505,9 +505,9 @@ public final class GenericTask implements ec.e_2, y6.a_2, DialogActionListener, 
                     if (!isSuccess) {
                         Log.d("retrofit_debug", registerResponseDataModel.getMessage());
                     }
-                    ((UiMessageHandler) this.locker).invoke(Boolean.valueOf(isSuccess), registerResponseDataModel.getMessage());
+                    ((UiMessageHandler) this.primary).invoke(Boolean.valueOf(isSuccess), registerResponseDataModel.getMessage());
                 } else {
-                    ((UiMessageHandler) this.locker).invoke(Boolean.FALSE, "Response body is null");
+                    ((UiMessageHandler) this.primary).invoke(Boolean.FALSE, "Response body is null");
                 }
                 return;
             }
@@ -516,12 +516,12 @@ public final class GenericTask implements ec.e_2, y6.a_2, DialogActionListener, 
 
     @Override
     public void m(final vc.c_2 apiCall, final Throwable t) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 18:
-                ((qb.e_2) this.locker).h(Boolean.FALSE, String.valueOf(t.getMessage()));
+                ((qb.e_2) this.primary).h(Boolean.FALSE, String.valueOf(t.getMessage()));
                 return;
             default:
-                ((UiMessageHandler) this.locker).invoke(Boolean.FALSE, String.valueOf(t.getMessage()));
+                ((UiMessageHandler) this.primary).invoke(Boolean.FALSE, String.valueOf(t.getMessage()));
                 return;
         }
     }
@@ -530,106 +530,106 @@ public final class GenericTask implements ec.e_2, y6.a_2, DialogActionListener, 
     public void f(p0.r_2 task) {
         // Dropping the completer from the pending map once the task finishes keeps the map from
         // growing.
-        Map pending = (Map) ((e6.i_2) this.locker).g;
-        y6.b_2 taskCompleter = (y6.b_2) this.toBeLock;
+        Map pending = (Map) ((e6.i_2) this.primary).g;
+        y6.b_2 taskCompleter = (y6.b_2) this.secondary;
         pending.remove(taskCompleter);
     }
 
     @Override
     public void onCancel() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 11:
-                ((CommonDialog) this.locker).dismiss();
+                ((CommonDialog) this.primary).dismiss();
                 return;
             default:
-                ((CommonDialog) this.locker).dismiss();
+                ((CommonDialog) this.primary).dismiss();
                 return;
         }
     }
 
     public GenericTask(final v8.b_2 bitMatrix) throws p8.j_2 {
-        this.switching_field = 1;
-        this.toBeLock = bitMatrix;
-        this.locker = new w8.a_2(bitMatrix);
+        this.kind = 1;
+        this.secondary = bitMatrix;
+        this.primary = new w8.a_2(bitMatrix);
     }
 
-    public GenericTask(final int switching_field, final boolean b) {
-        this.switching_field = switching_field;
+    public GenericTask(final int kind, final boolean b) {
+        this.kind = kind;
     }
 
     /**
      * Each role gets its own pair of fresh containers; any role not listed falls to the Rect pair.
      */
     public GenericTask(final int n) {
-        this.switching_field = n;
-        final int switching_field = this.switching_field;
-        if (switching_field != 8) {
-            if (switching_field == 9) {
-                this.toBeLock = new SparseIntArray();
-                this.locker = new SparseIntArray();
+        this.kind = n;
+        final int kind = this.kind;
+        if (kind != 8) {
+            if (kind == 9) {
+                this.secondary = new SparseIntArray();
+                this.primary = new SparseIntArray();
                 return;
             }
-            if (switching_field != 10) {
-                if (switching_field != 13) {
-                    this.toBeLock = new Rect();
-                    this.locker = new Rect();
+            if (kind != 10) {
+                if (kind != 13) {
+                    this.secondary = new Rect();
+                    this.primary = new Rect();
                     return;
                 }
-                this.toBeLock = new LinkedHashMap();
-                this.locker = new LinkedHashMap();
+                this.secondary = new LinkedHashMap();
+                this.primary = new LinkedHashMap();
             }
             else {
-                this.toBeLock = new ArrayList();
-                this.locker = new ArrayList();
+                this.secondary = new ArrayList();
+                this.primary = new ArrayList();
             }
         }
         else {
             // Role 8 starts with no instance creators registered.
             final Map emptyMap = Collections.emptyMap();
-            this.locker = m8.b_2.a;
-            this.toBeLock = emptyMap;
+            this.primary = m8.b_2.a;
+            this.secondary = emptyMap;
         }
     }
 
-    public GenericTask(final Object locker) {
-        this.switching_field = 7;
-        this.locker = locker;
-        this.toBeLock = new ArrayList();
+    public GenericTask(final Object primary) {
+        this.kind = 7;
+        this.primary = primary;
+        this.secondary = new ArrayList();
     }
 
     public GenericTask(final androidx.compose.ui.node.a_2 node) {
-        this.switching_field = 17;
-        this.toBeLock = node;
-        this.locker = q0.p_2.F(null, q0.n0_2.i);
+        this.kind = 17;
+        this.secondary = node;
+        this.primary = q0.p_2.F(null, q0.n0_2.i);
     }
 
-    public GenericTask(final int switching_field, final Object toBeLock) {
-        this.switching_field = switching_field;
-        this.toBeLock = toBeLock;
-        this.locker = null;
+    public GenericTask(final int kind, final Object secondary) {
+        this.kind = kind;
+        this.secondary = secondary;
+        this.primary = null;
     }
 
-    public GenericTask(final int switching_field, final Object locker, final Object toBeLock, final boolean b) {
-        this.switching_field = switching_field;
-        this.locker = locker;
-        this.toBeLock = toBeLock;
+    public GenericTask(final int kind, final Object primary, final Object secondary, final boolean b) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
-    public GenericTask(final IxsaVikDatabase_Impl toBeLock) {
-        this.switching_field = 0;
-        this.toBeLock = toBeLock;
-        this.locker = new EntityInsertAdapter(7);
+    public GenericTask(final IxsaVikDatabase_Impl secondary) {
+        this.kind = 0;
+        this.secondary = secondary;
+        this.primary = new EntityInsertAdapter(7);
     }
 
-    public GenericTask(final Animator locker) {
-        this.switching_field = 2;
-        this.toBeLock = null;
-        this.locker = locker;
+    public GenericTask(final Animator primary) {
+        this.kind = 2;
+        this.secondary = null;
+        this.primary = primary;
     }
 
-    public GenericTask(final Object toBeLock, final int n, final Object locker) {
-        this.switching_field = n;
-        this.toBeLock = toBeLock;
-        this.locker = locker;
+    public GenericTask(final Object secondary, final int n, final Object primary) {
+        this.kind = n;
+        this.secondary = secondary;
+        this.primary = primary;
     }
 }

@@ -78,36 +78,36 @@ public final class ImagePickResultHandler implements ActivityResultCallback {
                             StringBuilder builder = new StringBuilder().append(settingActivity.getFilesDir().getAbsolutePath());
                             String separator = File.separator;
                             String filePath = StringConcat.join(builder, separator, "cache");
-                            File testImagePath = new File(filePath);
-                            if (!testImagePath.exists()) {
-                                testImagePath.mkdir();
+                            File cacheFolder = new File(filePath);
+                            if (!cacheFolder.exists()) {
+                                cacheFolder.mkdir();
                             }
                             // Always writes to the same name, so each pick replaces the previous
                             // avatar.
-                            File copyFromFile2 = new File(filePath + separator + "userAvatarImage.jpg");
-                            if (copyFromFile2.exists() || copyFromFile2.createNewFile()) {
+                            File avatarFile = new File(filePath + separator + "userAvatarImage.jpg");
+                            if (avatarFile.exists() || avatarFile.createNewFile()) {
                                 try {
-                                    FileChannel inputCan = new FileInputStream(file).getChannel();
-                                    FileChannel outputCan = new FileOutputStream(copyFromFile2).getChannel();
+                                    FileChannel input = new FileInputStream(file).getChannel();
+                                    FileChannel output = new FileOutputStream(avatarFile).getChannel();
                                     try {
-                                        Intrinsics.checkNotNull(inputCan);
+                                        Intrinsics.checkNotNull(input);
                                         // Copies the whole source in one call, starting at offset
                                         // 0.
-                                        inputCan.transferTo(0, inputCan.size(), outputCan);
+                                        input.transferTo(0, input.size(), output);
                                     } catch (Throwable error) {
                                         // On failure both channels are closed before the error is
                                         // rethrown.
-                                        if (inputCan != null) {
-                                            inputCan.close();
+                                        if (input != null) {
+                                            input.close();
                                         }
-                                        if (outputCan != null) {
-                                            outputCan.close();
+                                        if (output != null) {
+                                            output.close();
                                         }
                                         throw error;
                                     }
-                                    inputCan.close();
-                                    if (outputCan != null) {
-                                        outputCan.close();
+                                    input.close();
+                                    if (output != null) {
+                                        output.close();
                                     }
                                 } catch (Exception e) {
                                     e.getMessage();

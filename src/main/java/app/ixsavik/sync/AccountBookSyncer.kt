@@ -481,10 +481,11 @@ object AccountBookSyncer {
         // an account book with the same share link is already stored
         // The share link is built as ownerEmail + "&" + shareCode, the same form
         // saveAccountBookDetails writes. A link stored in any other form never matches.
-        if (connect.getAll().any { it.shareLink == shareLink }) {
+        val stored = connect.getAll()
+        if (stored.any { it.shareLink == shareLink }) {
             return
         }
-        for (existing in connect.getAll()) {
+        for (existing in stored) {
             // Every stored account book is deselected, since the new book becomes the selected one.
             connect.setDefault(false, existing.accountBookId)
         }

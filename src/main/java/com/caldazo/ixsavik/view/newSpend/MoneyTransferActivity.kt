@@ -77,13 +77,7 @@ class MoneyTransferActivity : BaseActivity() {
             // Selection is rebuilt by index into members, so selectedItems only ever holds
             // positions that exist in the current member list.
             activity.members.forEachIndexed { index, member ->
-                val matched = settlementMemberList.any { settlementMember ->
-                    if (member.memberId >= 0 && settlementMember.memberId >= 0) {
-                        member.memberId == settlementMember.memberId
-                    } else {
-                        member.name == settlementMember.name && member.headerImageString == settlementMember.headerImageString
-                    }
-                }
+                val matched = settlementMemberList.any { activity.isSameMember(member, it) }
                 if (matched) {
                     selectedItems.add(index)
                 }

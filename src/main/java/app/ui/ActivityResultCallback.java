@@ -60,8 +60,7 @@ public final class ActivityResultCallback implements Function2, qb.e_2 {
                 }
                 passwordBaseBinding.progressBar.setVisibility(4);
                 if (booleanValue) {
-                    PreferencesUtils.putString(resetPasswordActivity, "kPassword", (String) this.payload);
-                    Intent intent = new Intent(resetPasswordActivity, RegisterSuccessActivity.class);
+                    Intent intent = new Intent(resetPasswordActivity, RegisterSuccessActivity.class).putExtra("kPassword", (String) this.payload);
                     intent.putExtra("kString", resetPasswordActivity.getResources().getString(R.string.resetPasswordSuccess));
                     resetPasswordActivity.startActivity(intent);
                     resetPasswordActivity.finish();

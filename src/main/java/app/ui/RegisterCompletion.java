@@ -5,8 +5,6 @@ import android.content.Intent;
 import com.caldazo.ixsavik.view.RegisterActivity;
 import com.caldazo.ixsavik.view.VerifyEmailActivity;
 
-import prefs.PreferencesUtils;
-
 public final class RegisterCompletion implements Runnable {
     public final RegisterActivity activity;
     public final boolean success;
@@ -40,8 +38,8 @@ public final class RegisterCompletion implements Runnable {
                 int i3 = RegisterActivity.$stable;
                 registerActivity.setLoading(false);
                 if (z) {
-                    PreferencesUtils.setString(registerActivity, "kPassword", (String) registerActivity.password.getValue());
-                    registerActivity.startActivity(new Intent(registerActivity, VerifyEmailActivity.class));
+                    // The password goes along with the screens for the log-in after verification, not into the settings file.
+                    registerActivity.startActivity(new Intent(registerActivity, VerifyEmailActivity.class).putExtra("kPassword", (String) registerActivity.password.getValue()));
                     registerActivity.finish();
                 } else {
                     registerActivity.showError(str);

@@ -35,7 +35,7 @@ public final class RegisterSuccessClickListener implements View.OnClickListener 
                 if (buttonTitleBaseBinding != null) {
                     buttonTitleBaseBinding.messageText.setText("");
                     SharedPreferences sharedPreferences = activity.getSharedPreferences("ixsaVikSettingFile", 0);
-                    Pair[] pairArr = {new Pair("email", sharedPreferences.getString("kUserEmail", "")), new Pair("password", activity.getSharedPreferences("ixsaVikSettingFile", 0).getString("kPassword", ""))};
+                    Pair[] pairArr = {new Pair("email", sharedPreferences.getString("kUserEmail", "")), new Pair("password", java.util.Objects.toString(activity.getIntent().getStringExtra("kPassword"), ""))};
                     SessionUtils.post(activity, MapUtils.mapOf(pairArr), new ActivityCallback(activity, 2));
                     return;
                 }

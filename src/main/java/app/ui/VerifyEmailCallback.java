@@ -52,6 +52,7 @@ public final class VerifyEmailCallback implements Function2, qb.e_2 {
                     verifyCodeBaseBinding3.errorText.setVisibility(4);
                     Intent intent = new Intent(activity, RegisterSuccessActivity.class);
                     intent.putExtra("kString", activity.getResources().getString(R.string.registerSuccess));
+                    intent.putExtra("kPassword", activity.getIntent().getStringExtra("kPassword"));
                     activity.startActivity(intent);
                     activity.finish();
                 } else {

@@ -57,7 +57,7 @@ public class SignInTest {
     }
 
     /** Signs up on the register screen and confirms the email with the PIN the server mailed. */
-    public static void signUp(String name, String email, String password) throws InterruptedException {
+    public static Intent signUp(String name, String email, String password) throws InterruptedException {
         Intent verify = register(name, email, password);
         VerifyEmailActivity check = Robolectric.buildActivity(VerifyEmailActivity.class, verify).setup().get();
         String first = server.AppServer.start().pinOf(email);
@@ -69,6 +69,7 @@ public class SignInTest {
         Intent success = ComposeTree.next(check);
         assertNotNull(String.valueOf(check.binding.errorText.getText()), success);
         assertEquals(RegisterSuccessActivity.class.getName(), success.getComponent().getClassName());
+        return success;
     }
 
     @Test
@@ -80,6 +81,17 @@ public class SignInTest {
         assertEquals("Ann", s.getString("kUserName", ""));
         assertEquals("ann@example.com", s.getString("kUserEmail", ""));
         assertTrue(login.isFinishing());
+    }
+
+    /** The success screen's log-in uses the password that the sign-up screens hand on; the settings file never holds it. */
+    @Test
+    public void theSuccessScreenLogsInWithoutStoringThePassword() throws Exception {
+        RegisterSuccessActivity page = Robolectric.buildActivity(RegisterSuccessActivity.class, signUp("Dan", "dan@example.com", "secret3")).setup().get();
+        assertTrue(!settings(page).contains("kPassword"));
+        page.binding.submitButton.performClick();
+        for (int i = 0; i < 50 && !page.isFinishing(); i++) ComposeTree.settle();
+        assertTrue(String.valueOf(page.binding.messageText.getText()), page.isFinishing());
+        assertTrue(settings(page).getString("kAuthToken", "").length() > 0);
     }
 
     @Test
@@ -106,6 +118,7 @@ public class SignInTest {
         page.binding.confirmButton.performClick();
         for (int i = 0; i < 50 && !page.isFinishing(); i++) ComposeTree.settle();
         assertTrue(String.valueOf(page.binding.errorText.getText()), page.isFinishing());
+        assertTrue(!settings(page).contains("kPassword"));
 
         assertTrue(!logIn("cat@example.com", "old-one").isFinishing());
         assertTrue(logIn("cat@example.com", "new-one").isFinishing());

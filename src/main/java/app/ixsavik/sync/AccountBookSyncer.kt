@@ -293,9 +293,8 @@ object AccountBookSyncer {
         val result = exchangeDao.getExchanges(exchangeRate.originalCode, accountBookId, exchangeRate.targetCode)
 
         if (result.isEmpty()) {
-            // The stored rate is the reciprocal of the received one. For example, a received rate
-            // of 4.0 is stored as 0.25. saveAccountBook stores received rates without inverting
-            // them.
+            // The stored rate is the reciprocal of the received one (the upload sends 1 / rate). For
+            // example, a received rate of 4.0 is stored as 0.25, as saveAccountBook stores it.
             val exchange = CurrencyExchange(0, accountBookId, (1 / exchangeRate.currencyRate), exchangeRate.originalCode, exchangeRate.targetCode, false, exchangeRate.idAtServer)
             exchangeDao.insertExchangeRate(exchange)
         } else {
@@ -514,7 +513,7 @@ object AccountBookSyncer {
         }
         for (rate in accountBook.exchangeRates) {
             val exchangeDao = database.currencyExchangeDao()
-            val exchange = CurrencyExchange(0, accountBookId, rate.currencyRate, rate.originalCode, rate.targetCode, false, rate.idAtServer)
+            val exchange = CurrencyExchange(0, accountBookId, 1 / rate.currencyRate, rate.originalCode, rate.targetCode, false, rate.idAtServer)
             exchangeDao.insertExchangeRate(exchange)
         }
     }

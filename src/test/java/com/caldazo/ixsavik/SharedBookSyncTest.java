@@ -170,6 +170,19 @@ public class SharedBookSyncTest {
     }
 
     @Test
+    public void aRateOfTheSharedBookIsTheSameOnTheOtherCopy() throws Exception {
+        ((IxsaVikApp) RuntimeEnvironment.getApplication()).getDatabase().currencyExchangeDao()
+                .insertExchangeRate(new app.model.CurrencyExchange(0, 1, 4.0, "USD", "CNY", false, -1L), null);
+        sharedWithSecondInstall("Ivy", "ivy@example.com");
+        switchDevice("A", "B");
+        ActivityController<AccountBookDetailActivity> b = Robolectric.buildActivity(AccountBookDetailActivity.class).setup();
+        ComposeTree.settle();
+        List<?> rates = (List<?>) ((IxsaVikApp) RuntimeEnvironment.getApplication()).getDatabase().currencyExchangeDao()
+                .getExchanges("USD", b.get().accountBookId, "CNY", null);
+        assertEquals(4.0, ((app.model.CurrencyExchange) rates.get(0)).currencyRate, 1e-9);
+    }
+
+    @Test
     public void syncOfABookNoLongerSharedShowsTheServersMessage() throws Exception {
         String shareLink = sharedWithSecondInstall("Ben", "ben@example.com");
 

@@ -728,7 +728,7 @@ object DatabaseServiceProvider {
     suspend fun importExchangeRate( database: IxsaVikDatabase,
                                                 data:ExchangeRateDataModel, accountBookId:Int){
         database.currencyExchangeDao.insert(
-            CurrencyExchange(0, accountBookId, data.currencyRate, data.originalCode, data.targetCode, true, data.idAtServer))
+            CurrencyExchange(0, accountBookId, 1/data.currencyRate, data.originalCode, data.targetCode, true, data.idAtServer))
     }
 
     // Stores the inverse of the server rate, inserting a new pair if none exists locally
@@ -738,8 +738,7 @@ object DatabaseServiceProvider {
         val localData =
             currencyExchangeDao.getCurrencyRates(data.originalCode, data.targetCode, accountBookId)
         if (localData.isEmpty() == true) {
-            // This is the inverse as in the update branch, unlike importExchangeRate, which stores
-            // the server rate as given.
+            // This is the inverse as in the update branch and in importExchangeRate.
             val exchangePair = CurrencyExchange(0, accountBookId, 1/data.currencyRate, data.originalCode, data.targetCode, true, data.idAtServer)
             currencyExchangeDao.insert(exchangePair)
         } else {

@@ -402,7 +402,6 @@ class MoneyTransferActivity : BaseActivity() {
                     onDecreaseReceiverCount = { },
                     onReceiverValueChanged = { index, value ->
                         receivers[index] = receivers[index].copy(settlementValue = value)
-                        applyReceiverShares(settlementValue2)
                     },
                     onSenderValueChanged = { index, value ->
                         setSplitLocked(true)

@@ -55,8 +55,8 @@ public class MoneyTransferActivityTest {
         assertEquals(ann, ((SettleAcceptPayMember) settlement.acceptPayMemberList.get(0)).memberId);
     }
 
-    @Test
-    public void receiversFollowTheChecks() throws Exception {
+    /** The transfer screen of Ann (owed 20), Bob (owes 20) and Cy, on its Receivers tab. */
+    static MoneyTransferActivity receiversTab() throws Exception {
         ArrayList<MemberViewModel> members = new ArrayList<>();
         members.add(new MemberViewModel("Ann", "member1", 1, 20.0, true, 0.0, -1L, false, true));
         members.add(new MemberViewModel("Bob", "member2", 2, -20.0, false, 0.0, -1L, false, true));
@@ -67,9 +67,24 @@ public class MoneyTransferActivityTest {
         ComposeTree.settle();
 
         ComposeTree.click(activity, "Receivers");
+        return activity;
+    }
+
+    @Test
+    public void receiversFollowTheChecks() throws Exception {
+        MoneyTransferActivity activity = receiversTab();
         ComposeTree.click(activity, "Cy");
         ComposeTree.click(activity, "Ann");
         assertEquals(1, activity.getReceivers().size());
         assertEquals("Cy", activity.getReceivers().get(0).getName());
+    }
+
+    @Test
+    public void aTypedReceiverAmountStays() throws Exception {
+        MoneyTransferActivity activity = receiversTab();
+        ComposeTree.click(activity, "Cy");
+        assertEquals(10.0, activity.getReceivers().get(1).getSettlementValue(), 0);
+        ComposeTree.type(activity, 0, "15");
+        assertEquals(15.0, activity.getReceivers().get(0).getSettlementValue(), 0);
     }
 }

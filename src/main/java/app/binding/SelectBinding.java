@@ -38,9 +38,9 @@ public final class SelectBinding extends SelectBaseBinding{
     }
     private SelectBinding(View root, Object[] bindings) {
         // Argument order matters. bt_select (slot 2) becomes leftImage, imageView (slot 1) becomes
-        // rightImage, label_description (slot 5) becomes titleView and label_title (slot 4)
+        // rightImage, label_title (slot 4) becomes titleView and label_description (slot 5)
         // becomes descriptionView.
-        super(root, (android.widget.ImageView) bindings[2], (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[4]
+        super(root, (android.widget.ImageView) bindings[2], (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5]
         );
         final android.widget.TextView informationLabel = (android.widget.TextView) bindings[3];
         final android.view.View underLine = (android.view.View) bindings[6];

@@ -265,12 +265,12 @@ class CallbackHolder : m3.d_2, androidx.lifecycle.a0_2, q3.q_2,
         modelClass: Class<*>,
         extras: f4.c_2,
     ): androidx.lifecycle.o0_2 {
-        var viewModel: androidx.lifecycle.l0? = null
-        // The loop does not stop on a match, so duplicate initializers for one class still produce
-        // a single model.
+        var viewModel: androidx.lifecycle.o0_2? = null
+        // The loop does not stop on a match, so of duplicate initializers for one class the last
+        // one's model is returned.
         for (initializer in target as Array<f4.d_2>) {
             if (initializer.a == modelClass) {
-                viewModel = androidx.lifecycle.l0()
+                viewModel = initializer.b.invoke(extras) as androidx.lifecycle.o0_2
             }
         }
         // A class with no registered initializer fails with IllegalArgumentException rather than

@@ -88,7 +88,8 @@ object CacheDataUtility {
         }
     }
 
-    fun getFileBitmap(context: Context, fileName: String, width: Int, height: Int): Bitmap {
+    /** Null when the file is missing or can't be decoded. */
+    fun getFileBitmap(context: Context, fileName: String, width: Int, height: Int): Bitmap? {
         val path = defaultAppCacheDirectory(context) + File.separator + fileName
         val options = BitmapFactory.Options()
         // Read only the image size first so the sample size can be computed

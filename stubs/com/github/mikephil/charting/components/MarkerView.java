@@ -13,7 +13,7 @@ public class MarkerView extends RelativeLayout implements IMarker {
 
     public MarkerView(Context context, int layoutResource) {
         super(context);
-        if (layoutResource != 0) LayoutInflater.from(context).inflate(layoutResource, this);
+        LayoutInflater.from(context).inflate(layoutResource, this);
     }
 
     public Chart<?> getChartView() { return chartView; }

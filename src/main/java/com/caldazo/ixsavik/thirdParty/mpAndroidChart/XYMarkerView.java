@@ -1,9 +1,9 @@
 package com.caldazo.ixsavik.thirdParty.mpAndroidChart;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.widget.TextView;
 
+import com.caldazo.ixsavik.R;
 import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.formatter.IAxisValueFormatter;
@@ -27,11 +27,9 @@ public class XYMarkerView extends MarkerView {
     private final DecimalFormat mFormat = new DecimalFormat("###,###,###,##0.##");
 
     public XYMarkerView(Context context, IAxisValueFormatter xAxisValueFormatter) {
-        super(context, 0);
+        super(context, R.layout.xy_marker_view);
         mXAxisValueFormatter = xAxisValueFormatter;
-        mContent = new TextView(context);
-        mContent.setTextColor(Color.WHITE);
-        addView(mContent);
+        mContent = findViewById(R.id.tvContent);
     }
 
     @Override

@@ -5,7 +5,8 @@ import qb.Function0;
 import qb.Function2;
 
 /**
- * kind 0 draws the delete button; any other value draws the add-note button.
+ * The restart of the composable that made it: kind 0 redraws DeleteButton, any other value
+ * SpendDeleteButton (its twin of SplitSpendSheet).
  */
 public final class SpendComposeWrapper implements Function2 {
     public final int kind;
